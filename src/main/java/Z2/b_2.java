@@ -1,0 +1,7 @@
+package Z2;
+
+/**
+ * Marker interface adding nothing beyond KMappedMarker.
+ */
+public interface b_2 extends KMappedMarker {
+}

@@ -1,0 +1,43 @@
+package app.account;
+
+public final class ClearSessionAction extends Q2.j_2 implements X2.e_2 {
+    public Object prefs;
+
+    @Override
+    public final Object g(Object prefsValue, Object completion) {
+        ClearSessionAction create = (ClearSessionAction) n((O2.d_2) completion, (F1.b_2) prefsValue);
+        K2.A_2 unit = K2.A_2.a;
+        create.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 n(O2.d_2 completion, Object value) {
+        ClearSessionAction action = new ClearSessionAction(2, completion);
+        action.prefs = value;
+        return action;
+    }
+
+    /**
+     * Removes the tokens, cached user and last notification id. Device id, base URL, theme, font
+     * scale, biometric and reminders stay.
+     */
+    @Override
+    public final Object q(Object result) {
+        K2.a.e(result);
+        F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
+        F1.d_2 accessKeyVal = PreferenceKeys.accessKey;
+        mutablePrefs.d(accessKeyVal);
+        F1.d_2 refreshKeyVal = PreferenceKeys.refreshKey;
+        mutablePrefs.d(refreshKeyVal);
+        F1.d_2 cachedUserVal = PreferenceKeys.cachedUserKey;
+        mutablePrefs.d(cachedUserVal);
+        F1.d_2 lastNotifIdVal = PreferenceKeys.lastNotifIdKey;
+        mutablePrefs.d(lastNotifIdVal);
+        return K2.A_2.a;
+    }
+
+    public ClearSessionAction(int arity, O2.d_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,23 @@
+package app.account;
+
+/**
+ * Per-call state for c on the wrapping flow.
+ */
+public final class FirstValueContinuation extends Q2.c_2 {
+    public Object result;
+    public int label;
+    public final B1.y_2 this$0;
+
+    public FirstValueContinuation(B1.y_2 flow, O2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = flow;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters c with this object; only result and label carry over.
+        return this.this$0.c(null, this);
+    }
+}

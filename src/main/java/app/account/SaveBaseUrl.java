@@ -1,0 +1,41 @@
+package app.account;
+
+/**
+ * Edit that writes one base URL into the given prefs.
+ */
+public final class SaveBaseUrl extends Q2.j_2 implements X2.e_2 {
+    public final String what$id;
+    public Object prefs;
+
+    public SaveBaseUrl(String baseUrl, O2.d_2 continuation) {
+        super(2, continuation);
+        this.what$id = baseUrl;
+    }
+
+    @Override
+    public final Object g(Object prefsValue, Object completion) {
+        // The action is rebuilt for these prefs and run immediately. Unit is returned.
+        SaveBaseUrl create = (SaveBaseUrl) n((O2.d_2) completion, (F1.b_2) prefsValue);
+        K2.A_2 unit = K2.A_2.a;
+        create.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 n(O2.d_2 completion, Object value) {
+        // A copy carries the same URL, bound to the prefs value.
+        SaveBaseUrl action = new SaveBaseUrl(this.what$id, completion);
+        action.prefs = value;
+        return action;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K2.a.e(result);
+        F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
+        F1.d_2 baseUrlKeyVal = PreferenceKeys.baseUrlKey;
+        // Overwrites any base URL already stored.
+        mutablePrefs.e(baseUrlKeyVal, this.what$id);
+        return K2.A_2.a;
+    }
+}

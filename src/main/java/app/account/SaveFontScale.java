@@ -1,0 +1,42 @@
+package app.account;
+
+/**
+ * Edit that writes the font scale into the given prefs.
+ */
+public final class SaveFontScale extends Q2.j_2 implements X2.e_2 {
+    public final float what$id;
+    public Object prefs;
+
+    public SaveFontScale(float scale, O2.d_2 continuation) {
+        super(2, continuation);
+        this.what$id = scale;
+    }
+
+    @Override
+    public final Object g(Object prefsValue, Object completion) {
+        // The action is rebuilt for these prefs and run immediately. Unit is returned.
+        SaveFontScale create = (SaveFontScale) n((O2.d_2) completion, (F1.b_2) prefsValue);
+        K2.A_2 unit = K2.A_2.a;
+        create.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 n(O2.d_2 completion, Object value) {
+        // A copy carries the same scale, bound to the prefs value.
+        SaveFontScale action = new SaveFontScale(this.what$id, completion);
+        action.prefs = value;
+        return action;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K2.a.e(result);
+        F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
+        F1.d_2 fontScaleVal = PreferenceKeys.fontScaleKey;
+        // The scale is boxed as a Float, so font_scale is always saved as a float value.
+        Float valueOf = new Float(this.what$id);
+        mutablePrefs.e(fontScaleVal, valueOf);
+        return K2.A_2.a;
+    }
+}

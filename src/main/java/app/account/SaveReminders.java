@@ -1,0 +1,41 @@
+package app.account;
+
+/**
+ * Edit that writes the reminders string into the given prefs.
+ */
+public final class SaveReminders extends Q2.j_2 implements X2.e_2 {
+    public final String what$id;
+    public Object prefs;
+
+    public SaveReminders(String reminders, O2.d_2 continuation) {
+        super(2, continuation);
+        this.what$id = reminders;
+    }
+
+    @Override
+    public final Object g(Object prefsValue, Object completion) {
+        // The action is rebuilt for these prefs and run immediately. Unit is returned.
+        SaveReminders create = (SaveReminders) n((O2.d_2) completion, (F1.b_2) prefsValue);
+        K2.A_2 unit = K2.A_2.a;
+        create.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final O2.d_2 n(O2.d_2 completion, Object value) {
+        // A copy carries the same reminders value, bound to the prefs value.
+        SaveReminders action = new SaveReminders(this.what$id, completion);
+        action.prefs = value;
+        return action;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K2.a.e(result);
+        F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
+        F1.d_2 remindersVal = PreferenceKeys.remindersKey;
+        // Overwrites any reminders value already stored.
+        mutablePrefs.e(remindersVal, this.what$id);
+        return K2.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.account;
+
+import m3.Y_2;
+
+/**
+ * The only saved slot here is dishes; this class has no L$0 field.
+ */
+public final class SessionFlowContinuation extends Q2.c_2 {
+    public Y_2 dishes;
+    public Object result;
+    public int label;
+    public final AccountViewModel this$0;
+
+    public SessionFlowContinuation(AccountViewModel viewModel, Q2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The step stays in the low 31 bits while the top bit is set.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.checkChats(this);
+    }
+}

@@ -1,0 +1,120 @@
+package app.chat;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a0_2;
+
+import j3.k0_2;
+
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import L2.CollectionsKt;
+import L2.EmptyList;
+
+import m3.H_2;
+import m3.M_2;
+import m3.Y_2;
+
+/**
+ * Each H_2 exposes its Y_2 state. Only the Y_2 fields are written inside this class.
+ */
+public final class ChatViewModel extends ViewModel {
+    public final H_2 cards;
+    public final Y_2 cardsState;
+    public final H_2 chatId;
+    public final Y_2 chatIdState;
+    public final H_2 busy;
+    public final Y_2 busyState;
+    public final H_2 messages;
+    public final Y_2 messagesState;
+    public final H_2 tools;
+    public final Y_2 toolsState;
+    public k0_2 sendJob;
+
+    public ChatViewModel() {
+        EmptyList empty = EmptyList.INSTANCE;
+        this.cardsState = M_2.c(empty);
+        this.cards = new H_2(cardsState);
+        this.chatIdState = M_2.c(null);
+        this.chatId = new H_2(chatIdState);
+        this.messagesState = M_2.c(empty);
+        this.messages = new H_2(messagesState);
+        this.busyState = M_2.c(Boolean.FALSE);
+        this.busy = new H_2(busyState);
+        this.toolsState = M_2.c(empty);
+        this.tools = new H_2(toolsState);
+        // Loading starts as soon as the view model is created.
+        load();
+    }
+
+    public final void load() {
+        j3.x_2.t(a0_2.l(this), null, null, new ChatListLoader(this, null), 3);
+    }
+
+    public final void openChat(long id) {
+        Y_2 chatIdFlow = this.chatIdState;
+        Long value = (Long) chatIdFlow.getValue();
+        Y_2 messagesFlow = this.messagesState;
+        // Reopening the current chat is skipped only while its messages are loaded. An empty list
+        // triggers a reload.
+        if (value != null && value.longValue() == id && !((Collection) messagesFlow.getValue()).isEmpty()) {
+            return;
+        }
+        Long valueOf = Long.valueOf(id);
+        chatIdFlow.getClass();
+        // The id and message list are reset before loading, so the previous chat's messages aren't
+        // shown under the new id.
+        chatIdFlow.j(null, valueOf);
+        EmptyList empty = EmptyList.INSTANCE;
+        messagesFlow.getClass();
+        messagesFlow.j(null, empty);
+        j3.x_2.t(a0_2.l(this), null, null, new MessagesLoader(this, id, null), 3);
+    }
+
+    public final void sendMessage(String str) {
+        Y2.k_2.f("text", str);
+        Long l2 = (Long) this.chatIdState.getValue();
+        if (l2 == null) {
+            return;
+        }
+        long longValue = l2.longValue();
+        String strTrim = g3.k_2.z0(str).toString();
+        Y_2 toolsFlow = this.toolsState;
+        List list = (List) toolsFlow.getValue();
+        // Nothing is sent when the trimmed text is empty and no tools are pending.
+        if (strTrim.length() == 0 && list.isEmpty()) {
+            return;
+        }
+        Y_2 busyFlow = this.busyState;
+        // Only one send runs at a time. Calls made while busy are dropped.
+        if (((Boolean) busyFlow.getValue()).booleanValue()) {
+            return;
+        }
+        EmptyList empty = EmptyList.INSTANCE;
+        toolsFlow.getClass();
+        // Pending tools are cleared before the send starts. The captured list still goes with the
+        // send.
+        toolsFlow.j(null, empty);
+        Boolean bool = Boolean.TRUE;
+        busyFlow.getClass();
+        busyFlow.j(null, bool);
+        String string = OffsetDateTime.now().toString();
+        Y2.k_2.e("toString(...)", string);
+        // A send with only attachments shows a fixed placeholder text.
+        String shownText = strTrim.length() == 0 ? "[Фото]" : strTrim;
+        // Ids -1 and -2 mark the local user message and the streaming reply. Mask 96 forces
+        // streaming off and keeps the list as attachments.
+        Message2 user = new Message2(-1L, "user", shownText, empty, string, false, list, 96);
+        // Mask 192 keeps streaming on and empties the attachments.
+        Message2 assistantMessage = new Message2(-2L, "assistant", "", empty, string, true, null, 192);
+        Y_2 messagesFlow = this.messagesState;
+        ArrayList list2 = CollectionsKt.plus(CollectionsKt.plus((Collection) messagesFlow.getValue(), user), assistantMessage);
+        messagesFlow.getClass();
+        messagesFlow.j(null, list2);
+        Y2.r_2 holder = new Y2.r_2();
+        // The job is kept so a cancel action can stop this send.
+        this.sendJob = j3.x_2.t(a0_2.l(this), null, null, new ChatMessagesLoader(longValue, strTrim, list, holder, this, null), 3);
+    }
+}

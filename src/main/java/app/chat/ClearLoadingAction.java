@@ -1,0 +1,53 @@
+package app.chat;
+
+import W.W_2;
+
+import androidx.lifecycle.a0_2;
+
+/**
+ * Click handler that passes one of three confirm tasks to j3.x_2.t with the view model's a0_2.l
+ * scope, then hides the dialog.
+ */
+public final class ClearLoadingAction implements X2.a {
+    public final int variant;
+    public final ChatViewModel viewModel;
+    public final W_2 dialogState;
+
+    public ClearLoadingAction(ChatViewModel viewModel, W_2 dialogState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        K2.A_2 unit = K2.A_2.a;
+        W_2 dialogState = this.dialogState;
+        ChatViewModel chatViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                {
+                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new PrimaryConfirmTask(chatViewModel, null), 3);
+                    Object marker = ChatScreen.marker;
+                    // The dialog flag is set to false as soon as j3.x_2.t returns. This method
+                    // does not wait for the task to finish.
+                    dialogState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 1:
+                {
+                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new SecondaryConfirmTask(chatViewModel, null), 3);
+                    Object marker = ChatScreen.marker;
+                    dialogState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            default:
+                {
+                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new DefaultConfirmTask(chatViewModel, null), 3);
+                    Object marker = ChatScreen.marker;
+                    dialogState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+/**
+ * Удаляет текущий чат, сбрасывает его id и перезагружает экран. Если чата ещё нет — нечего удалять.
+ */
+internal suspend fun deleteChatTask(viewModel: ChatViewModel) {
+    val chatId = viewModel.chatIdState.value ?: return
+    try {
+        AppContainer.getApi().client.delete("/chats/$chatId")
+        // The id is cleared only after the server delete succeeds. load then runs with no current
+        // chat.
+        viewModel.chatIdState.value = null
+        viewModel.load()
+    } catch (e: Exception) {
+        AppContainer.getSession().d(e)
+    }
+}

@@ -1,0 +1,21 @@
+package app.measurements
+
+import app.account.AppContainer
+import su.mirino.app.data.model.Measurements
+
+internal suspend fun PlanViewModel.loadMeasurementsAndPhotos() {
+    try {
+        val repo = AppContainer.repository
+        measurementsSource.value = repo.cached("measurements", Measurements.serializer()) { repo.measurements() }
+        // Photos are optional: a failure here must not abort the measurements load.
+        runCatching {
+            photosSource.value = AppContainer.api.listPhotos(category = "progress").items
+        }
+    } catch (e: Exception) {
+        AppContainer.session.log(e)
+    } finally {
+        // Runs on success and failure alike, so the loading flag is always cleared once this
+        // returns.
+        loadingSource.value = false
+    }
+}

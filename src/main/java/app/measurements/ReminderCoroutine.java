@@ -1,0 +1,51 @@
+package app.measurements;
+
+import K2.A_2;
+
+import W.W_2;
+
+import androidx.lifecycle.a0_2;
+
+import j3.v_2;
+import j3.x_2;
+
+// Launches LoadPhotos in the view model's scope when the state holds a positive value.
+public final class ReminderCoroutine extends Q2.j_2 implements X2.e_2 {
+    public final PlanViewModel viewModel;
+    public final W_2 intervalState;
+
+    public ReminderCoroutine(PlanViewModel viewModel, W_2 intervalState, O2.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.intervalState = intervalState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        v_2 coroutineScope = (v_2) scope;
+        ReminderCoroutine reminderCoroutine = (ReminderCoroutine) n((O2.d_2) continuation, coroutineScope);
+        A_2 unit = A_2.a;
+        reminderCoroutine.q(unit);
+        return unit;
+    }
+
+    /**
+     * Each start gets a fresh instance carrying the same view model and interval state.
+     */
+    @Override
+    public final O2.d_2 n(O2.d_2 continuation, Object value) {
+        return new ReminderCoroutine(this.viewModel, this.intervalState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K2.a.e(result);
+        // A zero or negative interval launches nothing. The method returns without waiting for
+        // LoadPhotos to finish.
+        if (((Number) this.intervalState.getValue()).longValue() > 0L) {
+            PlanViewModel planViewModel = this.viewModel;
+            x_2.t(a0_2.l(planViewModel), null, null, new LoadPhotos(planViewModel, null), 3);
+        }
+        return A_2.a;
+    }
+}

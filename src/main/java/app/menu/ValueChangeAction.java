@@ -1,0 +1,41 @@
+package app.menu;
+
+import K2.A_2;
+
+import j3.v_2;
+
+import j3.x_2;
+
+public final class ValueChangeAction implements X2.c_2 {
+
+    public final int kind;
+
+    public final v_2 scope;
+
+    public ValueChangeAction(v_2 scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+
+    }
+
+    /**
+     * Kind 0 expects a Float and starts FloatValueUpdater through x_2.t; any other kind expects a
+     * Boolean and goes through launchSettingsJob with no message.
+     */
+    @Override // X2.c_2
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                float value = (Float) obj;
+                FloatValueUpdater updater = new FloatValueUpdater(value, null);
+                x_2.t(this.scope, null, null, updater, 3);
+                return A_2.a;
+            default:
+                boolean enabled = (Boolean) obj;
+                FlagUpdater flagUpdater = new FlagUpdater(enabled, null);
+                SettingsScreen.launchSettingsJob(this.scope, null, flagUpdater);
+                return A_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.network;
+
+public final class ServiceCallStateG extends Q2.c_2 {
+    public Object result;
+    public final ApiService service;
+    public int label;
+
+    public ServiceCallStateG(ApiService apiService, Q2.c_2 completion) {
+        super(completion);
+        this.service = apiService;
+    }
+
+    /**
+     * Stores the result, flags the high bit of label, and re-enters listChats with this state.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.listChats(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.nutrition.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.account.AppContainer
+import app.dish.loadDish
+import su.mirino.app.data.model.Component
+import su.mirino.app.data.model.Dish
+import su.mirino.app.data.model.Product
+
+internal suspend fun createDishVersion(
+    api: NavController,
+    dishId: Long,
+    dishState: MutableState<Dish?>,
+    productsState: MutableState<List<Product>>,
+    stateState: MutableState<String>,
+) {
+    val updated = AppContainer.api.applyDishChanges(dishId)
+    // The message is shown before navigating or reloading, so it appears even if the reload then
+    // throws.
+    AppContainer.session.showMessage("Создана новая версия блюда", "ok")
+    // A different id means a new version was created: open it in place of the old one.
+    if (updated.id != dishId) api.navigate("dish/${updated.id}") { popUpTo("dish/$dishId") { inclusive = true } } else loadDish(dishId, dishState, productsState, stateState, true)
+}
+
+internal suspend fun updateComponentChange(component: Component, dishId: Long, dishState: MutableState<Dish?>, productsState: MutableState<List<Product>>, stateState: MutableState<String>) {
+    // Same call as a weight edit but with weight 0.0 for this component; the dish is reloaded
+    // afterwards.
+    AppContainer.api.submitDishChange(dishId, false, component.productId, 0.0, component.componentId)
+    loadDish(dishId, dishState, productsState, stateState, true)
+}

@@ -1,0 +1,22 @@
+package app.plan
+
+import app.account.AppContainer
+
+private suspend fun planSubmitter(
+    viewModel: PlanViewModel,
+    weightFrom: Double?,
+    weightTo: Double?,
+    force: Boolean,
+) {
+    // With no loaded plan, nothing is sent.
+    val plan = viewModel.plan.value ?: return
+    val updated = AppContainer.api.adjustPlan(plan.id, weightFrom, weightTo, force)
+    AppContainer.repository.savePlan(updated)
+    viewModel.plan.value = updated
+    AppContainer.session.addMessage("Меню скорректировано", level = "ok")
+    // Shopping list refresh failures are swallowed; the adjustment is already saved and announced.
+    runCatching {
+        val list = viewModel.shoppingList
+        list.value = AppContainer.api.getShoppingList(updated.id)
+    }
+}

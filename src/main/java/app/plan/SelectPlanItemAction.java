@@ -1,0 +1,34 @@
+package app.plan;
+
+import K2.A_2;
+
+import W.W_2;
+
+import su.mirino.app.data.model.PlanItem;
+
+/**
+ * Stores the captured item into target; every variant does the same.
+ */
+public final class SelectPlanItemAction implements X2.a {
+    public final int variant;
+    public final PlanItem item;
+    public final W_2 target;
+
+    public SelectPlanItemAction(PlanItem planItem, W_2 mutableState2, int variant) {
+        this.variant = variant;
+        this.item = planItem;
+        this.target = mutableState2;
+    }
+
+    @Override // X2.a
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.target.setValue(this.item);
+                return A_2.a;
+            default:
+                this.target.setValue(this.item);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.plan;
+
+import K2.A_2;
+
+import androidx.lifecycle.a0_2;
+
+import m3.Y_2;
+
+/**
+ * One action class for several buttons; the variant picks the action.
+ */
+public final class ShopScreenAction implements X2.a {
+    public final int variant;
+    public final PlanViewModel PlanViewModel;
+
+    public ShopScreenAction(PlanViewModel planViewModel, int i) {
+        this.variant = i;
+        this.PlanViewModel = planViewModel;
+    }
+
+    @Override // X2.a
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                Y_2 selectedTab = this.PlanViewModel.selectedTab;
+                // getClass() throws NullPointerException if selectedTab is null, before j is
+                // called.
+                selectedTab.getClass();
+                selectedTab.j(null, "shop");
+                return A_2.a;
+            case 1:
+                PlanViewModel planViewModel = this.PlanViewModel;
+                // Hands a new PlanArchiver for this view model to j3.x_2.t.
+                j3.x_2.t(a0_2.l(planViewModel), null, null, new PlanArchiver(planViewModel, null), 3);
+                return A_2.a;
+            default:
+                // Every variant other than 0 and 1 refreshes with the false flag.
+                this.PlanViewModel.refresh(false);
+                return A_2.a;
+        }
+    }
+}

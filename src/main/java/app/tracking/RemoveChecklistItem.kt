@@ -1,0 +1,19 @@
+package app.tracking
+
+import app.account.AppContainer
+import su.mirino.app.data.model.ChecklistItem
+
+internal suspend inline fun removeChecklistItem(
+    model: DiaryViewModel,
+    item: ChecklistItem
+) {
+    try {
+        // On failure the session handles the error and the shown checklist stays unchanged.
+        val checklist = AppContainer.getRepository().refreshChecklist(
+            item.id, model.selectedDate.value as String
+        )
+        model.dataFlow.value = checklist
+    } catch (e: Exception) {
+        AppContainer.getSession().handleError(e)
+    }
+}
