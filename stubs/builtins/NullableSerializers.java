@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under a renamed name (an alias of k.BuiltinSerializersKt).
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * getNullable under this name's member name.
+ */
+public final class NullableSerializers extends k.BuiltinSerializersKt {
+    private NullableSerializers() {
+    }
+
+    public static <T> KSerializer<T> of(KSerializer<T> serializer) {
+        return getNullable(serializer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under a renamed name (an alias of s3.d_2).
+package faults;
+
+/**
+ * The same exception under this name.
+ */
+public final class UnexpectedIndexException extends s3.d_2 {
+    public UnexpectedIndexException(int index) {
+        super(index);
+    }
+}

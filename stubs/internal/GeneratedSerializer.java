@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a renamed name (an alias of w3.w_2).
+package internal;
+
+/**
+ * The same interface under this name.
+ */
+public interface GeneratedSerializer extends w3.w_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under a renamed name (an alias of w3.H_2).
+package internal;
+
+/**
+ * The same serializer under this name.
+ */
+public final class LongSerializer extends w3.H_2 {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+    }
+}

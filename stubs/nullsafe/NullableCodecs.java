@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under a renamed name (an alias of k.BuiltinSerializersKt).
+package nullsafe;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * getNullable under this name's member name.
+ */
+public final class NullableCodecs extends k.BuiltinSerializersKt {
+    private NullableCodecs() {
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return getNullable(serializer);
+    }
+}
