@@ -170,7 +170,7 @@ public final /* data */ class Reminder {
         public final Reminder deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader input = decoder.a(serialDescriptor);
+            StructureReader input = new StructureReader(decoder.beginStructure(serialDescriptor));
             String time = null;
             boolean enabled = false;
             boolean reading = true;
@@ -229,7 +229,7 @@ public final /* data */ class Reminder {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.a(serialDescriptor);
+            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDescriptor));
             output.writeString(serialDescriptor, 0, value.key);
             output.writeString(serialDescriptor, 1, value.title);
             output.writeString(serialDescriptor, 2, value.body);

@@ -165,7 +165,7 @@ public final /* data */ class BillingStatus {
 
         @Override
         public final BillingStatus deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor2);
@@ -234,8 +234,8 @@ public final /* data */ class BillingStatus {
         }
 
         public final void serialize(Encoder encoder, BillingStatus value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
@@ -244,7 +244,7 @@ public final /* data */ class BillingStatus {
 
             // When output.y returns true, every element is written. Otherwise each element is
             // written only if it differs from its default.
-            boolean forceAccess = output.y(descriptor2);
+            boolean forceAccess = output.shouldEncodeElementDefault(descriptor2, 0);
             String access = value.access;
             // This literal must match the constructor default "trial". If the two drift apart, a
             // value equal to one default is dropped and then decoded as the other.
@@ -252,37 +252,37 @@ public final /* data */ class BillingStatus {
                 output.encodeStringElement(descriptor2, 0, access);
             }
 
-            boolean forceBlocked = output.y(descriptor2);
+            boolean forceBlocked = output.shouldEncodeElementDefault(descriptor2, 1);
             boolean blocked = value.blocked;
             if (forceBlocked || blocked) {
                 output.encodeBooleanElement(descriptor2, 1, blocked);
             }
 
-            boolean forceRemind = output.y(descriptor2);
+            boolean forceRemind = output.shouldEncodeElementDefault(descriptor2, 2);
             boolean remind = value.remind;
             if (forceRemind || remind) {
                 output.encodeBooleanElement(descriptor2, 2, remind);
             }
 
-            boolean forceDaysLeft = output.y(descriptor2);
+            boolean forceDaysLeft = output.shouldEncodeElementDefault(descriptor2, 3);
             int daysLeft = value.daysLeft;
             if (forceDaysLeft || daysLeft != 0) {
-                output.p(3, daysLeft, descriptor2);
+                output.encodeIntElement(descriptor2, 3, daysLeft);
             }
 
-            boolean forceMessage = output.y(descriptor2);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor2, 4);
             String message = value.message;
             if (forceMessage || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(descriptor2, 4, message);
             }
 
-            boolean forcePriceMonth = output.y(descriptor2);
+            boolean forcePriceMonth = output.shouldEncodeElementDefault(descriptor2, 5);
             int priceMonth = value.priceMonth;
             if (forcePriceMonth || priceMonth != 0) {
-                output.p(5, priceMonth, descriptor2);
+                output.encodeIntElement(descriptor2, 5, priceMonth);
             }
 
-            boolean forceMethods = output.y(descriptor2);
+            boolean forceMethods = output.shouldEncodeElementDefault(descriptor2, 6);
             List methods = value.methods;
             // areEqual calls equals, so any empty list counts as the default and is left out. It
             // decodes back as EmptyList.INSTANCE.

@@ -128,7 +128,7 @@ public final /* data */ class ChangePreview {
 
         @Override
         public final ChangePreview deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor2);
@@ -173,15 +173,15 @@ public final /* data */ class ChangePreview {
         }
 
         public final void serialize(Encoder encoder, ChangePreview value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
 
             Companion companion = ChangePreview.Companion;
 
-            boolean forceBefore = output.y(descriptor2);
+            boolean forceBefore = output.shouldEncodeElementDefault(descriptor2, 0);
             Portion before = value.before;
             // A null is omitted unless output.y returns true; decoding restores null when the key
             // is absent.
@@ -189,13 +189,13 @@ public final /* data */ class ChangePreview {
                 output.encodeNullableSerializableElement(descriptor2, 0, Portion.$serializer.INSTANCE, before);
             }
 
-            boolean forceAfter = output.y(descriptor2);
+            boolean forceAfter = output.shouldEncodeElementDefault(descriptor2, 1);
             Portion after = value.after;
             if (forceAfter || after != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, Portion.$serializer.INSTANCE, after);
             }
 
-            boolean forceComponents = output.y(descriptor2);
+            boolean forceComponents = output.shouldEncodeElementDefault(descriptor2, 2);
             List list = value.componentsAfter;
             // Any empty list equals EmptyList.INSTANCE under equals, so it is omitted and decodes
             // back as EmptyList.INSTANCE.

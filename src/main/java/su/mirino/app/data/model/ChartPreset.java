@@ -69,8 +69,8 @@ public final /* data */ class ChartPreset {
         if ((defaults & 4) != 0) {
             agg = "day";
         }
-        Intrinsics.f("metric", metric);
-        Intrinsics.f("agg", agg);
+        Intrinsics.checkNotNullParameter(metric, "metric");
+        Intrinsics.checkNotNullParameter(agg, "agg");
 
         this.metric = metric;
         this.days = days;
@@ -149,7 +149,7 @@ public final /* data */ class ChartPreset {
 
         @Override
         public final ChartPreset deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor2);
@@ -199,8 +199,8 @@ public final /* data */ class ChartPreset {
         }
 
         public final void serialize(Encoder encoder, ChartPreset value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
@@ -208,21 +208,21 @@ public final /* data */ class ChartPreset {
             // metric is always written because it has no default.
             output.encodeStringElement(descriptor2, 0, value.metric);
 
-            boolean forceDays = output.y(descriptor2);
+            boolean forceDays = output.shouldEncodeElementDefault(descriptor2, 1);
             int days = value.days;
             // 30 must equal the constructor default. Otherwise a 30-day preset is dropped and then
             // decoded with the other value.
             if (forceDays || days != 30) {
-                output.p(1, days, descriptor2);
+                output.encodeIntElement(descriptor2, 1, days);
             }
 
-            boolean forceAgg = output.y(descriptor2);
+            boolean forceAgg = output.shouldEncodeElementDefault(descriptor2, 2);
             String agg = value.agg;
             if (forceAgg || !Intrinsics.areEqual(agg, "day")) {
                 output.encodeStringElement(descriptor2, 2, agg);
             }
 
-            boolean forceTitle = output.y(descriptor2);
+            boolean forceTitle = output.shouldEncodeElementDefault(descriptor2, 3);
             String title = value.title;
             // A null title is omitted unless output.y returns true; decoding restores null when
             // the key is absent.

@@ -139,7 +139,7 @@ public final class Chat {
         public final Chat deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long chatId = 0;
             Object lastText = null;
@@ -200,7 +200,7 @@ public final class Chat {
             k_2.f("encoder", encoder);
             k_2.f("value", chat);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             // id is always written because decoding requires it.
             output.x(serialDescriptor, 0, chat.chatId);
             boolean encodeTitle = output.y(serialDescriptor);

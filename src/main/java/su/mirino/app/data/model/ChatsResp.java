@@ -90,7 +90,7 @@ public final class ChatsResp {
         public final ChatsResp deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ChatsResp.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -120,7 +120,7 @@ public final class ChatsResp {
             k_2.f("encoder", encoder);
             k_2.f("value", chatsResp);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             boolean encodeItems = output.y(serialDescriptor);
             List items = chatsResp.items;
             // items is left out when it matches the default u.d, unless the output.y flag is set.

@@ -120,7 +120,7 @@ public final class Checklist {
         public final Checklist deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = Checklist.$childSerializers;
             boolean reading = true;
             String date = null;
@@ -171,7 +171,7 @@ public final class Checklist {
             k_2.f("encoder", encoder);
             k_2.f("value", checklist);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             boolean encodeId = output.y(serialDescriptor);
             long checklistId = checklist.checklistId;
             // An id of 0 is not written unless the output.y flag is set. After a round trip, a

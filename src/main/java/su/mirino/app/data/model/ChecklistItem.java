@@ -326,7 +326,7 @@ public final class ChecklistItem {
     }
 
     @K2.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -382,7 +382,7 @@ public final class ChecklistItem {
             int next;
             Y2.k_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a cd = decoder.a(desc);
+            a cd = new a(decoder.beginStructure(desc));
             KSerializer[] serList = ChecklistItem.serializers;
             List warns = null;
             String strF = null;
@@ -525,7 +525,7 @@ public final class ChecklistItem {
             Y2.k_2.f("encoder", encoder);
             Y2.k_2.f("value", item);
             SerialDescriptor desc = getDescriptor();
-            b_2 ce = encoder.a(desc);
+            b_2 ce = new b_2(encoder.beginStructure(desc));
             ce.x(desc, 0, item.id);
             // Each field is written only when it differs from the constructor's default or when
             // ce.y(desc) is true. id has no default and is always written. Each skip value here

@@ -89,7 +89,7 @@ public final class Checkout {
     }
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -122,7 +122,7 @@ public final class Checkout {
                 Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a cd = decoder.a(serialDescriptor);
+            a cd = new a(decoder.beginStructure(serialDescriptor));
             long paymentId = 0;
             String status = null;
             String confirmationUrl = null;
@@ -168,7 +168,7 @@ public final class Checkout {
             k_2.f("encoder", encoder);
             k_2.f("value", checkout);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 cv = encoder.a(serialDescriptor);
+            b_2 cv = new b_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it is not at its default (0, "", null) or when
             // cv.y(serialDescriptor) is true. A Checkout with all defaults can therefore encode
             // with no fields at all.

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import s3.d_2;
 
@@ -43,7 +43,7 @@ public final class Component {
     public final Double priceApprox;
     public final String priceUnit;
     public final Double unitWeightG;
-    public final c_2 flags;
+    public final JsonObject flags;
     public final String category;
     public final Double massG;
 
@@ -53,7 +53,7 @@ public final class Component {
      */
     public Component(int mask, long componentId, long dishId, long productId, double amount, String unit, String name,
                      double kcal100, double protein100, double fat100, double carbs100, Double priceApprox,
-                     String priceUnit, Double unitWeightG, c_2 flags, String category, Double massG) {
+                     String priceUnit, Double unitWeightG, JsonObject flags, String category, Double massG) {
         // Bit i of mask is set when the field at descriptor index i was read, so product_id at
         // index 2 is the value 4. A mask of exactly 4 means only product_id arrived, and every
         // other field takes its default below.
@@ -108,7 +108,7 @@ public final class Component {
         result = (result + (this.priceApprox == null ? 0 : this.priceApprox.hashCode())) * 31;
         result = (result + (this.priceUnit == null ? 0 : this.priceUnit.hashCode())) * 31;
         result = (result + (this.unitWeightG == null ? 0 : this.unitWeightG.hashCode())) * 31;
-        result = (result + (this.flags == null ? 0 : this.flags.d.hashCode())) * 31;
+        result = (result + (this.flags == null ? 0 : this.flags.hashCode())) * 31;
         result = (result + (this.category == null ? 0 : this.category.hashCode())) * 31;
         return result + (this.massG == null ? 0 : this.massG.hashCode());
     }
@@ -176,7 +176,7 @@ public final class Component {
         public final Component deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            a input = decoder.a(serialDesc);
+            a input = new a(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int mask = 0;
             long componentId = 0L;
@@ -192,7 +192,7 @@ public final class Component {
             Double priceApprox = null;
             String priceUnit = null;
             Double unitWeightG = null;
-            c_2 flags = null;
+            JsonObject flags = null;
             String category = null;
             Double massG = null;
 
@@ -260,7 +260,7 @@ public final class Component {
                         mask |= 4096;
                         break;
                     case 13:
-                        flags = (c_2) input.o(serialDesc, 13, t.a_2, flags);
+                        flags = (JsonObject) input.o(serialDesc, 13, t.a_2, flags);
                         mask |= 8192;
                         break;
                     case 14:
@@ -291,7 +291,7 @@ public final class Component {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             // поля со значением по умолчанию пишутся только при явном требовании энкодера
             if (output.y(serialDesc) || value.componentId != 0L) output.x(serialDesc, 0, value.componentId);
             if (output.y(serialDesc) || value.dishId != 0L) output.x(serialDesc, 1, value.dishId);

@@ -291,7 +291,7 @@ public final class DaySummary {
          // zero starting values never reach the object: a clear bit makes the constructor
          // substitute the default.
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = DaySummary.$childSerializers;
          Limits limits = null;
          String date = null;
@@ -381,7 +381,7 @@ public final class DaySummary {
       // A field equal to its default is written only when the encoder asks for defaults.
       public final void serialize(Encoder encoder, DaySummary value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          // Elements are written in index order 0 to 12. On input the order does not matter.
          if (composite.y(descriptor) || !Intrinsics.areEqual(value.date, "")) {
             composite.encodeStringElement(descriptor, 0, value.date);

@@ -449,7 +449,7 @@ public final class Dish {
         public final Dish deserialize(Decoder decoder) {
             Y2.k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a input = decoder.a(descriptor2);
+            a input = new a(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = Dish.fieldSerializers;
             // These starting values are placeholders only. For any element whose bit stays clear,
             // the mask constructor substitutes its own default. So version becomes 1 rather than
@@ -634,7 +634,7 @@ public final class Dish {
             Y2.k_2.f("encoder", encoder);
             Y2.k_2.f("value", dish);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.a(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             // id is the only element written unconditionally, matching its required flag in the
             // descriptor and the bit-0 check on decode.
             output.x(descriptor2, 0, dish.id);

@@ -167,7 +167,7 @@ public final class DishChange {
       // A field equal to its default is written only when the encoder asks for defaults.
       public final void serialize(Encoder encoder, DishChange value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          // id is written unconditionally because the descriptor marks it required.
          composite.encodeLongElement(descriptor, 0, value.id);
          if (composite.y(descriptor) || value.productId != null) {
@@ -201,7 +201,7 @@ public final class DishChange {
       @Override
       public final DishChange deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          String createdAt = null;
          int seen = 0;
          // The 0 start is never used. When add_flag is absent, bit 16 stays clear and the

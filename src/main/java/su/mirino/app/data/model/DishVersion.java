@@ -86,23 +86,23 @@ public final class DishVersion {
         }
 
         public final void serialize(Encoder encoder, DishVersion dishVersion) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", dishVersion);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dishVersion, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeLongElement(serialDescriptor, 0, dishVersion.id);
             // Unless y(...) is true, a field equal to its default is left out. The defaults here
             // (1, "", 0.0) must stay equal to the constructor's, or a round trip changes the
             // value.
-            if (compositeEncoder.y(serialDescriptor) || dishVersion.version != 1) {
-                compositeEncoder.p(1, dishVersion.version, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dishVersion.version != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, dishVersion.version);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(dishVersion.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(dishVersion.createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, dishVersion.createdAt);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written and
             // survives a round trip.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(dishVersion.kcal100, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(dishVersion.kcal100, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 3, dishVersion.kcal100);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -110,7 +110,7 @@ public final class DishVersion {
 
         @Override
         public final DishVersion deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Presence mask: bit 1 id, 2 version, 4 created_at, 8 kcal_100. The zero locals are

@@ -77,18 +77,18 @@ public final class DishesResp {
         }
 
         public final void serialize(Encoder encoder, DishesResp dishesResp) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", dishesResp);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dishesResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Any empty list compares equal to EmptyList, so an empty items is omitted unless
             // y(...) is true. It reads back as EmptyList, which still equals the original.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(dishesResp.items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(dishesResp.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DishesResp.serializers[0], dishesResp.items);
             }
             // A null total is omitted. Reading it back gives null again through the constructor
             // default.
-            if (compositeEncoder.y(serialDescriptor) || dishesResp.total != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || dishesResp.total != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, dishesResp.total);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -96,7 +96,7 @@ public final class DishesResp {
 
         @Override
         public final DishesResp deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = DishesResp.serializers;

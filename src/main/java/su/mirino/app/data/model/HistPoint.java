@@ -86,21 +86,21 @@ public final class HistPoint {
         }
 
         public final void serialize(Encoder encoder, HistPoint histPoint) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", histPoint);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(histPoint, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Optional fields equal to their defaults are skipped unless y(...) is true. datetime
             // and value are always written because they have no default.
-            if (compositeEncoder.y(serialDescriptor) || histPoint.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || histPoint.id != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, histPoint.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, histPoint.datetime);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(histPoint.field, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(histPoint.field, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, histPoint.field);
             }
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, histPoint.value);
-            if (compositeEncoder.y(serialDescriptor) || histPoint.source != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || histPoint.source != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, histPoint.source);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -108,7 +108,7 @@ public final class HistPoint {
 
         @Override
         public final HistPoint deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Mask bits: 1 id, 2 datetime, 4 field, 8 value, 16 source. The initial values of

@@ -71,13 +71,13 @@ public final class HistoryResp {
         }
 
         public final void serialize(Encoder encoder, HistoryResp historyResp) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", historyResp);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(historyResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Any empty list equals EmptyList and is omitted unless y(...) is true. Decoding the
             // omitted key gives EmptyList back, so equality survives a round trip.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(historyResp.points, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(historyResp.points, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, HistoryResp.serializers[0], historyResp.points);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -85,7 +85,7 @@ public final class HistoryResp {
 
         @Override
         public final HistoryResp deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = HistoryResp.serializers;

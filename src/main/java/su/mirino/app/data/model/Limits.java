@@ -232,7 +232,7 @@ public final class Limits {
             k_2.f("encoder", encoder);
             k_2.f("value", limits);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // A null field is written only when this flag is set. Otherwise the key is left out,
             // and it decodes back to null, so nothing is lost.
             boolean encodeDefaults = composite.y(descriptor);

@@ -138,7 +138,7 @@ public final class LimitsResp {
             k_2.f("encoder", encoder);
             k_2.f("value", resp);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             Companion companion = LimitsResp.Companion;
             boolean encodeDefaults = composite.y(descriptor);
             Limits effective = resp.effective;

@@ -132,7 +132,7 @@ public final class Me {
             k_2.f("encoder", encoder);
             k_2.f("value", me);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // user is always written, with no default check, because decoding requires it.
             composite.j(descriptor, 0, User.$serializer.INSTANCE, me.user);
             boolean encodeDefaults = composite.y(descriptor);

@@ -193,7 +193,7 @@ public final class Measurements {
             k_2.f("encoder", encoder);
             k_2.f("value", measurements);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             Companion companion = Measurements.Companion;
             boolean encodeDefaults = composite.y(descriptor);
             KSerializer[] serializers = Measurements.fieldSerializers;

@@ -202,7 +202,7 @@ public final class Message {
         public final Message deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Message.serializers;
             int seen = 0;
             String role = null;
@@ -260,7 +260,7 @@ public final class Message {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // id and role are always written, since decoding requires them.
             composite.x(descriptor, 0, value.id);
             composite.B(descriptor, 1, value.role);

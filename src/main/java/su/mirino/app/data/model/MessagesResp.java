@@ -112,7 +112,7 @@ public final class MessagesResp {
     public final MessagesResp deserialize(Decoder decoder) {
       k_2.f("decoder", decoder);
       SerialDescriptor descriptor = getDescriptor();
-      a composite = decoder.a(descriptor);
+      a composite = new a(decoder.beginStructure(descriptor));
       List list = null;
       int seen = 0;
       boolean reading = true;
@@ -137,7 +137,7 @@ public final class MessagesResp {
       k_2.f("encoder", encoder);
       k_2.f("value", value);
       SerialDescriptor descriptor = getDescriptor();
-      b_2 composite = encoder.a(descriptor);
+      b_2 composite = new b_2(encoder.beginStructure(descriptor));
       Companion companion = MessagesResp.Companion;
       // items is omitted when it equals the default the seen constructor assigns, unless y reports
       // true for this descriptor.

@@ -126,7 +126,7 @@ public final class Metric {
         public final Metric deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             int seen = 0;
             String key = null;
             String label = null;
@@ -155,7 +155,7 @@ public final class Metric {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // Both fields are required, so both are always emitted with no default check.
             composite.B(descriptor, 0, value.key);
             composite.B(descriptor, 1, value.label);

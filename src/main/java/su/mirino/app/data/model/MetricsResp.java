@@ -116,7 +116,7 @@ public final class MetricsResp {
         public final MetricsResp deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             List list = null;
             int seen = 0;
             boolean reading = true;
@@ -142,7 +142,7 @@ public final class MetricsResp {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             Companion companion = MetricsResp.Companion;
             // Omitted when equal to the default unless y reports true for this descriptor.
             // Decoding the omitted key restores that default.

@@ -118,7 +118,7 @@ public final class NamedRef {
         public final NamedRef deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a composite = decoder.a(descriptor);
+            a composite = new a(decoder.beginStructure(descriptor));
             // Placeholder only. If id never arrives, bit 0 stays clear and the constructor rejects
             // the mask.
             long id = 0L;
@@ -150,7 +150,7 @@ public final class NamedRef {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // Both fields are required, so both are always written with no default check.
             composite.x(descriptor, 0, value.id);
             composite.B(descriptor, 1, value.name);

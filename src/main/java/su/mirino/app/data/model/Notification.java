@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import errors.UnknownIndexException;
 
@@ -40,12 +40,12 @@ public final class Notification {
     public final String kind;
     public final String title;
     public final String body;
-    public final b_2 payload;
+    public final JsonElement payload;
     public final String createdAt;
     public final String readAt;
 
     // Bit n of seen is set when element n was read; missing optional elements take their defaults.
-    public Notification(int seen, long id, String kind, String title, String body, b_2 payload, String createdAt, String readAt) {
+    public Notification(int seen, long id, String kind, String title, String body, JsonElement payload, String createdAt, String readAt) {
         // Mask 1 is bit 0, the id element. If id was not read, throwMissingFields reports the gap
         // against the descriptor, so the object is never built with an unread id.
         if (1 != (seen & 1)) {
@@ -127,7 +127,7 @@ public final class Notification {
         String body = this.body;
         int readAtHash = 0;
         int bodyHash = (titleHash + (body == null ? 0 : body.hashCode())) * 31;
-        b_2 payload = this.payload;
+        JsonElement payload = this.payload;
         int createdAtHash = HashCodes.combine(this.createdAt, (bodyHash + (payload == null ? 0 : payload.hashCode())) * 31, 31);
         String readAt = this.readAt;
         if (readAt != null) {
@@ -193,7 +193,7 @@ public final class Notification {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", notification);
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             output.writeLong(desc, 0, notification.id);
             // encodesDefaults is asked once per optional element. When it is false, kind is
             // written only if it is not "". A decoder that then misses it falls back to "", so the
@@ -216,7 +216,7 @@ public final class Notification {
                 output.writeNullable(desc, 3, StringCodec.INSTANCE, body);
             }
             boolean forcePayload = output.encodesDefaults(desc);
-            b_2 payload = notification.payload;
+            JsonElement payload = notification.payload;
             if (forcePayload || payload != null) {
                 output.writeNullable(desc, 4, JsonValueCodec.INSTANCE, payload);
             }
@@ -236,13 +236,13 @@ public final class Notification {
         public final Notification deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String kind = null;
             String title = null;
             String body = null;
-            b_2 payload = null;
+            JsonElement payload = null;
             String createdAt = null;
             String readAt = null;
             long id = 0;
@@ -274,7 +274,7 @@ public final class Notification {
                         seen |= 8;
                         break;
                     case 4:
-                        payload = (b_2) input.readNullable(desc, 4, JsonValueCodec.INSTANCE, payload);
+                        payload = (JsonElement) input.readNullable(desc, 4, JsonValueCodec.INSTANCE, payload);
                         seen |= 16;
                         break;
                     case 5:

@@ -93,7 +93,7 @@ public final class NotificationsResp {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", notificationsResp);
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             Companion companion = NotificationsResp.Companion;
             boolean forceItems = output.encodesDefaults(desc);
             List list = notificationsResp.items;
@@ -108,7 +108,7 @@ public final class NotificationsResp {
         public final NotificationsResp deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             KSerializer[] children = NotificationsResp.$childSerializers;
             int reading = 1;
             int seen = 0;

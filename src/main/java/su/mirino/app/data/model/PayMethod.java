@@ -118,7 +118,7 @@ public final class PayMethod {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", payMethod);
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // id and title are required, so they are written unconditionally, with no default
             // check.
             output.writeString(desc, 0, payMethod.id);
@@ -136,7 +136,7 @@ public final class PayMethod {
         public final PayMethod deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String id = null;

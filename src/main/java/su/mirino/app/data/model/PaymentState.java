@@ -132,7 +132,7 @@ public final class PaymentState {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", paymentState);
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             boolean forceId = output.encodesDefaults(desc);
             long id = paymentState.id;
             // An id of 0 equals the default and is omitted unless defaults are forced. Decoding
@@ -165,7 +165,7 @@ public final class PaymentState {
         public final PaymentState deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             // Locals start at zero, false and null, but the constructor decides defaults from the
             // seen bits, not from these starting values.

@@ -262,19 +262,19 @@ public final class Photo {
             output.encodeLongElement(descriptor2, 0, value.photoId);
             // The comparison values here ("" and, for angle, null) must match the constructor
             // defaults. Otherwise an omitted field would read back as a different value.
-            if (output.y(descriptor2) || !k_2.a(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !k_2.a(value.kind, "")) {
                 output.encodeStringElement(descriptor2, 1, value.kind);
             }
-            if (output.y(descriptor2) || value.angle != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.angle != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.angle);
             }
-            if (output.y(descriptor2) || !k_2.a(value.path, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !k_2.a(value.path, "")) {
                 output.encodeStringElement(descriptor2, 3, value.path);
             }
-            if (output.y(descriptor2) || !k_2.a(value.date, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !k_2.a(value.date, "")) {
                 output.encodeStringElement(descriptor2, 4, value.date);
             }
-            if (output.y(descriptor2) || !k_2.a(value.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !k_2.a(value.createdAt, "")) {
                 output.encodeStringElement(descriptor2, 5, value.createdAt);
             }
             output.endStructure(descriptor2);

@@ -143,7 +143,7 @@ public final class PhotosResp {
             Companion companion = PhotosResp.Companion;
             // Omitting an empty list loses nothing only because the constructor default is that
             // same empty list.
-            if (output.y(descriptor2) || !k_2.a(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !k_2.a(value.items, EmptyList.INSTANCE)) {
                 KSerializer[] serializers = PhotosResp.itemSerializers;
                 output.encodeSerializableElement(descriptor2, 0, serializers[0], value.items);
             }

@@ -42,7 +42,7 @@ public final class Plan {
     public final long userId;
     public final String dateFrom;
     public final String dateTo;
-    public final kotlinx.serialization.json.c_2 params;
+    public final kotlinx.serialization.json.JsonObject params;
     public final String status;
     public final String createdBy;
     public final String createdAt;
@@ -56,7 +56,7 @@ public final class Plan {
     }
 
     // Bits in seen mark the fields present in the input; absent ones get their defaults.
-    public Plan(int seen, long id, long userId, String dateFrom, String dateTo, kotlinx.serialization.json.c_2 params, String status, String createdBy, String createdAt, PlanSummary summary, List days) {
+    public Plan(int seen, long id, long userId, String dateFrom, String dateTo, kotlinx.serialization.json.JsonObject params, String status, String createdBy, String createdAt, PlanSummary summary, List days) {
         // Bit 0 is id, the only element declared non-optional. Without it, the throw ends
         // construction even if the call before it returns.
         if (1 != (seen & 1)) {
@@ -165,10 +165,10 @@ public final class Plan {
         int hash = Long.hashCode(this.id);
         int hash2 = L_2.f(this.userId, hash * 31, 31);
         int hash3 = q_2.a(this.dateTo, q_2.a(this.dateFrom, hash2, 31), 31);
-        kotlinx.serialization.json.c_2 jsonElement = this.params;
-        // params is hashed through its d member, while equals compares params itself. Any change
+        kotlinx.serialization.json.JsonObject jsonElement = this.params;
+        // params is hashed by its own hashCode (its content map's), as equals compares it. Any change
         // to either must keep equal params hashing alike.
-        int withParams = hash3 + (jsonElement == null ? 0 : jsonElement.d.hashCode());
+        int withParams = hash3 + (jsonElement == null ? 0 : jsonElement.hashCode());
         int withCreatedAt = q_2.a(this.createdAt, q_2.a(this.createdBy, q_2.a(this.status, withParams * 31, 31), 31), 31);
         PlanSummary planSummary = this.summary;
         // summary, like params, contributes 0 to the hash when null.
@@ -253,7 +253,7 @@ public final class Plan {
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = Plan.fieldSerializers;
-            kotlinx.serialization.json.c_2 params = null;
+            kotlinx.serialization.json.JsonObject params = null;
             String dateFrom = null;
             String dateTo = null;
             String status = null;
@@ -293,7 +293,7 @@ public final class Plan {
                         // The previous params is passed in, which only matters on a repeated key.
                         // An explicit null sets bit 16 and ends as the same null as an absent
                         // params.
-                        params = (kotlinx.serialization.json.c_2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, t.a_2, params);
+                        params = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, t.a_2, params);
                         seen |= 16;
                         break;
                     case 5:
@@ -346,35 +346,35 @@ public final class Plan {
             output.encodeLongElement(descriptor2, 0, value.id);
             // A userId of 0 is omitted and reads back as 0 through the default, so an explicit 0
             // and an absent key look the same after a round trip.
-            if (output.y(descriptor2) || value.userId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.userId != 0) {
                 output.encodeLongElement(descriptor2, 1, value.userId);
             }
-            if (output.y(descriptor2) || !k_2.a(value.dateFrom, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !k_2.a(value.dateFrom, "")) {
                 output.encodeStringElement(descriptor2, 2, value.dateFrom);
             }
-            if (output.y(descriptor2) || !k_2.a(value.dateTo, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !k_2.a(value.dateTo, "")) {
                 output.encodeStringElement(descriptor2, 3, value.dateTo);
             }
-            if (output.y(descriptor2) || value.params != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.params != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, t.a_2, value.params);
             }
             // A status of "active" is omitted unless defaults are requested, and it reads back as
             // "active" through the constructor default.
-            if (output.y(descriptor2) || !k_2.a(value.status, "active")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !k_2.a(value.status, "active")) {
                 output.encodeStringElement(descriptor2, 5, value.status);
             }
-            if (output.y(descriptor2) || !k_2.a(value.createdBy, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !k_2.a(value.createdBy, "")) {
                 output.encodeStringElement(descriptor2, 6, value.createdBy);
             }
-            if (output.y(descriptor2) || !k_2.a(value.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !k_2.a(value.createdAt, "")) {
                 output.encodeStringElement(descriptor2, 7, value.createdAt);
             }
-            if (output.y(descriptor2) || value.summary != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.summary != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, PlanSummary.$serializer.INSTANCE, value.summary);
             }
             // Empty days are omitted. Reading them back yields the same empty list through the
             // constructor default.
-            if (output.y(descriptor2) || !k_2.a(value.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !k_2.a(value.days, EmptyList.INSTANCE)) {
                 KSerializer[] serializers = Plan.fieldSerializers;
                 output.encodeSerializableElement(descriptor2, 9, serializers[9], value.days);
             }

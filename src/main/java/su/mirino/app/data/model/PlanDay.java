@@ -150,7 +150,7 @@ public final class PlanDay {
         public final PlanDay deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a input = decoder.a(desc);
+            a input = new a(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = serializers;
             String date = null;
             String dayType = null;
@@ -216,7 +216,7 @@ public final class PlanDay {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             output.B(desc, 0, value.date);
             // A field equal to its constructor default is written only when output.y returns true;
             // when left out, it decodes back to the same default. Because of Double.compare, -0.0

@@ -148,7 +148,7 @@ public final class PlanDaySum {
         public final PlanDaySum deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a input = decoder.a(desc);
+            a input = new a(decoder.beginStructure(desc));
             double kcal = 0.0d;
             double protein = 0.0d;
             double fat = 0.0d;
@@ -208,7 +208,7 @@ public final class PlanDaySum {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             output.B(desc, 0, value.date);
             // An amount equal to 0.0 is written only when output.y returns true and otherwise
             // decodes back to 0.0. Because of Double.compare, -0.0 and NaN are always written.

@@ -118,7 +118,7 @@ public final class PlanItem {
         public final PlanItem deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             boolean running = true;
             // These locals are placeholders. The constructor ignores them for any bit left clear
             // and substitutes the field defaults, so the 0 and null here are not what a missing
@@ -243,7 +243,7 @@ public final class PlanItem {
             k_2.f("encoder", encoder);
             k_2.f("value", planItem);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, planItem.id);
             // Optional elements are written only when they differ from their defaults.
             if (output.y(descriptor) || planItem.planId != 0) {

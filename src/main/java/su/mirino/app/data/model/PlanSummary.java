@@ -64,7 +64,7 @@ public final class PlanSummary {
         public final PlanSummary deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PlanSummary.$childSerializers;
             boolean running = true;
             List days = null;
@@ -103,7 +103,7 @@ public final class PlanSummary {
             k_2.f("encoder", encoder);
             k_2.f("value", planSummary);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = PlanSummary.Companion;
             // The skip test compares against u.d, the same value the constructor uses for a
             // missing "days", so an omitted list decodes back equal.

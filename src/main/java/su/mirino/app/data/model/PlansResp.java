@@ -55,7 +55,7 @@ public final class PlansResp {
         public final PlansResp deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PlansResp.$childSerializers;
             int seen = 0;
             boolean running = true;
@@ -88,7 +88,7 @@ public final class PlansResp {
             k_2.f("encoder", encoder);
             k_2.f("value", plansResp);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = PlansResp.Companion;
             if (output.y(descriptor) || !k_2.a(plansResp.items, u.d)) {
                 output.j(descriptor, 0, PlansResp.$childSerializers[0], plansResp.items);

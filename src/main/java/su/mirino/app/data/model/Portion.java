@@ -127,7 +127,7 @@ public final class Portion {
         public final Portion deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
-            a composite = decoder.a(descriptor2);
+            a composite = new a(decoder.beginStructure(descriptor2));
             Double price = null;
             int seen = 0;
             double kcal = 0.0;
@@ -179,7 +179,7 @@ public final class Portion {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor2 = descriptor;
-            b_2 output = encoder.a(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             // A value equal to its default (0.0, or a null price) is skipped unless
             // output.y(descriptor2) is true. Those omitted fields decode back to the same
             // defaults. Because Double.compare(-0.0, 0.0) != 0, -0.0 is always written.

@@ -82,7 +82,7 @@ public final class PresetsResp {
         public final PresetsResp deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
-            a composite = decoder.a(descriptor2);
+            a composite = new a(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = PresetsResp.serializers;
             List list = null;
             boolean reading = true;
@@ -111,7 +111,7 @@ public final class PresetsResp {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor2 = descriptor;
-            b_2 output = encoder.a(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             // A list equal to u.d under k_2.a is left out unless output.y(descriptor2) is true.
             // Decoding then falls back to u.d through the constructor, so the round trip keeps
             // equality.

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import s3.d_2;
 
@@ -43,7 +43,7 @@ public final class Product {
     public final String category;
     public final String storeSection;
     public final Double gi;
-    public final c_2 flags;
+    public final JsonObject flags;
     public final String source;
     public final Long ownerUserId;
 
@@ -51,7 +51,7 @@ public final class Product {
     public Product(int seen, long id, String name, double kcal100, double protein100,
                    double fat100, double carbs100, Double priceApprox, String priceUnit,
                    Double unitWeightG, String category, String storeSection, Double gi,
-                   c_2 flags, String source, Long ownerUserId) {
+                   JsonObject flags, String source, Long ownerUserId) {
         // If M_2.e returns, throw null raises a NullPointerException. Either way, no Product is
         // built without an id and no field is assigned on this path.
         if (1 != (seen & 1)) {
@@ -181,10 +181,10 @@ public final class Product {
         int withStoreSection = (withCategory + (storeSection == null ? 0 : storeSection.hashCode())) * 31;
         Double gi = this.gi;
         int withGi = (withStoreSection + (gi == null ? 0 : gi.hashCode())) * 31;
-        c_2 flags = this.flags;
-        // flags contributes flags.d.hashCode() rather than flags.hashCode(). Two flags values
+        JsonObject flags = this.flags;
+        // flags contributes flags.hashCode(), the hash of its content map. Two flags values
         // equal under k_2.a must share that hash for the contract to hold.
-        int withFlags = (withGi + (flags == null ? 0 : flags.d.hashCode())) * 31;
+        int withFlags = (withGi + (flags == null ? 0 : flags.hashCode())) * 31;
         String source = this.source;
         int withSource = (withFlags + (source == null ? 0 : source.hashCode())) * 31;
         Long ownerUserId = this.ownerUserId;
@@ -282,10 +282,10 @@ public final class Product {
         public final Product deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
-            a composite = decoder.a(descriptor2);
+            a composite = new a(decoder.beginStructure(descriptor2));
             Double priceApprox = null;
             String source = null;
-            c_2 flags = null;
+            JsonObject flags = null;
             Double gi = null;
             String name = null;
             Long ownerUserId = null;
@@ -357,7 +357,7 @@ public final class Product {
                         seen |= 2048;
                         break;
                     case 12:
-                        flags = (c_2) composite.o(descriptor2, 12, t.a_2, flags);
+                        flags = (JsonObject) composite.o(descriptor2, 12, t.a_2, flags);
                         seen |= 4096;
                         break;
                     case 13:
@@ -383,7 +383,7 @@ public final class Product {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor descriptor2 = descriptor;
-            b_2 output = encoder.a(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             // Always written with no default check, because decoding fails without it.
             output.x(descriptor2, 0, value.productId);
             // From here on, a field is skipped when it equals its constructor default, unless

@@ -125,7 +125,7 @@ public final class ProductsResp {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = ProductsResp.Companion;
-            boolean encodeDefaults = output.y(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] fieldSerializers = ProductsResp.serializers;
             List list = productsResp.items;
@@ -135,7 +135,7 @@ public final class ProductsResp {
             if (encodeDefaults || !k_2.a(list, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], list);
             }
-            boolean encodeDefaults2 = output.y(serialDescriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
             List list2 = productsResp.categories;
             if (encodeDefaults2 || !k_2.a(list2, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], list2);

@@ -515,7 +515,7 @@ public final class Profile {
 		public final Profile deserialize(Decoder decoder) {
 			k_2.f("decoder", decoder);
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a input = decoder.a(descriptor);
+			a input = new a(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = Profile.serializers;
 			// Locals only matter for the elements actually read. For every other element the
 			// matching bit stays clear and the constructor replaces the local with its own
@@ -730,7 +730,7 @@ public final class Profile {
 			k_2.f("encoder", encoder);
 			k_2.f("value", profile);
 			SerialDescriptor descriptor = $serializer.descriptor;
-			b_2 output = encoder.a(descriptor);
+			b_2 output = new b_2(encoder.beginStructure(descriptor));
 			Companion companion = Profile.Companion;
 			// Fields are written in ascending index order, each checked against its own default
 			// before writing.

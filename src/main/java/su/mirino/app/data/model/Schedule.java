@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import w3.M_2;
 
@@ -32,12 +32,12 @@ public final class Schedule {
     public final long scheduleId;
     public final String lastRun;
     public final String nextRun;
-    public final b_2 params;
+    public final JsonElement params;
     public final String rule;
     public final String taskType;
 
     // Bit n of i is set when field n was present; the first three fields are required.
-    public Schedule(int i, long j, String str, String str2, b_2 jsonParams, String str3, String str4, int i2) {
+    public Schedule(int i, long j, String str, String str2, JsonElement jsonParams, String str3, String str4, int i2) {
         // The mask 7 covers bits 0 to 2, the required fields. For example, i = 13 (binary 1101)
         // has bit 1 clear, so task_type is missing and construction stops here.
         if (7 != (i & 7)) {
@@ -89,7 +89,7 @@ public final class Schedule {
     public final int hashCode() {
         int hash = Long.hashCode(this.scheduleId) * 31;
         int hash2 = q_2.a(this.rule, q_2.a(this.taskType, hash, 31), 31);
-        b_2 jsonParams = this.params;
+        JsonElement jsonParams = this.params;
         int hashCode = (hash2 + (jsonParams == null ? 0 : jsonParams.hashCode())) * 31;
         String str = this.nextRun;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -140,7 +140,7 @@ public final class Schedule {
             int i2 = 0;
             String str = null;
             String str2 = null;
-            b_2 jsonParams = null;
+            JsonElement jsonParams = null;
             String str3 = null;
             String str4 = null;
             // j and the strings start as placeholders. They never reach a Schedule unless bits 0
@@ -167,7 +167,7 @@ public final class Schedule {
                     case 3:
                         // An explicit null still sets bit 3. The result is a null params, which is
                         // the same as when the key is absent.
-                        jsonParams = (b_2) input.decodeNullableSerializableElement(serialDescriptor, 3, x3.k_2.a_2, jsonParams);
+                        jsonParams = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 3, x3.k_2.a_2, jsonParams);
                         i |= 8;
                         break;
                     case 4:
@@ -211,27 +211,27 @@ public final class Schedule {
             output.encodeLongElement(serialDescriptor, 0, schedule.scheduleId);
             output.encodeStringElement(serialDescriptor, 1, schedule.taskType);
             output.encodeStringElement(serialDescriptor, 2, schedule.rule);
-            boolean encodeDefaults = output.y(serialDescriptor);
-            b_2 jsonParams = schedule.params;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 3);
+            JsonElement jsonParams = schedule.params;
             if (encodeDefaults || jsonParams != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, x3.k_2.a_2, jsonParams);
             }
-            boolean encodeDefaults2 = output.y(serialDescriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String str = schedule.nextRun;
             if (encodeDefaults2 || str != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
             }
-            boolean encodeDefaults3 = output.y(serialDescriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String str2 = schedule.lastRun;
             if (encodeDefaults3 || str2 != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
             }
-            boolean encodeDefaults4 = output.y(serialDescriptor);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(serialDescriptor, 6);
             int i = schedule.active;
             // active is left out when it equals 1 and the flag is clear. A reader then gets 1 back
             // from the constructor default.
             if (encodeDefaults4 || i != 1) {
-                output.p(6, i, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 6, i);
             }
             output.endStructure(serialDescriptor);
         }

@@ -109,7 +109,7 @@ public final class SchedulesResp {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = SchedulesResp.Companion;
-            boolean encodeDefaults = output.y(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
             List list = schedulesResp.schedules;
             // An empty list is left out unless the flag is set. Decoding the output restores an
             // equal object, since the default is also empty.

@@ -201,36 +201,36 @@ public final class Series {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = Series.Companion;
-            boolean encodeDefaults = output.y(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String str = series.metric;
             // Each field below is left out when it equals its constructor default and the flag is
             // clear. Decoding the output therefore restores an equal Series.
             if (encodeDefaults || !k_2.a(str, "")) {
                 output.encodeStringElement(serialDescriptor, 0, str);
             }
-            boolean encodeDefaults2 = output.y(serialDescriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String str2 = series.label;
             if (encodeDefaults2 || !k_2.a(str2, "")) {
                 output.encodeStringElement(serialDescriptor, 1, str2);
             }
-            boolean encodeDefaults3 = output.y(serialDescriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String str3 = series.agg;
             // A series whose agg is exactly "day" is written without agg and reads back as "day".
             if (encodeDefaults3 || !k_2.a(str3, "day")) {
                 output.encodeStringElement(serialDescriptor, 2, str3);
             }
-            boolean encodeDefaults4 = output.y(serialDescriptor);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List list = series.points;
             if (encodeDefaults4 || !k_2.a(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, Series.serializers[3], list);
             }
-            boolean encodeDefaults5 = output.y(serialDescriptor);
+            boolean encodeDefaults5 = output.shouldEncodeElementDefault(serialDescriptor, 4);
             Double d = series.target;
             // A null target is left out, and an absent target reads back as null.
             if (encodeDefaults5 || d != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, d);
             }
-            boolean encodeDefaults6 = output.y(serialDescriptor);
+            boolean encodeDefaults6 = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String str4 = series.unit;
             if (encodeDefaults6 || !k_2.a(str4, "")) {
                 output.encodeStringElement(serialDescriptor, 5, str4);

@@ -69,7 +69,7 @@ public final class SeriesPoint {
         public SeriesPoint deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             String date = null;
             Double value = null;
             int seenFields = 0;
@@ -98,7 +98,7 @@ public final class SeriesPoint {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             output.B(serialDescriptor, 0, value.date);
             // Null is the value the constructor assigns when bit 1 is absent, so skipping a null
             // value still decodes to an equal SeriesPoint. Keep this condition and that default in

@@ -100,7 +100,7 @@ public final class ShopItem {
         public ShopItem deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             // These starting values never reach the object for absent properties. The constructor
             // checks seenFields and substitutes its own defaults, so a missing unit becomes "g",
             // not null.
@@ -186,7 +186,7 @@ public final class ShopItem {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.id);
             // Each property is skipped only when output.y returns false and the value equals the
             // default the seenFields constructor fills in (0, null, false, "g" or ""). Changing a

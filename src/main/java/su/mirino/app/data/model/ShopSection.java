@@ -81,7 +81,7 @@ public final class ShopSection {
         public ShopSection deserialize(Decoder decoder) {
             k_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ShopSection.$childSerializers;
             String name = null;
             List items = null;
@@ -111,7 +111,7 @@ public final class ShopSection {
             k_2.f("encoder", encoder);
             k_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             output.B(serialDescriptor, 0, value.name);
             // Items equal to u.d by k_2.a are skipped, and the seenFields constructor puts u.d
             // back when bit 1 is absent. Both places must name the same default.

@@ -212,7 +212,7 @@ public final class ShoppingList {
     public final ShoppingList deserialize(Decoder decoder) {
       Intrinsics.checkParameterNotNull("decoder", decoder);
       SerialDescriptor desc = descriptor;
-      StructureReader reader = decoder.a(desc);
+      StructureReader reader = new StructureReader(decoder.beginStructure(desc));
       KSerializer[] elementSerializers = ShoppingList.serializers;
       boolean running = true;
       String dateFrom = null;
@@ -270,7 +270,7 @@ public final class ShoppingList {
       Intrinsics.checkParameterNotNull("encoder", encoder);
       Intrinsics.checkParameterNotNull("value", shoppingList);
       SerialDescriptor desc = descriptor;
-      StructureWriter writer = encoder.a(desc);
+      StructureWriter writer = new StructureWriter(encoder.beginStructure(desc));
       // Values equal to their defaults (0, "", BlankList.INSTANCE) are left out unless the encoder
       // asks for defaults. Decoding restores them, so a round trip keeps the object equal.
       if (writer.shouldEncodeDefaults(desc) || shoppingList.id != 0L) {

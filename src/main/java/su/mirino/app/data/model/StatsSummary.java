@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import errors.UnexpectedIndexException;
 
@@ -34,13 +34,13 @@ public final class StatsSummary {
   public final DaySummary today;
   public final WeekStats week;
   public final WeightStats weight;
-  public final c_2 progress;
+  public final JsonObject progress;
   public final int monthDaysLogged;
 
   public static final Companion Companion = new Companion();
 
   // Each bit of seen marks a field present in the input; absent fields get their defaults.
-  public StatsSummary(int seen, DaySummary today, WeekStats week, WeightStats weight, c_2 progress, int monthDaysLogged) {
+  public StatsSummary(int seen, DaySummary today, WeekStats week, WeightStats weight, JsonObject progress, int monthDaysLogged) {
     // Bits: 1 today, 2 week, 4 weight, 8 progress, 16 monthDaysLogged. They must match
     // deserialize. Each absent nested part gets its own new instance, so decoded summaries never
     // share one.
@@ -103,8 +103,8 @@ public final class StatsSummary {
     // The fields are folded in declaration order with multiplier 31. A null progress contributes
     // 0.
     int hash = (this.weight.hashCode() + ((this.week.hashCode() + (this.today.hashCode() * 31)) * 31)) * 31;
-    c_2 progressValue = this.progress;
-    return Integer.hashCode(this.monthDaysLogged) + ((hash + (progressValue == null ? 0 : progressValue.d.hashCode())) * 31);
+    JsonObject progressValue = this.progress;
+    return Integer.hashCode(this.monthDaysLogged) + ((hash + (progressValue == null ? 0 : progressValue.hashCode())) * 31);
   }
 
   public final String toString() {
@@ -160,13 +160,13 @@ public final class StatsSummary {
     public final StatsSummary deserialize(Decoder decoder) {
       Intrinsics.checkParameterNotNull("decoder", decoder);
       SerialDescriptor desc = descriptor;
-      StructureReader reader = decoder.a(desc);
+      StructureReader reader = new StructureReader(decoder.beginStructure(desc));
       boolean running = true;
       int daysLogged = 0;
       DaySummary daySummary = null;
       WeekStats weekStats = null;
       WeightStats weightStats = null;
-      c_2 progress = null;
+      JsonObject progress = null;
       int seen = 0;
       while (running) {
         int index = reader.nextIndex(desc);
@@ -187,7 +187,7 @@ public final class StatsSummary {
             seen |= 4;
             break;
           case 3:
-            progress = (c_2) reader.readNullableValue(desc, 3, ChartUtils.JSON_SERIALIZER, progress);
+            progress = (JsonObject) reader.readNullableValue(desc, 3, ChartUtils.JSON_SERIALIZER, progress);
             seen |= 8;
             break;
           case 4:
@@ -210,7 +210,7 @@ public final class StatsSummary {
       Intrinsics.checkParameterNotNull("encoder", encoder);
       Intrinsics.checkParameterNotNull("value", statsSummary);
       SerialDescriptor desc = descriptor;
-      StructureWriter writer = encoder.a(desc);
+      StructureWriter writer = new StructureWriter(encoder.beginStructure(desc));
       boolean writeDaysLogged = true;
       // Each part is skipped when it equals a newly constructed default. This keeps the round trip
       // intact only while these defaults equal what the constructor builds for an absent field.

@@ -139,7 +139,7 @@ public final class Tokens {
     public final Tokens deserialize(Decoder decoder) {
       Intrinsics.checkParameterNotNull("decoder", decoder);
       SerialDescriptor desc = descriptor;
-      StructureReader reader = decoder.a(desc);
+      StructureReader reader = new StructureReader(decoder.beginStructure(desc));
       boolean running = true;
       String accessToken = null;
       String refreshToken = null;
@@ -186,7 +186,7 @@ public final class Tokens {
       Intrinsics.checkParameterNotNull("encoder", encoder);
       Intrinsics.checkParameterNotNull("value", tokens);
       SerialDescriptor desc = descriptor;
-      StructureWriter writer = encoder.a(desc);
+      StructureWriter writer = new StructureWriter(encoder.beginStructure(desc));
       // Tokens are always written, because they have no default that decoding could restore.
       writer.writeString(desc, 0, tokens.accessToken);
       writer.writeString(desc, 1, tokens.refreshToken);

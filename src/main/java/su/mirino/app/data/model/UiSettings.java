@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import serialization.UnknownFieldException;
 
@@ -48,7 +48,7 @@ public final class UiSettings {
    public final String language;
    public final List tabOrder;
    public final String assistantTone;
-   public final c_2 notifications;
+   public final JsonObject notifications;
 
    public UiSettings() {
       // This list is built fresh for each instance. Serialize compares lists by content, so any
@@ -76,8 +76,8 @@ public final class UiSettings {
       int withLanguage = Hashing.combine(this.language, withFontScale, 31);
       int withTabOrder = L_2.g(this.tabOrder, withLanguage, 31);
       int withTone = Hashing.combine(this.assistantTone, withTabOrder, 31);
-      c_2 notifications = this.notifications;
-      return withTone + (notifications == null ? 0 : notifications.d.hashCode());
+      JsonObject notifications = this.notifications;
+      return withTone + (notifications == null ? 0 : notifications.hashCode());
    }
 
    @Override
@@ -144,9 +144,9 @@ public final class UiSettings {
       public final UiSettings deserialize(Decoder decoder) {
          Intrinsics.f("decoder", decoder);
          SerialDescriptor desc = UiSettings.$serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(desc);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
          KSerializer[] childSerializers = UiSettings.$childSerializers;
-         c_2 notifications = null;
+         JsonObject notifications = null;
          // Bit i records that element i was read. For example, input holding only language and
          // tab_order gives 4 | 8 = 12, and the constructor fills the other four with defaults.
          int seenMask = 0;
@@ -188,7 +188,7 @@ public final class UiSettings {
                seenMask |= 16;
                break;
             case 5:
-               notifications = (c_2)composite.decodeNullableSerializableElement(desc, 5, ChartUtils.jsonElementSerializer, notifications);
+               notifications = (JsonObject)composite.decodeNullableSerializableElement(desc, 5, ChartUtils.jsonElementSerializer, notifications);
                seenMask |= 32;
                break;
             // Any index outside 0–5 aborts decoding.
@@ -210,7 +210,7 @@ public final class UiSettings {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor desc = UiSettings.$serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(desc);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
          // Elements equal to their defaults are skipped unless the format asks for defaults.
          if(composite.y(desc) || !Intrinsics.areEqual(value.theme, "auto")) {
             composite.encodeStringElement(desc, 0, value.theme);
@@ -259,7 +259,7 @@ public final class UiSettings {
    }
 
    // Bit i of seenMask is set when element i was present in the decoded input.
-   public UiSettings(int seenMask, String theme, double fontScale, String language, List tabOrder, String assistantTone, c_2 notifications) {
+   public UiSettings(int seenMask, String theme, double fontScale, String language, List tabOrder, String assistantTone, JsonObject notifications) {
       if((seenMask & 1) == 0) {
          theme = "auto";
       }

@@ -116,7 +116,7 @@ public final class User {
       public final User deserialize(Decoder decoder) {
          Intrinsics.f("decoder", decoder);
          SerialDescriptor desc = User.$serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(desc);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
          boolean reading = true;
          long userId = 0L;
          String login = null;
@@ -175,7 +175,7 @@ public final class User {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor desc = User.$serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(desc);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
          // This is written unconditionally, because "id" has no default to compare against.
          composite.encodeLongElement(desc, 0, value.userId);
          if(composite.y(desc) || !Intrinsics.areEqual(value.login, "")) {

@@ -105,7 +105,7 @@ public final class WaterDay {
       public final WaterDay deserialize(Decoder decoder) {
          Intrinsics.f("decoder", decoder);
          SerialDescriptor desc = WaterDay.$serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(desc);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
          KSerializer[] childSerializers = WaterDay.$childSerializers;
          boolean reading = true;
          int seenMask = 0;
@@ -151,7 +151,7 @@ public final class WaterDay {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor desc = WaterDay.$serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(desc);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
          if(composite.y(desc) || !Intrinsics.areEqual(value.date, "")) {
             composite.encodeStringElement(desc, 0, value.date);
          }

@@ -106,7 +106,7 @@ public final class WaterEntry {
       public final WaterEntry deserialize(Decoder decoder) {
          Intrinsics.f("decoder", decoder);
          SerialDescriptor desc = WaterEntry.$serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(desc);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
          String datetime = null;
          String date = null;
          long entryId = 0L;
@@ -158,7 +158,7 @@ public final class WaterEntry {
          Intrinsics.f("encoder", encoder);
          Intrinsics.f("value", value);
          SerialDescriptor desc = WaterEntry.$serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(desc);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
          // This is always written, because "id" has no default.
          composite.encodeLongElement(desc, 0, value.entryId);
          if(composite.y(desc) || !Intrinsics.areEqual(value.datetime, "")) {

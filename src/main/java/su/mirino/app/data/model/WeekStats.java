@@ -126,7 +126,7 @@ public final class WeekStats {
         @Override
         public final WeekStats deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             double avgKcal = 0.0d;
             int daysLogged = 0;
             int streakFullDays = 0;
@@ -173,7 +173,7 @@ public final class WeekStats {
 
         public final void serialize(Encoder encoder, WeekStats value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // An element is written only when y(serialDesc) is true or the value differs from its
             // default. An omitted element is restored on decode by the mask constructor.
             if (output.y(serialDesc) || value.daysLogged != 0) {

@@ -155,7 +155,7 @@ public final class WeightStats {
         @Override
         public final WeightStats deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int presentMask = 0;
             boolean stalled = false;
             boolean reading = true;
@@ -218,7 +218,7 @@ public final class WeightStats {
 
         public final void serialize(Encoder encoder, WeightStats value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Each element is written only when y(serialDesc) is true or the value differs from
             // its default (null, or false for stalled). Omitted elements come back as those
             // defaults through the mask constructor.
