@@ -297,6 +297,12 @@ public final /* data */ class BillingStatus {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of BillingStatus.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BillingStatus> serializer() {
+        return (KSerializer<BillingStatus>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

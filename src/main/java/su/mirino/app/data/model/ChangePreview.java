@@ -210,6 +210,12 @@ public final /* data */ class ChangePreview {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of ChangePreview.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChangePreview> serializer() {
+        return (KSerializer<ChangePreview>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

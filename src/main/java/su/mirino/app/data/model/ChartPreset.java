@@ -237,6 +237,12 @@ public final /* data */ class ChartPreset {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of ChartPreset.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChartPreset> serializer() {
+        return (KSerializer<ChartPreset>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -240,6 +240,12 @@ public final class Chat {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of Chat.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Chat> serializer() {
+        return (KSerializer<Chat>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -138,6 +138,12 @@ public final class ChatsResp {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of ChatsResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatsResp> serializer() {
+        return (KSerializer<ChatsResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

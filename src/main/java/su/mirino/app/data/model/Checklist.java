@@ -205,6 +205,12 @@ public final class Checklist {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of Checklist.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Checklist> serializer() {
+        return (KSerializer<Checklist>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

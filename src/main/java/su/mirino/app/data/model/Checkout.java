@@ -200,6 +200,12 @@ public final class Checkout {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of Checkout.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Checkout> serializer() {
+        return (KSerializer<Checkout>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

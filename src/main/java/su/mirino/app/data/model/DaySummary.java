@@ -482,6 +482,12 @@ public final class DaySummary {
       }
    }
 
+   /** The serializer, typed for Kotlin callers of DaySummary.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<DaySummary> serializer() {
+      return (KSerializer<DaySummary>) $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;

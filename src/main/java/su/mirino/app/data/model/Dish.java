@@ -98,6 +98,12 @@ public final class Dish {
 
     public final Double myRating;
 
+    /** The serializer, typed for Kotlin callers of Dish.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Dish> serializer() {
+        return (KSerializer<Dish>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         /**

@@ -126,6 +126,12 @@ public final class DishesResp {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of DishesResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DishesResp> serializer() {
+        return (KSerializer<DishesResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

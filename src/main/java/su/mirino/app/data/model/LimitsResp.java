@@ -176,6 +176,12 @@ public final class LimitsResp {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of LimitsResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LimitsResp> serializer() {
+        return (KSerializer<LimitsResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

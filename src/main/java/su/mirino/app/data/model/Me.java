@@ -165,6 +165,12 @@ public final class Me {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of Me.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Me> serializer() {
+        return (KSerializer<Me>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

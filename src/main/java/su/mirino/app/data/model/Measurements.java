@@ -245,6 +245,12 @@ public final class Measurements {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of Measurements.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Measurements> serializer() {
+        return (KSerializer<Measurements>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -33,6 +33,12 @@ public final class MessagesResp {
   public static final Companion Companion = new Companion();
   public final List items;
 
+  /** The serializer, typed for Kotlin callers of MessagesResp.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<MessagesResp> serializer() {
+    return (KSerializer<MessagesResp>) $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       return $serializer.INSTANCE;

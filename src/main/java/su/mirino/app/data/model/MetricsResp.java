@@ -32,6 +32,12 @@ public final class MetricsResp {
     public static final Companion Companion = new Companion();
     public final List metrics;
 
+    /** The serializer, typed for Kotlin callers of MetricsResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MetricsResp> serializer() {
+        return (KSerializer<MetricsResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -141,6 +141,12 @@ public final class NotificationsResp {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of NotificationsResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NotificationsResp> serializer() {
+        return (KSerializer<NotificationsResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -210,6 +210,12 @@ public final class PaymentState {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of PaymentState.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PaymentState> serializer() {
+        return (KSerializer<PaymentState>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

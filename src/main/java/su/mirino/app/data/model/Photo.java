@@ -35,6 +35,12 @@ public final class Photo {
     public final String date;
     public final String createdAt;
 
+    /** The serializer, typed for Kotlin callers of Photo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Photo> serializer() {
+        return (KSerializer<Photo>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -32,6 +32,12 @@ public final class PhotosResp {
     public static final KSerializer[] itemSerializers = {new ArrayListSerializer(Photo.$serializer.INSTANCE)};
     public final List items;
 
+    /** The serializer, typed for Kotlin callers of PhotosResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PhotosResp> serializer() {
+        return (KSerializer<PhotosResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -49,6 +49,12 @@ public final class Plan {
     public final PlanSummary summary;
     public final List days;
 
+    /** The serializer, typed for Kotlin callers of Plan.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Plan> serializer() {
+        return (KSerializer<Plan>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -107,6 +107,12 @@ public final class PlansResp {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of PlansResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PlansResp> serializer() {
+        return (KSerializer<PlansResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -137,6 +137,12 @@ public final class PresetsResp {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of PresetsResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PresetsResp> serializer() {
+        return (KSerializer<PresetsResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

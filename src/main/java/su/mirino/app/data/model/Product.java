@@ -436,6 +436,12 @@ public final class Product {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of Product.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Product> serializer() {
+        return (KSerializer<Product>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

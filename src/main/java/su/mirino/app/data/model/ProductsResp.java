@@ -162,6 +162,12 @@ public final class ProductsResp {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of ProductsResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProductsResp> serializer() {
+        return (KSerializer<ProductsResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -1011,6 +1011,12 @@ public final class Profile {
 		}
 	}
 
+	/** The serializer, typed for Kotlin callers of Profile.serializer(). */
+	@SuppressWarnings("unchecked")
+	public static KSerializer<Profile> serializer() {
+		return (KSerializer<Profile>) $serializer.INSTANCE;
+	}
+
 	public static final class Companion {
 		/**
 		 * Returns the single $serializer instance; no serializer is built per call.

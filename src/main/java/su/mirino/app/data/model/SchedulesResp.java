@@ -135,6 +135,12 @@ public final class SchedulesResp {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of SchedulesResp.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SchedulesResp> serializer() {
+        return (KSerializer<SchedulesResp>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -259,6 +259,12 @@ public final class Series {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of Series.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Series> serializer() {
+        return (KSerializer<Series>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

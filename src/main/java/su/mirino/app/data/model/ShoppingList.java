@@ -160,6 +160,12 @@ public final class ShoppingList {
     return "ShoppingList(id=" + this.id + ", plan_id=" + this.planId + ", date_from=" + this.dateFrom + ", date_to=" + this.dateTo + ", items=" + this.items + ", sections=" + this.sections + ")";
   }
 
+  /** The serializer, typed for Kotlin callers of ShoppingList.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<ShoppingList> serializer() {
+    return (KSerializer<ShoppingList>) $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       return ShoppingList.$serializer.INSTANCE;

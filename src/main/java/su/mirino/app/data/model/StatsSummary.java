@@ -111,6 +111,12 @@ public final class StatsSummary {
     return DataClassSupport.appendAndClose(new StringBuilder("StatsSummary(today=").append(this.today).append(", week=").append(this.week).append(", weight=").append(this.weight).append(", progress=").append(this.progress).append(", month_days_logged="), this.monthDaysLogged, ")");
   }
 
+  /** The serializer, typed for Kotlin callers of StatsSummary.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<StatsSummary> serializer() {
+    return (KSerializer<StatsSummary>) $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       return StatsSummary.$serializer.INSTANCE;

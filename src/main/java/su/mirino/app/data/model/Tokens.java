@@ -96,6 +96,12 @@ public final class Tokens {
     return "Tokens(access_token=" + this.accessToken + ", refresh_token=" + this.refreshToken + ", user=" + this.user + ", ui_settings=" + this.uiSettings + ")";
   }
 
+  /** The serializer, typed for Kotlin callers of Tokens.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<Tokens> serializer() {
+    return (KSerializer<Tokens>) $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       return Tokens.$serializer.INSTANCE;

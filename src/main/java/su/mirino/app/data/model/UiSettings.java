@@ -104,6 +104,12 @@ public final class UiSettings {
       }
    }
 
+   /** The serializer, typed for Kotlin callers of UiSettings.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<UiSettings> serializer() {
+      return (KSerializer<UiSettings>) $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return UiSettings.$serializer.INSTANCE;

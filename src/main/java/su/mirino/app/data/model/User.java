@@ -77,6 +77,12 @@ public final class User {
       }
    }
 
+   /** The serializer, typed for Kotlin callers of User.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<User> serializer() {
+      return (KSerializer<User>) $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return User.$serializer.INSTANCE;
