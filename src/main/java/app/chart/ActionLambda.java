@@ -55,7 +55,7 @@ public final class ActionLambda implements X2.c_2 {
                     j4.f_2.O(objectBuilder, "amount", portion.amount);
                     // The unit is always "g", and the amount is written as stored.
                     j4.f_2.P(objectBuilder, "unit", "g");
-                    kotlinx.serialization.json.c_2 element = objectBuilder.b();
+                    kotlinx.serialization.json.JsonObject element = objectBuilder.b();
                     arrayBuilder.a.add(element);
                 }
                 break;
@@ -89,16 +89,16 @@ public final class ActionLambda implements X2.c_2 {
             case 8:
                 int index2 = (Integer) arg;
                 w3.O descriptor2 = (w3.O) this.target;
-                return descriptor2.e[index2] + ": " + descriptor2.k(index2).b();
+                return descriptor2.getElementName(index2) + ": " + descriptor2.getElementDescriptor(index2).getSerialName();
             case 9:
-                kotlinx.serialization.json.b_2 node = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) arg;
                 Y2.k_2.f("node", node);
                 y3.p_2 encoder = (y3.p_2) this.target;
                 encoder.K((String) L2.l_2.k0(encoder.a_2), node);
                 break;
             // Any kind not listed above, including negative values, lands here.
             default:
-                kotlinx.serialization.json.b_2 element2 = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement element2 = (kotlinx.serialization.json.JsonElement) arg;
                 Y2.k_2.f("it", element2);
                 ((Y2.w_2) this.target).d = element2;
                 break;

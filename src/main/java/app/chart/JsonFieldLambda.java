@@ -7,7 +7,7 @@ import app.functions.BinaryAction;
 import app.runtime.Composer;
 import app.runtime.Updater;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Kind 0 draws Chips.progress and any other kind draws Chips.iconButton, both with the same
@@ -15,11 +15,11 @@ import kotlinx.serialization.json.c_2;
  */
 public final class JsonFieldLambda implements BinaryAction {
     public final int changedFlags;
-    public final c_2 serializer;
+    public final JsonObject serializer;
     public final DishApi descriptor;
     public final int kind;
 
-    public JsonFieldLambda(c_2 serializer, DishApi descriptor, int changedFlags, int kind) {
+    public JsonFieldLambda(JsonObject serializer, DishApi descriptor, int changedFlags, int kind) {
         this.kind = kind;
         this.serializer = serializer;
         this.descriptor = descriptor;

@@ -228,7 +228,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             datePrimitive = null;
                         }
                         String date;
-                        if (datePrimitive == null || (date = datePrimitive.a()) == null) {
+                        if (datePrimitive == null || (date = datePrimitive.getContent()) == null) {
                             date = "";
                         }
                         String dateText = FormatUtils.shortDate(date);
@@ -253,7 +253,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             Number number;
                             // A primitive whose text does not parse as a double gives null, just
                             // like a missing key.
-                            if (primitive != null && (content = primitive.a()) != null) {
+                            if (primitive != null && (content = primitive.getContent()) != null) {
                                 number = StringsKt.toDoubleOrNull(content);
                             } else {
                                 number = null;

@@ -18,7 +18,7 @@ import jsonformat.DeferredDescriptor;
 
 import jsonstrings.StringOps;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import records.Record;
 
@@ -88,7 +88,7 @@ public final class SerializerLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter("<destruct>", entry);
                 String key = (String) entry.getKey();
-                b_2 value = (b_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is printed quoted, then a colon, then the value's toString(). Key a
                 // therefore starts the entry as "a": with nothing in between.
