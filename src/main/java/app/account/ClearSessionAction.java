@@ -6,7 +6,7 @@ public final class ClearSessionAction extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object g(Object prefsValue, Object completion) {
         ClearSessionAction create = (ClearSessionAction) n((O2.d_2) completion, (F1.b_2) prefsValue);
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         create.q(unit);
         return unit;
     }

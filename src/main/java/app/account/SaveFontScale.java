@@ -16,7 +16,7 @@ public final class SaveFontScale extends Q2.j_2 implements X2.e_2 {
     public final Object g(Object prefsValue, Object completion) {
         // The action is rebuilt for these prefs and run immediately. Unit is returned.
         SaveFontScale create = (SaveFontScale) n((O2.d_2) completion, (F1.b_2) prefsValue);
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         create.q(unit);
         return unit;
     }

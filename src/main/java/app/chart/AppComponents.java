@@ -2082,12 +2082,12 @@ public abstract class AppComponents {
             W.d_2.T(composer, G0.i_2.c, materialized);
             D.W_2 rowScope = D.W_2.a;
             composer.V(-2081261584);
-            // This cast is unchecked. Every element must be a K2.j_2 whose d and e hold Strings,
+            // This cast is unchecked. Every element must be a kotlin.Pair whose first and second hold Strings,
             // or the loop throws ClassCastException. An empty list draws only the padded
             // container.
-            for (K2.j_2 option : (List<K2.j_2>) options) {
-                String key = (String) option.d;
-                String optionLabel = (String) option.e;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                String key = (String) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 // Every option whose key matches selected is highlighted, so duplicate keys light
                 // up together.
                 boolean isSelected = Y2.k_2.a(key, selected);

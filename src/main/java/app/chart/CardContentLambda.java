@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.lambda.ComposableLambdaImpl;
 import app.material.TextComposables;

@@ -2,7 +2,7 @@ package app.chart;
 
 import app.blocks.TextBlocks;
 import app.chips.Chips;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.BinaryAction;
 import app.functions.LimitsCallback;

@@ -6,7 +6,7 @@ import app.account.FormatUtils;
 import app.api.DishApi;
 import app.chips.Chips;
 import app.collections.CollectionsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.BinaryAction;
 import app.functions.Function1;

@@ -9,7 +9,7 @@ public final class LabelledContent implements X2.e_2 {
     public final int kind;
     public final String label;
     public final i0.o_2 modifier;
-    public final K2.e_2 block;
+    public final kotlin.Function block;
     public final int changed;
     public final int defaults;
     public final Object data;

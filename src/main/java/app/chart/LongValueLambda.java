@@ -3,7 +3,7 @@ package app.chart;
 import app.api.DishApi;
 import app.chat.ChatScreenKt;
 import app.chips.Chips;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dishes.DishPanels;
 import app.functions.BinaryAction;
 import app.runtime.Composer;

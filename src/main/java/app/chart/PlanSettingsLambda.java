@@ -82,7 +82,7 @@ public final class PlanSettingsLambda implements X2.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        K2.A_2 result = K2.A_2.a;
+        kotlin.Unit result = K2.A_2.a;
         W.W_2 third = thirdState;
         W.W_2 second = secondState;
         D.W_2 scopeInstance = D.W_2.a;
@@ -340,9 +340,9 @@ public final class PlanSettingsLambda implements X2.f_2 {
                         D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         // The option keys are the Strings "3", "7" and "14". The days holder
                         // stores a String and is passed unchanged to optionSelector.
-                        List options = L2.m_2.T(new K2.j_2[]{new K2.j_2("3", "3 \u0434\u043d\u044f"),
-                                new K2.j_2("7", "\u041d\u0435\u0434\u0435\u043b\u044f"),
-                                new K2.j_2("14", "2 \u043d\u0435\u0434\u0435\u043b\u0438")});
+                        List options = L2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("3", "3 \u0434\u043d\u044f"),
+                                new kotlin.Pair("7", "\u041d\u0435\u0434\u0435\u043b\u044f"),
+                                new kotlin.Pair("14", "2 \u043d\u0435\u0434\u0435\u043b\u0438")});
                         String days = (String) first.getValue();
                         composer.V(-1648956404);
                         // Each updater is built only when L() returns W.l_2.a, and is then passed

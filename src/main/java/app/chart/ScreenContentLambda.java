@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements X2.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         W.P empty = W.l_2.a;
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
 
         W.p_2 composer = (W.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -108,15 +108,15 @@ public final class ScreenContentLambda implements X2.f_2 {
                 } else {
                     // Chips appear in this order; the day counts are distinct, so at most one chip
                     // matches the state.
-                    List<K2.j_2> chartPeriods = (List<K2.j_2>) L2.m_2.T(new K2.j_2[]{
-                            new K2.j_2(14, "2 нед"),
-                            new K2.j_2(30, "месяц"),
-                            new K2.j_2(90, "3 мес"),
-                            new K2.j_2(365, "год")
+                    List<kotlin.Pair> chartPeriods = (List<kotlin.Pair>) L2.m_2.T(new kotlin.Pair[]{
+                            new kotlin.Pair(14, "2 нед"),
+                            new kotlin.Pair(30, "месяц"),
+                            new kotlin.Pair(90, "3 мес"),
+                            new kotlin.Pair(365, "год")
                     });
-                    for (K2.j_2 pair : chartPeriods) {
-                        int days = ((Number) pair.d).intValue();
-                        String label = (String) pair.e;
+                    for (kotlin.Pair pair : chartPeriods) {
+                        int days = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         Set keySet = ChartUtils.keys;
                         // Selection is an exact int match, so a state of 60 selects none of the
                         // four chips.
@@ -302,9 +302,9 @@ public final class ScreenContentLambda implements X2.f_2 {
                 } else {
                     // The first element of each pair is matched against the state, the second is
                     // the label shown.
-                    for (K2.j_2 pair3 : (List<K2.j_2>) SettingsScreen.weekdayLabels) {
-                        String str12 = (String) pair3.d;
-                        String str13 = (String) pair3.e;
+                    for (kotlin.Pair pair3 : (List<kotlin.Pair>) SettingsScreen.weekdayLabels) {
+                        String str12 = (String) pair3.getFirst();
+                        String str13 = (String) pair3.getSecond();
                         boolean selected = Y2.k_2.a((String) state.getValue(), str12);
                         composer.V(-999963268);
                         boolean changed4 = composer.g(str12);

@@ -2,7 +2,7 @@ package app.chart;
 
 import app.api.DishApi;
 import app.chips.Chips;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryAction;
 import app.menu.SettingsScreen;
 import app.runtime.Composer;

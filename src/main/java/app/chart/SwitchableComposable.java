@@ -7,11 +7,11 @@ public final class SwitchableComposable implements X2.e_2 {
     public final int variant;
     public final String text;
     public final i0.o_2 modifier;
-    public final K2.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 
-    public SwitchableComposable(String text, i0.o_2 modifier, K2.e_2 content, int changed, int defaults, int variant) {
+    public SwitchableComposable(String text, i0.o_2 modifier, kotlin.Function content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

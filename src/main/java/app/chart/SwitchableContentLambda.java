@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.blocks.TextBlocks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryAction;
 import app.measure.ContentScale;
 import app.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryAction;
 import app.graphics.Color;
 import app.layout.Arrangement;

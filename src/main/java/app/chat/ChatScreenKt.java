@@ -135,7 +135,7 @@ import textfield.TextFieldKt;
 import app.ui.theme.ExtraColors;
 import app.ui.theme.ExtraThemeKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.BoxAlignment;

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import L2.CollectionsKt;
-import L2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import m3.H_2;
 import m3.M_2;

@@ -159,7 +159,7 @@ public final class SheetContent implements TriFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         RowScopeDefaults rowScope = RowScopeDefaults.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;

@@ -53,7 +53,7 @@ public final class EnabledUpdater extends SuspendLambda implements BinaryAction 
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope receiver = (CoroutineScope) scope;
       EnabledUpdater updater = (EnabledUpdater) create((Continuation) continuation, receiver);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
    }

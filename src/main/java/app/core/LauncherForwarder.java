@@ -14,7 +14,7 @@ public final class LauncherForwarder extends LauncherBase {
 
    public final void forward(Object input) {
       ActivityLauncher current = this.launcher.current;
-      Unit result;
+      kotlin.Unit result;
       if (current != null) {
          current.launch(input);
          result = Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class EntrySheetContent implements X2.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object sourceValue = this.source;
         Object extraValue = this.extraState;
         P empty = W.l_2.a;
@@ -242,7 +242,7 @@ public final class EntrySheetContent implements X2.f_2 {
                         Y2.k_2.e("component1(...)", key);
                         String name = (String) key;
                         Number parsed = g3.q_2.J((String) valueEntry.getValue());
-                        K2.j_2 pair = parsed != null ? new K2.j_2(name, Double.valueOf(parsed.doubleValue())) : null;
+                        kotlin.Pair pair = parsed != null ? new kotlin.Pair(name, Double.valueOf(parsed.doubleValue())) : null;
                         if (pair != null) {
                             entries.add(pair);
                         }

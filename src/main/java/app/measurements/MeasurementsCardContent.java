@@ -42,7 +42,7 @@ public final class MeasurementsCardContent implements X2.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Measurements measurements = this.measurements;
         switch (this.kind) {
             case 0:

@@ -94,7 +94,7 @@ public final class PlanScreenContent implements X2.f_2 {
     @Override // X2.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         P empty = W.l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (kind) {
             // Throws ClassCastException if obj is not an E.c_2 or obj3 is not a Number.
             case 0:

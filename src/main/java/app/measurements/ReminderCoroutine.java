@@ -24,7 +24,7 @@ public final class ReminderCoroutine extends Q2.j_2 implements X2.e_2 {
     public final Object g(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         ReminderCoroutine reminderCoroutine = (ReminderCoroutine) n((O2.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         reminderCoroutine.q(unit);
         return unit;
     }

@@ -69,7 +69,7 @@ public final class LimitsSaveAction implements X2.a {
     @Override // X2.a
     public final Object a() {
         W_2 valuesState = this.valuesState;
-        A_2 unit;
+        kotlin.Unit unit;
         unit = A_2.a;
         Object obj = this.target;
         switch (this.kind) {

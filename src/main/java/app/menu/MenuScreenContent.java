@@ -39,7 +39,7 @@ public final class MenuScreenContent implements X2.f_2 {
         // A slot holding this marker has nothing stored yet, so the action for it is built on that
         // pass.
         P emptyMarker = W.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         A_2 navigator = this.navigator;
         switch (this.screenIndex) {
             case 0:

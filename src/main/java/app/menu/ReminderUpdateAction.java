@@ -36,7 +36,7 @@ public final class ReminderUpdateAction implements X2.c_2 {
 
     @Override // X2.c_2
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Reminder rem = this.reminder;
         W_2 state = this.state;
         // Each branch builds a fresh list and sets it, even when no key matches; the old list is

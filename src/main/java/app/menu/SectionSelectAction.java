@@ -25,7 +25,7 @@ public final class SectionSelectAction implements X2.a {
 
     @Override // X2.a
     public final Object a() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         W_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -80,7 +80,7 @@ public final class SettingsContent implements X2.f_2 {
                 if ((i & 19) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    List themeOptions = m_2.T(new K2.j_2[]{new K2.j_2("auto", "Как в системе"), new K2.j_2("light", "Светлая"), new K2.j_2("dark", "Тёмная")});
+                    List themeOptions = m_2.T(new kotlin.Pair[]{new kotlin.Pair("auto", "Как в системе"), new kotlin.Pair("light", "Светлая"), new kotlin.Pair("dark", "Тёмная")});
                     String selectedTheme = (String) this.themeState.getValue();
                     composer.V(-1452375325);
                     j3.v_2 scope = this.scope;

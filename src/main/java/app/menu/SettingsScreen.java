@@ -32,13 +32,13 @@ public abstract class SettingsScreen {
      * Maps each schedule kind key to its Russian label. "menu_generation" is also the kind the
      * schedules dialog starts with, so that key must stay in this map.
      */
-    public static final Object settingsLabels = B_2.U(new K2.j_2("menu_generation", "Новое меню"), new K2.j_2("reminder_measure", "Напоминание о замерах"), new K2.j_2("reminder_water", "Напоминание о воде"), new K2.j_2("reminder_meal", "Напоминание о приёме пищи"), new K2.j_2("reminder_weight", "Напоминание взвеситься"));
+    public static final Object settingsLabels = B_2.U(new kotlin.Pair("menu_generation", "Новое меню"), new kotlin.Pair("reminder_measure", "Напоминание о замерах"), new kotlin.Pair("reminder_water", "Напоминание о воде"), new kotlin.Pair("reminder_meal", "Напоминание о приёме пищи"), new kotlin.Pair("reminder_weight", "Напоминание взвеситься"));
 
     /**
      * Weekday keys in Monday-first order, seven entries. The schedules dialog starts on "sat",
      * which must stay one of these keys.
      */
-    public static final List weekdayLabels = L2.m_2.T(new K2.j_2[]{new K2.j_2("mon", "Пн"), new K2.j_2("tue", "Вт"), new K2.j_2("wed", "Ср"), new K2.j_2("thu", "Чт"), new K2.j_2("fri", "Пт"), new K2.j_2("sat", "Сб"), new K2.j_2("sun", "Вс")});
+    public static final List weekdayLabels = L2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("mon", "Пн"), new kotlin.Pair("tue", "Вт"), new kotlin.Pair("wed", "Ср"), new kotlin.Pair("thu", "Чт"), new kotlin.Pair("fri", "Пт"), new kotlin.Pair("sat", "Сб"), new kotlin.Pair("sun", "Вс")});
 
     /**
      * Builds the whole settings column and, when dialogState holds a key, one dialog on top of it.

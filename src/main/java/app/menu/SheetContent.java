@@ -117,7 +117,7 @@ public final class SheetContent implements X2.f_2 {
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
         i0.l_2 modifier = i0.l_2.a;
         D.W_2 rowScope = D.W_2.a;
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         P empty = W.l_2.a;
         // Any variant other than 0 and 1 falls to the checklist branch, though the constructors
         // only ever set 0, 1 or 2.
@@ -180,7 +180,7 @@ public final class SheetContent implements X2.f_2 {
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, f3));
                     // "daily" and "weekly" are the stored period keys; the Russian strings are
                     // only the visible labels.
-                    List periods = L2.m_2.T(new K2.j_2[]{new K2.j_2("daily", "Ежедневно"), new K2.j_2("weekly", "Еженедельно")});
+                    List periods = L2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("daily", "Ежедневно"), new kotlin.Pair("weekly", "Еженедельно")});
                     W_2 periodState = (W_2) third;
                     String str4 = (String) periodState.getValue();
                     composer.V(924013345);
@@ -520,13 +520,13 @@ public final class SheetContent implements X2.f_2 {
                     // Each chip pairs a portion factor with its label: 1.0 whole, 0.5 half, 0.25
                     // quarter. The factor is passed to PortionAction and compared with the item's
                     // portion.
-                    K2.j_2[] portions = new K2.j_2[3];
+                    kotlin.Pair[] portions = new kotlin.Pair[3];
                     Double whole = 1.0;
-                    portions[0] = new K2.j_2(whole, "Всю порцию");
+                    portions[0] = new kotlin.Pair(whole, "Всю порцию");
                     Double half = 0.5;
-                    portions[1] = new K2.j_2(half, "Половину");
+                    portions[1] = new kotlin.Pair(half, "Половину");
                     Double quarter = 0.25;
-                    portions[2] = new K2.j_2(quarter, "Четверть");
+                    portions[2] = new kotlin.Pair(quarter, "Четверть");
                     Iterator it3 = L2.m_2.T(portions).iterator();
                     boolean eaten;
                     while (true) {
@@ -538,9 +538,9 @@ public final class SheetContent implements X2.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        K2.j_2 pair = (K2.j_2) it3.next();
-                        double doubleValue = ((Number) pair.d).doubleValue();
-                        String str12 = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) it3.next();
+                        double doubleValue = ((Number) pair.getFirst()).doubleValue();
+                        String str12 = (String) pair.getSecond();
                         // A chip is marked only when the item is eaten and its stored portion
                         // equals the chip value exactly. 1.0, 0.5 and 0.25 are exact in binary, so
                         // a stored 0.5 matches, but a portion such as 0.3 marks no chip.

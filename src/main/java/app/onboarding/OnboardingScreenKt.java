@@ -18,7 +18,7 @@ import G0.UiNodeHolder;
 
 import I.Shapes;
 
-import K2.Failure;
+import kotlin.Result.Failure;
 import K2.ResultKt;
 
 import L2.Lists;

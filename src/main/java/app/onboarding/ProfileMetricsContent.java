@@ -13,7 +13,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import collections.Lists;

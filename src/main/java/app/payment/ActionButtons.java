@@ -56,7 +56,7 @@ public final class ActionButtons implements BinaryAction {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ExtraColors colors = this.colors;
         // kind selects which icon is drawn
         switch (this.kind) {

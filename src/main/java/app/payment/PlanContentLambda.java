@@ -146,7 +146,7 @@ public final class PlanContentLambda implements Function3 {
         SheetState rowScope = SheetState.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (variant) {

@@ -133,7 +133,7 @@ public final class SettingsSectionContent implements X2.f_2 {
         W_2 caloriesState = this.caloriesState;
 
         i0.l_2 dimens = i0.l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object sourceCallbacks = this.sourceCallbacks;
         Object contextState = this.contextState;
         P empty = W.l_2.a;

@@ -32,7 +32,7 @@ public final class ClearFlagContinuation extends j_2 implements e_2 {
         // The work runs on a fresh copy built by n, not on this instance, so one instance can be
         // invoked more than once.
         ClearFlagContinuation continuation = (ClearFlagContinuation) n((d_2) obj2, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         continuation.q(unit);
         return unit;
     }

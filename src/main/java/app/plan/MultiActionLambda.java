@@ -51,7 +51,7 @@ public final class MultiActionLambda implements Function3 {
          }
          default: {
             Throwable cause = (Throwable) arg1;
-            Unit unit = (Unit) arg2;
+            kotlin.Unit unit = (kotlin.Unit) arg2;
             CoroutineContext context = (CoroutineContext) arg3;
             // Record the waiter's owner on the lock, then release it for that owner.
             AtomicReferenceFieldUpdater ownerUpdater = MutexLock.ownerUpdater;

@@ -54,7 +54,7 @@ public final class PlanDayChipsContent implements X2.f_2 {
 
     @Override // X2.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.variant) {
             case 0:
                 {

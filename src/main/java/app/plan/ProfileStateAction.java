@@ -31,7 +31,7 @@ public final class ProfileStateAction implements Action {
    public final Object invoke() {
       // Empty text is the fallback when the profile or its field is null.
       String text = "";
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch (this.kind) {
          case 0:

@@ -45,7 +45,7 @@ public final class ShoppingListContent implements X2.f_2 {
 
     @Override // X2.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ExtraColors palette = this.palette;
         ShoppingList shoppingList = this.list;
         switch (this.variant) {

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.L_2;
 
 import api.DishApi;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import basictext.ClickableTextComposables;
@@ -146,7 +146,7 @@ public final class AuthScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.empty;
         // Any variant other than 0 takes the diary branch.
         switch (this.variant) {
@@ -239,11 +239,11 @@ public final class AuthScreenContent implements Function3 {
                             // The message appears under the name field only when the error names
                             // "name". Errors for other fields are dropped here.
                             if (error != null) {
-                                if (!Intrinsics.areEqual(error.first, "name")) {
+                                if (!Intrinsics.areEqual(error.getFirst(), "name")) {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    nameError = (String) error.second;
+                                    nameError = (String) error.getSecond();
                                 } else {
                                     nameError = null;
                                 }
@@ -276,11 +276,11 @@ public final class AuthScreenContent implements Function3 {
                         // The message appears under the login field only when the error names
                         // "login".
                         if (loginErrorPair != null) {
-                            if (!Intrinsics.areEqual(loginErrorPair.first, "login")) {
+                            if (!Intrinsics.areEqual(loginErrorPair.getFirst(), "login")) {
                                 loginErrorPair = null;
                             }
                             if (loginErrorPair != null) {
-                                loginError = (String) loginErrorPair.second;
+                                loginError = (String) loginErrorPair.getSecond();
                             } else {
                                 loginError = null;
                             }
@@ -302,13 +302,13 @@ public final class AuthScreenContent implements Function3 {
                         Pair value6 = (Pair) errorState.getValue();
                         String primary;
                         if (value6 != null) {
-                            Object field = value6.first;
+                            Object field = value6.getFirst();
                             // errors without a field are shown under the password too
                             if (!Intrinsics.areEqual(field, "password") && field != null) {
                                 value6 = null;
                             }
                             if (value6 != null) {
-                                primary = (String) value6.second;
+                                primary = (String) value6.getSecond();
                             } else {
                                 primary = null;
                             }

@@ -23,7 +23,7 @@ public final class TextFieldUpdater implements X2.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
 
         switch (this.kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class ActionCoroutine extends Q2.j_2 implements X2.e_2
         j3.v_2 coroutineScope = (j3.v_2) o;
         // A fresh instance is made on every call, so the same lambda can be invoked repeatedly.
         ActionCoroutine coroutine = (ActionCoroutine) n((O2.d_2) o1, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.q(unit);
         return unit;
     }

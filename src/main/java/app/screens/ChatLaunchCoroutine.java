@@ -29,7 +29,7 @@ public final class ChatLaunchCoroutine extends Q2.j_2 implements X2.e_2
     public final Object g(Object o, Object o1) {
         j3.v_2 coroutineScope = (j3.v_2) o;
         ChatLaunchCoroutine coroutine = (ChatLaunchCoroutine) n((O2.d_2) o1, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.q(unit);
         return unit;
     }

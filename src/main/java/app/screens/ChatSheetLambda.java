@@ -141,7 +141,7 @@ public final class ChatSheetLambda implements X2.f_2 {
         // This is the marker compared against composer.L() results. Finding it means nothing is
         // stored yet, so the callback is built and saved with composer.f0.
         P empty = W.l_2.a;
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         W_2 secondary = this.secondaryState;
         W_2 primary = primaryState;
         Object target = this.target;
@@ -593,9 +593,9 @@ public final class ChatSheetLambda implements X2.f_2 {
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                     // Each pair is a stored key and its shown label. The chip selector matches
                     // primary's value against the keys.
-                    List items = L2.m_2.T(new K2.j_2[]{new K2.j_2("front", "Спереди"),
-                            new K2.j_2("side", "Сбоку"),
-                            new K2.j_2("back", "Сзади")});
+                    List items = L2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("front", "Спереди"),
+                            new kotlin.Pair("side", "Сбоку"),
+                            new kotlin.Pair("back", "Сзади")});
                     String selected = (String) primary.getValue();
                     composer.V(349562214);
                     Object cachedAngle = composer.L();

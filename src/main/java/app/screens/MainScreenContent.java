@@ -157,12 +157,12 @@ public final class MainScreenContent implements X2.f_2 {
             D.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(i0.l_2.a, 8));
             // Each entry is a (url, label) pair, read from d and e below; rows appear in list
             // order.
-            for (K2.j_2 server : (List<K2.j_2>) L2.m_2.T(new K2.j_2[]{new K2.j_2("https://main.example/api/v1",
+            for (kotlin.Pair server : (List<kotlin.Pair>) L2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("https://main.example/api/v1",
                     "Основной — main.example"),
-                    new K2.j_2("https://mirror.example/api/v1",
+                    new kotlin.Pair("https://mirror.example/api/v1",
                     "Зеркало — mirror.example")})) {
-                String url = (String) server.d;
-                String label = (String) server.e;
+                String url = (String) server.getFirst();
+                String label = (String) server.getSecond();
                 e0.a radio = e0.f_2.b(-1246556337, new StyledLabel(url, (ExtraColors) third, 3), composerImpl);
                 // Each V(key) is closed by q(false) before the next sibling group. Moving a cached
                 // value out of its V/q pair, or dropping a q, leaves the groups unbalanced.
@@ -572,7 +572,7 @@ public final class MainScreenContent implements X2.f_2 {
     public final Object d(Object scope, Object composer, Object changedFlags) {
         i0.l_2 companion = i0.l_2.a;
         P empty = W.l_2.a;
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         Object secondValue = second;
         Object thirdValue = third;
         Object firstValue = first;
@@ -1124,7 +1124,7 @@ public final class MainScreenContent implements X2.f_2 {
                     if ((changed & 0x11) == 16 && composerImpl.C()) {
                         composerImpl.Q();
                     } else {
-                        K2.j_2 menuTab = new K2.j_2("menu",
+                        kotlin.Pair menuTab = new kotlin.Pair("menu",
                                 "Блюда по дням");
                         ShoppingList shoppingList = (ShoppingList) ((W_2) secondValue).getValue();
                         String shopSuffix;
@@ -1152,10 +1152,10 @@ public final class MainScreenContent implements X2.f_2 {
                         } else {
                             shopSuffix = "";
                         }
-                        K2.j_2[] tabs = new K2.j_2[2];
+                        kotlin.Pair[] tabs = new kotlin.Pair[2];
                         tabs[0] = menuTab;
                         String shopLabel = "Покупки".concat(shopSuffix);
-                        tabs[1] = new K2.j_2("shop", shopLabel);
+                        tabs[1] = new kotlin.Pair("shop", shopLabel);
                         // Tab order is fixed, menu first and shop second; only the shop label
                         // changes with the list.
                         List tabList = L2.m_2.T(tabs);

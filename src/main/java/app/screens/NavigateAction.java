@@ -21,7 +21,7 @@ public final class NavigateAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DishApi dishApi = this.dishApi;
         switch (this.type) {
             case 0:

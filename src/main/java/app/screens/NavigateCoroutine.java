@@ -23,7 +23,7 @@ public final class NavigateCoroutine extends Q2.j_2 implements X2.e_2
     public final Object g(Object o, Object o1) {
         j3.v_2 coroutineScope = (j3.v_2) o;
         NavigateCoroutine coroutine = (NavigateCoroutine) n((O2.d_2) o1, coroutineScope);
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         coroutine.q(unit);
         return unit;
     }

@@ -112,8 +112,8 @@ public final class UiActionLambda implements X2.a
                             i0_2 factory = activity.d();
                             O1.b_2 extras = activity.e();
                             p2.k_2 provider = new p2.k_2(store, factory, extras);
-                            Y2.e_2 modelClass = x_2.a(r.t.class);
-                            String qualifiedName = modelClass.b();
+                            kotlin.reflect.KClass modelClass = x_2.a(r.t.class);
+                            String qualifiedName = modelClass.getQualifiedName();
                             if (qualifiedName == null) {
                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                             }

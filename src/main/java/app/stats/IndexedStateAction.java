@@ -23,7 +23,7 @@ public final class IndexedStateAction implements Action {
     public final Object state;
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int position = this.index;
         Object target = this.state;
         switch (mode) {

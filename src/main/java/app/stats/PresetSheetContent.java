@@ -10,7 +10,7 @@ import layout.SpacedBy;
 import layout.Spacer;
 import layout.VerticalLayout;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import collections.ListOps;

@@ -51,7 +51,7 @@ public final class SummaryContent implements Function3 {
     public final StatsSummary summary;
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StatsSummary statsSummary = this.summary;
         switch (kind) {
             case 0: {

@@ -44,7 +44,7 @@ public final class SummaryCardContent implements X2.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ExtraColors extraColors = this.colors;
         DaySummary daySummary = this.summary;
         switch (this.kind) {

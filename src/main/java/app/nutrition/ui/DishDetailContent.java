@@ -77,7 +77,7 @@ public final class DishDetailContent implements X2.f_2 {
         D.W_2 rowScope = D.W_2.a;
         W.W_2 state = this.state;
         Dish dish = this.dish;
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         Object holder = this.holder;
         switch (this.mode) {
             case 0:
@@ -123,8 +123,8 @@ public final class DishDetailContent implements X2.f_2 {
                         // Option keys must equal String.valueOf of the stored double, so 1.0 gives
                         // "1.0", not "1". Any other value, such as 0.75, gives "0.75" and matches
                         // no option.
-                        List options = L2.m_2.T(new K2.j_2[]{new K2.j_2("0.5", "\u00bd"), new K2.j_2("1.0", "1"),
-                                new K2.j_2("1.5", "1\u00bd"), new K2.j_2("2.0", "2")});
+                        List options = L2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("0.5", "\u00bd"), new kotlin.Pair("1.0", "1"),
+                                new kotlin.Pair("1.5", "1\u00bd"), new kotlin.Pair("2.0", "2")});
                         String selected = String.valueOf(((Number) state.getValue()).doubleValue());
                         i0.o_2 selectorModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.55F);
                         composer.V(1998940828);

@@ -33,7 +33,7 @@ public final class NutritionListLambda extends Y2.l_2 implements X2.g_2 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         W.P empty = W.l_2.a;
         W.W_2 selectedState = this.selectedState;
         ExtraColors colors = this.colors;

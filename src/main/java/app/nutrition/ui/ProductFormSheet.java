@@ -277,8 +277,8 @@ public final class ProductFormSheet implements X2.f_2 {
                 } else {
                     // Each pair holds a code ("f" or "m") and its label. genderValue is read from
                     // the name state and passed with the list.
-                    List genders = L2.m_2.T(new K2.j_2[]{new K2.j_2("f", "\u0416\u0435\u043d\u0449\u0438\u043d\u0430"),
-                            new K2.j_2("m", "\u041c\u0443\u0436\u0447\u0438\u043d\u0430")});
+                    List genders = L2.m_2.T(new kotlin.Pair[]{new kotlin.Pair("f", "\u0416\u0435\u043d\u0449\u0438\u043d\u0430"),
+                            new kotlin.Pair("m", "\u041c\u0443\u0436\u0447\u0438\u043d\u0430")});
                     String genderValue = (String) name.getValue();
                     composer2.V(-1452258049);
                     Object rememberedGender = composer2.L();

@@ -23,7 +23,7 @@ public final class SearchDebounce extends Q2.j_2 implements X2.e_2 {
         j3.v_2 scope = (j3.v_2) obj;
         // A fresh instance is built from the same fields and run at once with unit.
         SearchDebounce created = (SearchDebounce) n((O2.d_2) obj2, scope);
-        K2.A_2 unit = K2.A_2.a;
+        kotlin.Unit unit = K2.A_2.a;
         created.q(unit);
         return unit;
     }

@@ -675,7 +675,7 @@ public final class Dish {
                 output.B(descriptor2, 10, dish.mealType);
             }
             boolean encodeTags = output.y(descriptor2);
-            u emptyList = u.d;
+            kotlin.collections.EmptyList emptyList = u.d;
             KSerializer[] serializers = Dish.fieldSerializers;
             if (encodeTags || !Y2.k_2.a(dish.tags, emptyList)) {
                 output.j(descriptor2, 11, serializers[11], dish.tags);

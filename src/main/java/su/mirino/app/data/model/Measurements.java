@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -61,7 +61,7 @@ public final class Measurements {
         this.rows = (seen & 1) == 0 ? EmptyList.INSTANCE : rows;
         // One EmptyMap instance is shared by all three map fields. This works because Kotlin's
         // EmptyMap is a read-only singleton.
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = EmptyMap.INSTANCE;
         if ((seen & 2) == 0) {
             this.current = empty;
         } else {
@@ -206,7 +206,7 @@ public final class Measurements {
             boolean encodeDefaults1 = composite.y(descriptor);
             // The same EmptyMap default is checked for current, targets and labels, which mirrors
             // the constructor.
-            EmptyMap empty = EmptyMap.INSTANCE;
+            Map empty = EmptyMap.INSTANCE;
             Map current = measurements.current;
             if (encodeDefaults1 || !k_2.a(current, empty)) {
                 composite.j(descriptor, 1, serializers[1], current);

@@ -251,7 +251,7 @@ public final class Profile {
 		int unwantedProductsSeen = seen1 & 0x80000000;
 		// The same u.d instance is the default for all three lists. serialize compares against u.d
 		// to decide whether to write them.
-		u emptyList = u.d;
+		kotlin.collections.EmptyList emptyList = u.d;
 		if (unwantedProductsSeen == 0) {
 			this.unwantedProducts = emptyList;
 		} else {
@@ -902,7 +902,7 @@ public final class Profile {
 				output.C(descriptor, 30, Z_2.a, updatedAt);
 			}
 			boolean forceUnwantedProducts = output.y(descriptor);
-			u emptyList = u.d;
+			kotlin.collections.EmptyList emptyList = u.d;
 			List unwantedProducts = profile.unwantedProducts;
 			if (forceUnwantedProducts || !k_2.a(unwantedProducts, emptyList)) {
 				output.j(descriptor, 31, serializers[31], unwantedProducts);

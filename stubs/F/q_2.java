@@ -1,0 +1,31 @@
+// Stand-in for R8-outlined hash and string steps, the non-Compose members of the R8-merged class F.q_2.
+package F;
+
+/** One step of a data class's hashCode or toString, and string joins. */
+public final class q_2 {
+
+    private q_2() {
+    }
+
+    /** Hash step for a string: adds its hash to hash, then multiplies by factor. */
+    public static int a(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The builder's text with value and tail appended. */
+    public static String k(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** The two strings joined. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    /** The three strings joined. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for R8-outlined hash and StringBuilder steps of data classes, the non-Compose members of the R8-merged class L_2.
+package androidx.datastore.preferences.protobuf;
+
+import java.util.List;
+
+/** One step of a data class's hashCode or toString. A hash step adds a field's hash to hash, then multiplies by factor. */
+public final class L_2 {
+
+    private L_2() {
+    }
+
+    /** Hash step for a double. */
+    public static int b(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** Hash step for a long. */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Hash step for a list. */
+    public static int g(List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Hash step for a boolean. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The builder's text with value and tail appended. */
+    public static String k(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** The builder's text with value and tail appended. */
+    public static String j(StringBuilder builder, int value, char tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** The prefix followed by the number. */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt under the name app.util2.ParseUtils.
+package app.util2;
+
+/** Alias of {@link g3.k_2}. */
+public final class ParseUtils extends g3.k_2 {
+
+    private ParseUtils() {
+    }
+}

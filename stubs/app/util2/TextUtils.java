@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt under the name app.util2.TextUtils.
+package app.util2;
+
+/** Alias of {@link g3.k_2}. */
+public final class TextUtils extends g3.k_2 {
+
+    private TextUtils() {
+    }
+}
