@@ -3,7 +3,7 @@ package su.mirino.app.data.model;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

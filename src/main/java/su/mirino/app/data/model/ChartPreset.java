@@ -2,7 +2,7 @@ package su.mirino.app.data.model;
 
 import K2.c_2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

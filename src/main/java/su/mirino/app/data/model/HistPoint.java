@@ -4,7 +4,7 @@ import K2.c_2;
 
 import androidx.datastore.preferences.protobuf.L_2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -5,7 +5,7 @@ import K2.c_2;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
