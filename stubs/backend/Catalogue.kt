@@ -208,8 +208,8 @@ internal class Catalogue(private val s: BackendServer) {
     fun matches(text: String, query: String): Boolean {
         val words = norm(text).split(Regex("[^\\p{L}\\d]+"))
         val queries = norm(query).split(Regex("[^\\p{L}\\d]+")).filter { it.length >= 3 }
-        return queries.isNotEmpty() && queries.all { q ->
-            val stem = when { q.length <= 3 -> q; q.length <= 5 -> q.dropLast(1); else -> q.take(maxOf(4, q.length - 2)) }
+        return queries.isNotEmpty() && queries.map { if (it == "яиц") "яйц" else it }.all { q ->
+            val stem = if (q.length <= 3) q else q.take(maxOf(3, minOf(q.length - 2, 4)))
             words.any { it.startsWith(stem) }
         }
     }

@@ -157,7 +157,12 @@ internal class Chats(private val s: BackendServer) {
         return r
     }
 
-    private fun fmt(x: Double): String = if (abs(x - x.roundToInt()) < 0.05) x.roundToInt().toString() else "%.1f".format(java.util.Locale.ROOT, x).replace('.', ',')
+    private fun fmt(x: Double): String = if (abs(x) >= 100 || abs(x - x.roundToInt()) < 0.05) x.roundToInt().toString() else "%.1f".format(java.util.Locale.ROOT, x).replace('.', ',')
+
+    private fun plural(n: Int, one: String, few: String, many: String) =
+        "$n " + when { n % 100 in 11..14 -> many; n % 10 == 1 -> one; n % 10 in 2..4 -> few; else -> many }
+
+    private fun day(d: LocalDate) = d.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM"))
 
     private fun number(text: String) = text.replace(',', '.').toDouble()
 
@@ -235,7 +240,9 @@ internal class Chats(private val s: BackendServer) {
     }
 
     private fun meal(a: Account, t: String, r: Reply): Boolean {
-        val trigger = Regex("(съел\\p{L}*|поел\\p{L}*|скушал\\p{L}*|перекусил\\p{L}*|на (завтрак|обед|ужин|полдник|перекус)\\p{L}*)").find(t) ?: return false
+        val question = t.contains('?') || Regex("^(что|чем|как|посоветуй|подскажи|найди)").containsMatchIn(t) || t.contains("меню")
+        val trigger = Regex("(съел|поел|скушал|перекусил)\\p{L}*").find(t)
+            ?: Regex("на (завтрак|обед|ужин|полдник|перекус)\\p{L}*").find(t)?.takeIf { !question } ?: return false
         val grams = Regex("(\\d+)\\s*(г|гр|грамм\\p{L}*)(?!\\p{L})").find(t)?.groupValues?.get(1)?.toDouble()
         val kcal = Regex("(\\d+)\\s*(ккал|калор)").find(t)?.groupValues?.get(1)?.toDouble()
         val what = t.substring(trigger.range.last + 1).replace(Regex("\\d+\\s*(г|гр|грамм\\p{L}*|ккал|калори\\p{L}*)(?!\\p{L})"), "")
@@ -286,7 +293,7 @@ internal class Chats(private val s: BackendServer) {
         r.tools += "create_menu_plan"
         val card = planCard(plan)
         r.cards += card
-        r.say("Составил меню на ${plan.items.map { it.date }.distinct().size} дн. с ${plan.from}: в среднем ${fmt(card.num("avg_kcal") ?: 0.0)} ккал в день, примерно ${fmt(card.num("total_price") ?: 0.0)} ₽" +
+        r.say("Составил меню на ${plural(plan.items.map { it.date }.distinct().size, "день", "дня", "дней")} с ${day(plan.from)}: в среднем ${fmt(card.num("avg_kcal") ?: 0.0)} ккал в день, примерно ${fmt(card.num("total_price") ?: 0.0)} ₽" +
             (if (exclusions.isNotEmpty()) ", без: ${exclusions.joinToString(", ")}" else "") + ".")
         r.say("Сегодня: ${dayMenu(plan, today())}.")
         return true
@@ -313,7 +320,7 @@ internal class Chats(private val s: BackendServer) {
         val date = if (t.contains("завтра")) today().plusDays(1) else today()
         val menu = dayMenu(plan, date)
         r.cards += planCard(plan)
-        r.say(if (menu.isEmpty()) "На ${date} в меню ничего нет: оно идёт с ${plan.from} по ${plan.to}." else "${if (date == today()) "Сегодня" else "Завтра"} по меню: $menu.")
+        r.say(if (menu.isEmpty()) "На ${day(date)} в меню ничего нет: оно идёт с ${day(plan.from)} по ${day(plan.to)}." else "${if (date == today()) "Сегодня" else "Завтра"} по меню: $menu.")
         return true
     }
 
@@ -331,7 +338,7 @@ internal class Chats(private val s: BackendServer) {
             put("total_price", r1(total))
             putJsonArray("sections") { needs.keys.map { it.section }.distinct().forEach { add(JsonPrimitive(it)) } }
         }
-        r.say("Для меню с ${plan.from} по ${plan.to} нужно ${needs.size} продуктов примерно на ${fmt(total)} ₽. Больше всего: $top. Весь список — во вкладке «Меню».")
+        r.say("Для меню с ${day(plan.from)} по ${day(plan.to)} нужно ${plural(needs.size, "продукт", "продукта", "продуктов")} примерно на ${fmt(total)} ₽. Больше всего: $top. Весь список — во вкладке «Меню».")
         return true
     }
 
@@ -343,13 +350,13 @@ internal class Chats(private val s: BackendServer) {
         val weight = sum["weight"] as JsonObject
         val logged = week.num("days_logged")?.toInt() ?: 0
         val line = StringBuilder(if (logged == 0) "За последние 7 дней записей о еде нет." else
-            "За 7 дней вы вели дневник $logged дн., в среднем ${fmt(week.num("avg_kcal") ?: 0.0)} ккал в день; серия в пределах нормы — ${week.num("streak_full_days")?.toInt()} дн.")
+            "За 7 дней вы вели дневник ${plural(logged, "день", "дня", "дней")}, в среднем ${fmt(week.num("avg_kcal") ?: 0.0)} ккал в день; дней подряд в пределах нормы: ${week.num("streak_full_days")?.toInt()}.")
         val current = weight.num("current")
         if (current == null) line.append(" Вес ещё не записан.") else {
             line.append(" Вес: ${fmt(current)} кг")
             week.num("weight_delta")?.let { line.append(", за неделю ${if (it > 0) "+" else "−"}${fmt(abs(it))} кг") }
             weight.num("rate_per_week")?.let { line.append(", темп ${fmt(it)} кг в неделю") }
-            weight.str("forecast_date")?.let { line.append(", цель — примерно к $it") }
+            weight.str("forecast_date")?.let { line.append(", цель — примерно к ${day(LocalDate.parse(it))}.${it.take(4)}") }
             line.append('.')
             if (weight.bool("stalled") == true) line.append(" Вес стоит две недели — можно уменьшить калорийность меню.")
         }
@@ -369,17 +376,21 @@ internal class Chats(private val s: BackendServer) {
     private fun dishes(a: Account, t: String, r: Reply): Boolean {
         if (!Regex("рецепт|блюд|пригот|найди|посоветуй|что съесть").containsMatchIn(t)) return false
         r.tools += "search_dishes"
-        val stop = Regex("^(рецепт\\p{L}*|блюд\\p{L}*|пригот\\p{L}*|найди|посоветуй|что|как|мне|можно|съесть|какое|какой|какие|нибудь|для|на|из|с|и|а|по)$")
+        val stop = Regex("^(рецепт\\p{L}*|блюд\\p{L}*|пригот\\p{L}*|найди|посоветуй|что|как|мне|можно|съесть|какое|какой|какие|нибудь|для|на|из|с|и|а|по|сегодня|вечером|легкое|полезное|вкусное|(завтрак|обед|ужин|полдник|перекус)\\p{L}*)$")
         val words = t.split(Regex("[^\\p{L}]+")).filter { it.length >= 3 && !stop.matches(it) }
         val all = s.catalogue.visible(a)
         var found = all.filter { d -> words.any { w -> s.catalogue.matches(d.name + " " + d.tags.joinToString(" ") + " " + d.parts.joinToString(" ") { it.product.name }, w) } }
         val left = s.profiles.limits(a)["kcal"]?.let { it - (s.diary.totals(a, today())?.get(0) ?: 0.0) }
         if (found.isEmpty()) {
             val meal = mealType(t).let { if (it == "afternoon") "snack" else it }
-            found = all.filter { it.mealType == meal && (left == null || it.per100 { p -> p.kcal } * it.mass / 100 <= maxOf(left, 150.0)) }
-            r.say(if (words.isEmpty()) "Вот что подойдёт на ${MEAL_LABELS[meal]!!.lowercase()}" else "По запросу «${words.joinToString(" ")}» ничего не нашёл; вот что подойдёт на ${MEAL_LABELS[meal]!!.lowercase()}")
-            r.say(left?.let { "(осталось ${fmt(maxOf(0.0, it))} ккал):" } ?: ":")
-        } else r.say("Нашёл ${found.size} ${if (found.size == 1) "блюдо" else "блюд(а)"}:")
+            val ofMeal = all.filter { it.mealType == meal }
+            found = ofMeal.filter { left == null || it.per100 { p -> p.kcal } * it.mass / 100 <= left }.ifEmpty { ofMeal }
+            r.say((if (words.isEmpty()) "" else "По запросу «${words.joinToString(" ")}» ничего не нашёл. ") + when {
+                left == null -> "Вот что подойдёт на ${MEAL_LABELS[meal]!!.lowercase()}:"
+                left <= 0 -> "Лимит на сегодня исчерпан; самое лёгкое на ${MEAL_LABELS[meal]!!.lowercase()}:"
+                else -> "На ${MEAL_LABELS[meal]!!.lowercase()} осталось ${fmt(left)} ккал, подойдёт:"
+            })
+        } else r.say("Нашёл ${plural(found.size, "блюдо", "блюда", "блюд")}:")
         val shown = found.sortedBy { it.per100 { p -> p.kcal } * it.mass }.take(3)
         r.say(shown.joinToString("; ") { "${it.name} — ${fmt(it.per100 { p -> p.kcal } * it.mass / 100)} ккал на ${fmt(it.mass)} г" } + ".")
         shown.forEach { d ->

@@ -274,7 +274,9 @@ internal class Plans(private val s: BackendServer) {
     }
 
     private fun display(p: Product, grams: Double): String = when {
-        p.priceUnit == "л" -> "%.1f л".format(Locale.ROOT, grams / (p.unitWeight ?: 1000.0)).replace('.', ',')
+        p.priceUnit == "л" -> (grams / (p.unitWeight ?: 1000.0)).let { l ->
+            if (l < 1) "${maxOf(10, (l * 100).roundToInt() * 10)} мл" else "%.1f л".format(Locale.ROOT, l).replace('.', ',')
+        }
         p.unitWeight != null -> "≈ ${ceil(grams / p.unitWeight).toInt()} шт"
         grams >= 1000 -> "%.1f кг".format(Locale.ROOT, grams / 1000).replace('.', ',')
         else -> "${(grams / 10).roundToInt() * 10} г"
