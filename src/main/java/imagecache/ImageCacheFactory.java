@@ -31,7 +31,7 @@ import memory.StrongCache;
 import paths.PathFactory;
 
 import scheduling.IoDispatchers;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import stubs.NoopStrongCache;
 
@@ -111,7 +111,7 @@ public final class ImageCacheFactory implements Action {
                         builder.maxSizePercent = 0.02;
                         builder.minSizeBytes = 10485760L;
                         builder.maxSizeBytes = 262144000L;
-                        IoScheduler io = DispatcherHolder.io;
+                        CoroutineDispatcher io = DispatcherHolder.io;
                         builder.cleanupDispatcher = IoDispatchers.SHARED;
                         Bitmap.Config defaultConfig = BitmapDefaults.DEFAULT_CONFIG;
                         File cacheDir = context.getCacheDir();

@@ -4,7 +4,7 @@ import async.ExceptionHandler;
 import async.ExceptionHandlerKey;
 
 import runtime.ElementBase;
-import runtime.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 /** Exception handler for the loader's coroutines; failures are dropped. */
 public final class LoadExceptionHandler extends ElementBase implements ExceptionHandler {
@@ -16,7 +16,7 @@ public final class LoadExceptionHandler extends ElementBase implements Exception
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         // Only touches the loader. The throwable is neither rethrown nor logged.
         this.loader.getClass();
     }

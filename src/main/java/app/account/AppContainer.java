@@ -6,7 +6,7 @@ import app.data.repo.DataRepository;
 
 import android.content.Context;
 
-import j3.l0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import su.mirino.app.data.db.AppDb;
 
@@ -28,11 +28,11 @@ public final class AppContainer {
      */
     public static volatile boolean initialized;
     public static final AppContainer INSTANCE = new AppContainer();
-    public static final o3.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        l0_2 job = j3.x_2.c();
-        q3.e_2 defaultDispatcher = j3.E_2.a;
+        CompletableJob job = j3.x_2.c();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = j3.E_2.a;
         scope = j3.x_2.a(a3.a.V(job, o3.m_2.a.i));
     }
 

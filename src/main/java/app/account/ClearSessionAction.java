@@ -5,14 +5,14 @@ public final class ClearSessionAction extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object g(Object prefsValue, Object completion) {
-        ClearSessionAction create = (ClearSessionAction) n((O2.d_2) completion, (F1.b_2) prefsValue);
+        ClearSessionAction create = (ClearSessionAction) n((kotlin.coroutines.Continuation) completion, (F1.b_2) prefsValue);
         K2.A_2 unit = K2.A_2.a;
         create.q(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 n(O2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         ClearSessionAction action = new ClearSessionAction(2, completion);
         action.prefs = value;
         return action;
@@ -37,7 +37,7 @@ public final class ClearSessionAction extends Q2.j_2 implements X2.e_2 {
         return K2.A_2.a;
     }
 
-    public ClearSessionAction(int arity, O2.d_2 completion) {
+    public ClearSessionAction(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

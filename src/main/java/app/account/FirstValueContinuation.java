@@ -8,7 +8,7 @@ public final class FirstValueContinuation extends Q2.c_2 {
     public int label;
     public final B1.y_2 this$0;
 
-    public FirstValueContinuation(B1.y_2 flow, O2.d_2 continuation) {
+    public FirstValueContinuation(B1.y_2 flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

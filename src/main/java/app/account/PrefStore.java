@@ -14,7 +14,7 @@ public final class PrefStore implements m3.h_2 {
     }
 
     @Override
-    public final Object a(m3.i_2 collector, O2.d_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         // Values 0, 1 and 2 pick modes 1, 2 and 3. Any other value, including negatives, picks
         // mode 4.

@@ -7,7 +7,7 @@ public final class SaveCachedUser extends Q2.j_2 implements X2.e_2 {
     public final String what$id;
     public Object prefs;
 
-    public SaveCachedUser(String user, O2.d_2 continuation) {
+    public SaveCachedUser(String user, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.what$id = user;
     }
@@ -15,14 +15,14 @@ public final class SaveCachedUser extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object g(Object prefsValue, Object completion) {
         // The action is rebuilt for these prefs and run immediately. Unit is returned.
-        SaveCachedUser create = (SaveCachedUser) n((O2.d_2) completion, (F1.b_2) prefsValue);
+        SaveCachedUser create = (SaveCachedUser) n((kotlin.coroutines.Continuation) completion, (F1.b_2) prefsValue);
         K2.A_2 unit = K2.A_2.a;
         create.q(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 n(O2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         // A copy carries the same user string, bound to the prefs value.
         SaveCachedUser action = new SaveCachedUser(this.what$id, completion);
         action.prefs = value;

@@ -7,7 +7,7 @@ public final class SaveReminders extends Q2.j_2 implements X2.e_2 {
     public final String what$id;
     public Object prefs;
 
-    public SaveReminders(String reminders, O2.d_2 continuation) {
+    public SaveReminders(String reminders, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.what$id = reminders;
     }
@@ -15,14 +15,14 @@ public final class SaveReminders extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object g(Object prefsValue, Object completion) {
         // The action is rebuilt for these prefs and run immediately. Unit is returned.
-        SaveReminders create = (SaveReminders) n((O2.d_2) completion, (F1.b_2) prefsValue);
+        SaveReminders create = (SaveReminders) n((kotlin.coroutines.Continuation) completion, (F1.b_2) prefsValue);
         K2.A_2 unit = K2.A_2.a;
         create.q(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 n(O2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         // A copy carries the same reminders value, bound to the prefs value.
         SaveReminders action = new SaveReminders(this.what$id, completion);
         action.prefs = value;

@@ -8,7 +8,7 @@ public final class SaveTokens extends Q2.j_2 implements X2.e_2 {
     public final String what$id2;
     public Object prefs;
 
-    public SaveTokens(String access, String refresh, O2.d_2 continuation) {
+    public SaveTokens(String access, String refresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.what$id = access;
         this.what$id2 = refresh;
@@ -17,14 +17,14 @@ public final class SaveTokens extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object g(Object prefsValue, Object completion) {
         // The action is rebuilt for these prefs and run immediately. Unit is returned.
-        SaveTokens create = (SaveTokens) n((O2.d_2) completion, (F1.b_2) prefsValue);
+        SaveTokens create = (SaveTokens) n((kotlin.coroutines.Continuation) completion, (F1.b_2) prefsValue);
         K2.A_2 unit = K2.A_2.a;
         create.q(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 n(O2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         // Both tokens, including nulls, are copied into the new action.
         SaveTokens action = new SaveTokens(this.what$id, this.what$id2, completion);
         action.prefs = value;

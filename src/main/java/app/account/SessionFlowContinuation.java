@@ -1,12 +1,12 @@
 package app.account;
 
-import m3.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The only saved slot here is dishes; this class has no L$0 field.
  */
 public final class SessionFlowContinuation extends Q2.c_2 {
-    public Y_2 dishes;
+    public MutableStateFlow dishes;
     public Object result;
     public int label;
     public final AccountViewModel this$0;

@@ -4,7 +4,7 @@ import B1.P;
 
 import android.content.Context;
 
-import j3.l0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.List;
 
@@ -21,13 +21,13 @@ public abstract class StoreProvider {
         Y2.x_2.a.getClass();
         storeProperties = new e3.e_2[]{storeProperty};
         E1.a produceMigrations = E1.a.d;
-        q3.e_2 defaultDispatcher = j3.E_2.a;
-        q3.d_2 ioDispatcher = q3.d_2.f;
-        l0_2 job = j3.x_2.c();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = j3.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = q3.d_2.f;
+        CompletableJob job = j3.x_2.c();
         ioDispatcher.getClass();
         // The store gets its own scope, built from ioDispatcher and a fresh job. It is separate
         // from AppContainer.scope.
-        o3.c_2 storeScope = j3.x_2.a(a3.a.V(ioDispatcher, job));
+        kotlinx.coroutines.CoroutineScope storeScope = j3.x_2.a(a3.a.V(ioDispatcher, job));
         storeDelegate = new E1.c_2(produceMigrations, storeScope);
     }
 
@@ -55,7 +55,7 @@ public abstract class StoreProvider {
                     // The migration list is produced once, from the application context, at first
                     // use only.
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
-                    j3.v_2 delegateScope = delegate.b;
+                    kotlinx.coroutines.CoroutineScope delegateScope = delegate.b;
                     E1.b_2 fileProducer = new E1.b_2(applicationContext, 0, delegate);
                     Y2.k_2.f("migrations", migrations);
                     D1.f_2 storage = new D1.f_2(N3.o_2.a_2, new A3.l_2(7, fileProducer));

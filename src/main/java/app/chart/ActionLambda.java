@@ -62,12 +62,12 @@ public final class ActionLambda implements X2.c_2 {
             case 2:
                 text = (String) arg;
                 Y2.k_2.f("it", text);
-                ((SearchViewModel) this.target).searchQuery.j(null, text);
+                ((SearchViewModel) this.target).searchQuery.setValue(text);
                 break;
             case 3:
                 text = (String) arg;
                 Y2.k_2.f("it", text);
-                ((PlanViewModel) this.target).dishes.j(null, text);
+                ((PlanViewModel) this.target).dishes.setValue(text);
                 break;
             case 4:
                 N0.t.d((N0.i_2) arg, (String) this.target);

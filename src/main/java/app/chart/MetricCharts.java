@@ -148,7 +148,7 @@ public abstract class MetricCharts {
             }
             X2.e_2 effectBlock = (X2.e_2) remembered3;
             composer.q(false);
-            O2.i_2 coroutineContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.b.h();
             boolean keysChanged = composer.g(metric) | composer.g(integer) | composer.g(source);
             Object remembered4 = composer.L();
             if (keysChanged || remembered4 == empty) {

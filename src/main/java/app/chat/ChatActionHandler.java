@@ -6,7 +6,7 @@ import X2.Function0;
 
 import androidx.lifecycle.a0_2;
 
-import j3.d0_2;
+import kotlinx.coroutines.Job;
 
 import K2.Unit;
 
@@ -31,9 +31,9 @@ public final class ChatActionHandler implements Function0 {
                 // While this flag is true, the action cancels the running send instead of starting
                 // one.
                 if (((Boolean) this.inputState.getValue()).booleanValue()) {
-                    d0_2 job = this.viewModel.sendJob;
+                    Job job = this.viewModel.sendJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                 } else {
                     this.viewModel.sendMessage((String) this.busyState.getValue());

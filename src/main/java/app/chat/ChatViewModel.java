@@ -3,7 +3,7 @@ package app.chat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
-import j3.k0_2;
+import kotlinx.coroutines.Job;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
@@ -13,38 +13,39 @@ import java.util.List;
 import L2.CollectionsKt;
 import L2.EmptyList;
 
-import m3.H_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import m3.M_2;
-import m3.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each H_2 exposes its Y_2 state. Only the Y_2 fields are written inside this class.
  */
 public final class ChatViewModel extends ViewModel {
-    public final H_2 cards;
-    public final Y_2 cardsState;
-    public final H_2 chatId;
-    public final Y_2 chatIdState;
-    public final H_2 busy;
-    public final Y_2 busyState;
-    public final H_2 messages;
-    public final Y_2 messagesState;
-    public final H_2 tools;
-    public final Y_2 toolsState;
-    public k0_2 sendJob;
+    public final StateFlow cards;
+    public final MutableStateFlow cardsState;
+    public final StateFlow chatId;
+    public final MutableStateFlow chatIdState;
+    public final StateFlow busy;
+    public final MutableStateFlow busyState;
+    public final StateFlow messages;
+    public final MutableStateFlow messagesState;
+    public final StateFlow tools;
+    public final MutableStateFlow toolsState;
+    public Job sendJob;
 
     public ChatViewModel() {
         EmptyList empty = EmptyList.INSTANCE;
         this.cardsState = M_2.c(empty);
-        this.cards = new H_2(cardsState);
+        this.cards = FlowKt.asStateFlow(cardsState);
         this.chatIdState = M_2.c(null);
-        this.chatId = new H_2(chatIdState);
+        this.chatId = FlowKt.asStateFlow(chatIdState);
         this.messagesState = M_2.c(empty);
-        this.messages = new H_2(messagesState);
+        this.messages = FlowKt.asStateFlow(messagesState);
         this.busyState = M_2.c(Boolean.FALSE);
-        this.busy = new H_2(busyState);
+        this.busy = FlowKt.asStateFlow(busyState);
         this.toolsState = M_2.c(empty);
-        this.tools = new H_2(toolsState);
+        this.tools = FlowKt.asStateFlow(toolsState);
         // Loading starts as soon as the view model is created.
         load();
     }
@@ -54,9 +55,9 @@ public final class ChatViewModel extends ViewModel {
     }
 
     public final void openChat(long id) {
-        Y_2 chatIdFlow = this.chatIdState;
+        MutableStateFlow chatIdFlow = this.chatIdState;
         Long value = (Long) chatIdFlow.getValue();
-        Y_2 messagesFlow = this.messagesState;
+        MutableStateFlow messagesFlow = this.messagesState;
         // Reopening the current chat is skipped only while its messages are loaded. An empty list
         // triggers a reload.
         if (value != null && value.longValue() == id && !((Collection) messagesFlow.getValue()).isEmpty()) {
@@ -66,10 +67,10 @@ public final class ChatViewModel extends ViewModel {
         chatIdFlow.getClass();
         // The id and message list are reset before loading, so the previous chat's messages aren't
         // shown under the new id.
-        chatIdFlow.j(null, valueOf);
+        chatIdFlow.setValue(valueOf);
         EmptyList empty = EmptyList.INSTANCE;
         messagesFlow.getClass();
-        messagesFlow.j(null, empty);
+        messagesFlow.setValue(empty);
         j3.x_2.t(a0_2.l(this), null, null, new MessagesLoader(this, id, null), 3);
     }
 
@@ -81,13 +82,13 @@ public final class ChatViewModel extends ViewModel {
         }
         long longValue = l2.longValue();
         String strTrim = g3.k_2.z0(str).toString();
-        Y_2 toolsFlow = this.toolsState;
+        MutableStateFlow toolsFlow = this.toolsState;
         List list = (List) toolsFlow.getValue();
         // Nothing is sent when the trimmed text is empty and no tools are pending.
         if (strTrim.length() == 0 && list.isEmpty()) {
             return;
         }
-        Y_2 busyFlow = this.busyState;
+        MutableStateFlow busyFlow = this.busyState;
         // Only one send runs at a time. Calls made while busy are dropped.
         if (((Boolean) busyFlow.getValue()).booleanValue()) {
             return;
@@ -96,10 +97,10 @@ public final class ChatViewModel extends ViewModel {
         toolsFlow.getClass();
         // Pending tools are cleared before the send starts. The captured list still goes with the
         // send.
-        toolsFlow.j(null, empty);
+        toolsFlow.setValue(empty);
         Boolean bool = Boolean.TRUE;
         busyFlow.getClass();
-        busyFlow.j(null, bool);
+        busyFlow.setValue(bool);
         String string = OffsetDateTime.now().toString();
         Y2.k_2.e("toString(...)", string);
         // A send with only attachments shows a fixed placeholder text.
@@ -109,10 +110,10 @@ public final class ChatViewModel extends ViewModel {
         Message2 user = new Message2(-1L, "user", shownText, empty, string, false, list, 96);
         // Mask 192 keeps streaming on and empties the attachments.
         Message2 assistantMessage = new Message2(-2L, "assistant", "", empty, string, true, null, 192);
-        Y_2 messagesFlow = this.messagesState;
+        MutableStateFlow messagesFlow = this.messagesState;
         ArrayList list2 = CollectionsKt.plus(CollectionsKt.plus((Collection) messagesFlow.getValue(), user), assistantMessage);
         messagesFlow.getClass();
-        messagesFlow.j(null, list2);
+        messagesFlow.setValue(list2);
         Y2.r_2 holder = new Y2.r_2();
         // The job is kept so a cancel action can stop this send.
         this.sendJob = j3.x_2.t(a0_2.l(this), null, null, new ChatMessagesLoader(longValue, strTrim, list, holder, this, null), 3);

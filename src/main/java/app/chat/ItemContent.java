@@ -56,7 +56,7 @@ public final class ItemContent implements X2.e_2 {
      * This constructor always sets variant 2. Fields keep the general order, so colors goes to
      * second and ref to third, unlike the argument order.
      */
-    public ItemContent(j3.v_2 scope, NamedRef ref, ExtraColors colors) {
+    public ItemContent(kotlinx.coroutines.CoroutineScope scope, NamedRef ref, ExtraColors colors) {
         variant = 2;
         first = scope;
         third = ref;
@@ -260,7 +260,7 @@ public final class ItemContent implements X2.e_2 {
                         composer.Q();
                     } else {
                         composer.V(-709295014);
-                        j3.v_2 scope = (j3.v_2) firstArg;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                         boolean scopeChanged = composer.i(scope);
                         NamedRef ref = (NamedRef) thirdArg;
                         // The | keeps composer.g(ref) running even when composer.i(scope) is

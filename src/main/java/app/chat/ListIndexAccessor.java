@@ -11,9 +11,9 @@ public final class ListIndexAccessor extends Y2.l_2 implements X2.c_2 {
     public final List list;
 
     public ListIndexAccessor(int variant, List list) {
+        super(1);
         this.variant = variant;
         this.list = list;
-        super(1);
     }
 
     @Override

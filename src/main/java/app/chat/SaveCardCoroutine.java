@@ -4,11 +4,11 @@ import W.W_2;
 
 import Q2.SuspendLambda;
 
-import O2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X2.Function2;
 
-import j3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import K2.ResultKt;
 import K2.Unit;
@@ -17,7 +17,7 @@ import L2.CollectionsKt;
 
 import app.camera.ui.PhotoUploader;
 
-import m3.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 
@@ -49,9 +49,9 @@ public final class SaveCardCoroutine extends SuspendLambda implements Function2 
         kotlinx.serialization.json.c_2 value = (kotlinx.serialization.json.c_2) this.inputState.getValue();
         // A null value adds no tool and leaves the pending photo in place.
         if (value != null) {
-            Y_2 toolsFlow = this.viewModel.toolsState;
+            MutableStateFlow toolsFlow = this.viewModel.toolsState;
             // Appends by replacing the tool list with a new list, not by mutating the current one.
-            toolsFlow.j(null, CollectionsKt.plus((Collection) toolsFlow.getValue(), value));
+            toolsFlow.setValue(CollectionsKt.plus((Collection) toolsFlow.getValue(), value));
             // The pending photo is cleared only after its value has been added to tools.
             PhotoUploader.pendingPhoto.set(null);
         }

@@ -60,7 +60,7 @@ import vector.VectorImage;
 
 import nav.DishApi;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -130,7 +130,7 @@ public final class SheetContent implements TriFunction {
      * The task scope is stored in first and the context in second; case 2 casts them back in that
      * order.
      */
-    public SheetContent(TaskScope scope, Context context, StateValue state, StateValue otherState, int tag) {
+    public SheetContent(CoroutineScope scope, Context context, StateValue state, StateValue otherState, int tag) {
         this.tag = tag;
         this.first = scope;
         this.second = context;
@@ -452,7 +452,7 @@ public final class SheetContent implements TriFunction {
                     Gaps.space(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 12));
                     UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                     composer.startGroup(923964001);
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     // The save action is rebuilt when either the scope or the context instance
                     // changes; the two states are captured at creation.
                     boolean scopeChanged = composer.changedInstance(scope);
@@ -491,7 +491,7 @@ public final class SheetContent implements TriFunction {
                     for (NamedRef ref : (List<NamedRef>) list) {
                         // Each row's trailing content gets a new lambda that captures the scope,
                         // the item reference and the colors.
-                        AppComponents.listItem(ref.name, null, null, null, ContentLambdas.create(-1821672520, new ProductTrailing((TaskScope) second, ref, (ExtraColors) third), composer), null, composer, 24576, 46);
+                        AppComponents.listItem(ref.name, null, null, null, ContentLambdas.create(-1821672520, new ProductTrailing((CoroutineScope) second, ref, (ExtraColors) third), composer), null, composer, 24576, 46);
                     }
                     composer.endGroup(false);
                     Gaps.space(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));

@@ -2,8 +2,8 @@ package app.core;
 
 import app.actions.Action;
 import app.actions.BinaryAction;
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.impl.SuspendLambda;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;

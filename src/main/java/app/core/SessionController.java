@@ -3,15 +3,16 @@ package app.core;
 import app.actions.BinaryAction;
 import app.back.BackCallback;
 import app.back.BackEvent;
-import app.coroutines.channels.EventChannel;
-import app.coroutines.internal.ContextScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.SessionJob;
 
 public final class SessionController extends BackCallback {
 
    public BinaryAction collector;
 
-   public ContextScope scope;
+   public CoroutineScope scope;
    public SessionJob job;
 
    public SessionController(boolean enabled) {
@@ -35,7 +36,7 @@ public final class SessionController extends BackCallback {
       // inactive.
       SessionJob current = this.job;
       if (current != null) {
-         ((EventChannel) current.channel).close(null);
+         ((Channel) current.channel).close(null);
       }
 
       SessionJob latest = this.job;
@@ -64,7 +65,7 @@ public final class SessionController extends BackCallback {
       // exists.
       SessionJob current = this.job;
       if (current != null) {
-         ((EventChannel) current.channel).trySend(backEvent);
+         ChannelsKt.trySendBlocking((Channel) current.channel, backEvent);
       }
    }
 

@@ -6,7 +6,7 @@ import W.W_2;
 
 import androidx.lifecycle.a0_2;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import j3.x_2;
 
 // Launches LoadPhotos in the view model's scope when the state holds a positive value.
@@ -14,16 +14,16 @@ public final class ReminderCoroutine extends Q2.j_2 implements X2.e_2 {
     public final PlanViewModel viewModel;
     public final W_2 intervalState;
 
-    public ReminderCoroutine(PlanViewModel viewModel, W_2 intervalState, O2.d_2 continuation) {
+    public ReminderCoroutine(PlanViewModel viewModel, W_2 intervalState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.intervalState = intervalState;
-        super(2, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        v_2 coroutineScope = (v_2) scope;
-        ReminderCoroutine reminderCoroutine = (ReminderCoroutine) n((O2.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ReminderCoroutine reminderCoroutine = (ReminderCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         A_2 unit = A_2.a;
         reminderCoroutine.q(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ReminderCoroutine extends Q2.j_2 implements X2.e_2 {
      * Each start gets a fresh instance carrying the same view model and interval state.
      */
     @Override
-    public final O2.d_2 n(O2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ReminderCoroutine(this.viewModel, this.intervalState, continuation);
     }
 

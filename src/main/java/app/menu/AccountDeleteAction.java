@@ -4,7 +4,7 @@ import K2.A_2;
 
 import W.W_2;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import requests.SettingsRequest;
 
@@ -12,9 +12,9 @@ public final class AccountDeleteAction implements X2.a {
 
     public final int kind;
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final W_2 state;
-    public AccountDeleteAction(v_2 scope, W_2 state, int kind) {
+    public AccountDeleteAction(CoroutineScope scope, W_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -9,7 +9,7 @@ import W.W_2;
 import app.util2.k_2;
 import app.util2.q_2;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class LimitsSaveAction implements X2.a {
 
     public final Object target;
 
-    public LimitsSaveAction(W_2 ageState, W_2 weightState, W_2 heightState, W_2 enabledState, W_2 valuesState, v_2 scope) {
+    public LimitsSaveAction(W_2 ageState, W_2 weightState, W_2 heightState, W_2 enabledState, W_2 valuesState, CoroutineScope scope) {
         this.kind = 0;
         this.ageState = ageState;
         this.weightState = weightState;
@@ -44,7 +44,7 @@ public final class LimitsSaveAction implements X2.a {
      * Same parameter types as the kind 0 constructor; only the position of scope and valuesState
      * tells them apart, so swapping arguments changes the kind.
      */
-    public LimitsSaveAction(W_2 ageState, W_2 weightState, W_2 heightState, W_2 enabledState, v_2 scope, W_2 valuesState) {
+    public LimitsSaveAction(W_2 ageState, W_2 weightState, W_2 heightState, W_2 enabledState, CoroutineScope scope, W_2 valuesState) {
         this.kind = 1;
         this.ageState = ageState;
         this.weightState = weightState;
@@ -80,7 +80,7 @@ public final class LimitsSaveAction implements X2.a {
                 W_2 heightInput = this.heightState;
                 W_2 valuesInput = valuesState;
                 ScheduleUpdater updater = new ScheduleUpdater(ageInput, weightInput, heightInput, enabledInput, valuesInput, null);
-                SettingsScreen.launchSettingsJob((v_2) obj, "Задача добавлена", updater);
+                SettingsScreen.launchSettingsJob((CoroutineScope) obj, "Задача добавлена", updater);
                 return unit;
             case 1:
                 W_2 enabledState = this.enabledState;
@@ -89,7 +89,7 @@ public final class LimitsSaveAction implements X2.a {
                 W_2 heightStateVal = this.heightState;
                 LimitsSavedAction limitsSavedAction = new LimitsSavedAction(ageStateVal, weightStateVal, heightStateVal, enabledState, null);
 
-                SettingsScreen.launchSettingsJob((v_2) obj, "Лимиты сохранены", limitsSavedAction);
+                SettingsScreen.launchSettingsJob((CoroutineScope) obj, "Лимиты сохранены", limitsSavedAction);
                 // Only kind 1 clears valuesState, right after its job is launched; kind 0 passes
                 // it on to ScheduleUpdater instead.
                 this.valuesState.setValue(null);

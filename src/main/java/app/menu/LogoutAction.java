@@ -2,7 +2,7 @@ package app.menu;
 
 import K2.A_2;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import requests.SettingsRequest;
 
@@ -14,10 +14,10 @@ public final class LogoutAction implements X2.a {
 
     public final int kind;
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
 
-    public LogoutAction(v_2 scope, int kind) {
+    public LogoutAction(CoroutineScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
 

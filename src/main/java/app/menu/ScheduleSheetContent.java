@@ -16,18 +16,18 @@ import app.ui.theme.ExtraColors;
 
 import e0.f_2;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import su.mirino.app.data.model.Schedule;
 
 public final class ScheduleSheetContent implements X2.e_2 {
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final Schedule schedule;
     public final W_2 state;
     public final ExtraColors callback;
 
-    public ScheduleSheetContent(v_2 coroutineScope, Schedule schedule, W_2 state, ExtraColors callback) {
+    public ScheduleSheetContent(CoroutineScope coroutineScope, Schedule schedule, W_2 state, ExtraColors callback) {
         this.scope = coroutineScope;
         this.schedule = schedule;
 
@@ -46,7 +46,7 @@ public final class ScheduleSheetContent implements X2.e_2 {
         if ((changed & 3) != 2 || !composer.C()) {
             composer.V(-999986007);
 
-            v_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalid = composer.i(scope) | composer.i(this.schedule);
             onConfirm = composer.L();
             // The handler is rebuilt only when scope or schedule report a change or the slot holds

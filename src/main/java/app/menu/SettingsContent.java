@@ -50,12 +50,12 @@ import java.util.Map;
  */
 public final class SettingsContent implements X2.f_2 {
     public final int kind;
-    public final j3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W_2 biometricEnabled;
 
     public final W_2 themeState;
 
-    public SettingsContent(j3.v_2 coroutineScope, W_2 commonState1, W_2 commonState2, int flags) {
+    public SettingsContent(kotlinx.coroutines.CoroutineScope coroutineScope, W_2 commonState1, W_2 commonState2, int flags) {
         this.kind = flags;
         this.scope = coroutineScope;
         this.biometricEnabled = commonState1;
@@ -83,7 +83,7 @@ public final class SettingsContent implements X2.f_2 {
                     List themeOptions = m_2.T(new K2.j_2[]{new K2.j_2("auto", "Как в системе"), new K2.j_2("light", "Светлая"), new K2.j_2("dark", "Тёмная")});
                     String selectedTheme = (String) this.themeState.getValue();
                     composer.V(-1452375325);
-                    j3.v_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.i(scope);
                     int scopeBits = i & 14;
                     boolean invalid = scopeBits == 4 | scopeChanged;
@@ -192,7 +192,7 @@ public final class SettingsContent implements X2.f_2 {
                     W.d_2.T(composer2, G0.i_2.c, materialized2);
                     boolean biometricEnabled = (Boolean) this.biometricEnabled.getValue();
                     composer2.V(-1000365397);
-                    j3.v_2 scope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     boolean scopeChanged2 = composer2.i(scope2);
                     Object onBiometricChange = composer2.L();
                     P empty2 = W.l_2.a;
@@ -280,7 +280,7 @@ public final class SettingsContent implements X2.f_2 {
                     D.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifier3, 12));
                     i0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier3, 1.0F);
                     composer3.V(-1452106009);
-                    j3.v_2 scope3 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                     boolean scopeChanged4 = composer3.i(scope3);
                     Object onSaveClick = composer3.L();
                     // The save handler is rebuilt only on a scope change; selections and

@@ -69,7 +69,7 @@ public abstract class SettingsScreen {
                 object = new W.w_2(W.d_2.A(composer));
                 composer.f0(object);
             }
-            o3.c_2 scope = ((W.w_2) object).d;
+            kotlinx.coroutines.CoroutineScope scope = ((W.w_2) object).d;
             store.AppStore appStore = store.AppStore.INSTANCE;
             O0_2 userState = a3.a.B(store.AppStore.session().user, composer);
             O0_2 profileState = a3.a.B(store.AppStore.session().profile, composer);
@@ -669,7 +669,7 @@ public abstract class SettingsScreen {
      * Wraps block and value in a LaunchBlock run on coroutineScope. The returned job is the
      * caller's handle for that run.
      */
-    public static final j3.k0_2 launchSettingsJob(j3.v_2 coroutineScope, String value, X2.c_2 block) {
+    public static final kotlinx.coroutines.Job launchSettingsJob(kotlinx.coroutines.CoroutineScope coroutineScope, String value, X2.c_2 block) {
         return j3.x_2.t(coroutineScope, null, null, new LaunchBlock(block, value, null), 3);
     }
 }

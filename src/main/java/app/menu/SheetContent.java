@@ -68,7 +68,7 @@ public final class SheetContent implements X2.f_2 {
      * and carb text states. subject is the scope passed to the actions, and extra is the goals
      * state.
      */
-    public SheetContent(W_2 first, W_2 second, W_2 third, W_2 fourth, W_2 fifth, j3.v_2 subject, W_2 extra) {
+    public SheetContent(W_2 first, W_2 second, W_2 third, W_2 fourth, W_2 fifth, kotlinx.coroutines.CoroutineScope subject, W_2 extra) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -83,7 +83,7 @@ public final class SheetContent implements X2.f_2 {
      * Variant 0: first is the schedule list state, second the task, third the period key, fourth
      * the day and fifth the time text. extra holds the row colors.
      */
-    public SheetContent(j3.v_2 subject, W_2 first, ExtraColors extra, W_2 second, W_2 third, W_2 fourth, W_2 fifth) {
+    public SheetContent(kotlinx.coroutines.CoroutineScope subject, W_2 first, ExtraColors extra, W_2 second, W_2 third, W_2 fourth, W_2 fifth) {
         this.variant = 0;
         this.subject = subject;
         this.first = first;
@@ -136,13 +136,13 @@ public final class SheetContent implements X2.f_2 {
                     composer.V(923987716);
                     W_2 schedulesState = (W_2) first;
                     Iterator it = ((List) schedulesState.getValue()).iterator();
-                    j3.v_2 scope;
+                    kotlinx.coroutines.CoroutineScope scope;
                     while (true) {
                         boolean hasNext = it.hasNext();
                         // scope is assigned before the exit test, so it holds the cast subject
                         // even when the schedule list is empty and the loop body never runs. The
                         // add action below depends on it.
-                        scope = (j3.v_2) subject;
+                        scope = (kotlinx.coroutines.CoroutineScope) subject;
                         if (!hasNext) {
                             break;
                         }
@@ -235,7 +235,7 @@ public final class SheetContent implements X2.f_2 {
                         // which differs from the field order and must match the LimitsSaveAction
                         // constructor. The action is rebuilt only when composer.i(scope) is true
                         // or L() returned the empty marker.
-                        addAction = new LimitsSaveAction((W_2) second, (W_2) third, (W_2) fifth, (W_2) fourth, (W_2) first, (j3.v_2) subject);
+                        addAction = new LimitsSaveAction((W_2) second, (W_2) third, (W_2) fifth, (W_2) fourth, (W_2) first, (kotlinx.coroutines.CoroutineScope) subject);
                         composer.f0(addAction);
                     }
                     X2.a onAdd = (X2.a) addAction;
@@ -391,7 +391,7 @@ public final class SheetContent implements X2.f_2 {
                     W.d_2.T(composer2, G0.i_2.c, materialized);
                     i0.o_2 recalcModifier = rowScope.a(modifier, true);
                     composer2.V(-1000172649);
-                    j3.v_2 scope = (j3.v_2) subject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                     boolean scopeChanged = composer2.i(scope);
                     Object recalc = composer2.L();
                     W_2 goalsState = (W_2) extra;

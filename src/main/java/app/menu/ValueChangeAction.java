@@ -2,7 +2,7 @@ package app.menu;
 
 import K2.A_2;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j3.x_2;
 
@@ -10,9 +10,9 @@ public final class ValueChangeAction implements X2.c_2 {
 
     public final int kind;
 
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
-    public ValueChangeAction(v_2 scope, int kind) {
+    public ValueChangeAction(CoroutineScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
 

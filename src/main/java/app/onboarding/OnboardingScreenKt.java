@@ -84,7 +84,7 @@ import app.update.ModifierExtensions;
 
 import l1.StepperKt;
 
-import o3.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.Color;
 import p0.GraphicsKt;
@@ -136,12 +136,12 @@ public abstract class OnboardingScreenKt {
             if (objRememberedValue == emptyMarker) {
                 // One scope is created on first composition and reused afterwards. The save action
                 // launches through it, so it must not be recreated on each recomposition.
-                TaskScope createdScope = Updater.createScope(composer);
+                CoroutineScope createdScope = Updater.createScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 objRememberedValue = scopeHolder;
             }
-            TaskScope scope = ((ScopeHolder) objRememberedValue).scope;
+            CoroutineScope scope = ((ScopeHolder) objRememberedValue).scope;
             AppContainer appContainer = AppContainer.INSTANCE;
             // Session auth state and profile are collected as state, so a change in either
             // recomposes this screen.

@@ -18,7 +18,7 @@ import h2.DishSyncService;
 
 import j3.Coroutines;
 
-import o3.PaymentRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import su.mirino.app.data.model.PayMethod;
 
@@ -34,7 +34,7 @@ public final class PaymentAction implements Action {
     public final Object stateOrScope;
     public final Object stateOrContext;
 
-    public PaymentAction(MutableValue primaryState, MutableValue secondaryState, MutableValue source, PaymentRepository stateOrScope, MutableValue stateOrContext) {
+    public PaymentAction(MutableValue primaryState, MutableValue secondaryState, MutableValue source, CoroutineScope stateOrScope, MutableValue stateOrContext) {
         this.kind = 1;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -52,7 +52,7 @@ public final class PaymentAction implements Action {
         this.stateOrContext = stateOrContext;
     }
 
-    public PaymentAction(PayMethod source, PaymentRepository stateOrScope, MutableValue primaryState, Context stateOrContext, MutableValue secondaryState) {
+    public PaymentAction(PayMethod source, CoroutineScope stateOrScope, MutableValue primaryState, Context stateOrContext, MutableValue secondaryState) {
         this.kind = 0;
         this.source = source;
         this.stateOrScope = stateOrScope;
@@ -71,13 +71,13 @@ public final class PaymentAction implements Action {
                 // The selected id is stored before checkout is launched, so the state already
                 // holds it while that work runs.
                 selectedState.setValue(payMethod.id);
-                Coroutines.launch((PaymentRepository) this.stateOrScope, null, null, new CheckoutStarter(payMethod, (Context) this.stateOrContext, this.secondaryState, selectedState, null), 3);
+                Coroutines.launch((CoroutineScope) this.stateOrScope, null, null, new CheckoutStarter(payMethod, (Context) this.stateOrContext, this.secondaryState, selectedState, null), 3);
                 break;
             case 1:
                 // primaryState is cleared before the sync is launched, not after it.
                 this.primaryState.setValue(Boolean.FALSE);
                 CartOrPasswordAction action = new CartOrPasswordAction(this.secondaryState, (MutableValue) this.source, null, 0);
-                DishSyncService.launchWithState((PaymentRepository) this.stateOrScope, (MutableValue) this.stateOrContext, action);
+                DishSyncService.launchWithState((CoroutineScope) this.stateOrScope, (MutableValue) this.stateOrContext, action);
                 break;
             default:
                 String value = (String) this.primaryState.getValue();

@@ -10,7 +10,7 @@ import app.chart.AppComponents;
 import app.chart.ScreenContentLambda;
 import components.SectionContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import diary.DiaryAction;
 import app.tracking.DiaryViewModel;

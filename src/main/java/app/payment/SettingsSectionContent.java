@@ -20,7 +20,7 @@ import W.p_2;
 
 import app.flight.o_2;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chart.AppComponents;
 
@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements X2.f_2 {
      * Variant 2, the limits sheet. mainState, caloriesState and budgetState hold the water,
      * calorie and budget text. sourceCallbacks, contextState and subject go to the save action.
      */
-    public SettingsSectionContent(W_2 mainState, W_2 caloriesState, W_2 budgetState, W_2 sourceCallbacks, W_2 contextState, v_2 subject) {
+    public SettingsSectionContent(W_2 mainState, W_2 caloriesState, W_2 budgetState, W_2 sourceCallbacks, W_2 contextState, CoroutineScope subject) {
         variant = 2;
 
         this.subject = subject;
@@ -396,7 +396,7 @@ public final class SettingsSectionContent implements X2.f_2 {
 
                     o_2 chartTheme = androidx.compose.foundation.layout.c_2.b(dimens, 1.0F);
                     $composer.V(923925057);
-                    boolean subjectChanged = $composer.i((v_2) subject);
+                    boolean subjectChanged = $composer.i((CoroutineScope) subject);
                     Object rememberedValue7 = $composer.L();
                     // Only the scope is checked for change. The states captured by the save action
                     // come from this instance and never change after construction.
@@ -406,7 +406,7 @@ public final class SettingsSectionContent implements X2.f_2 {
                         W_2 mainState2 = this.mainState;
                         W_2 caloriesState2 = this.caloriesState;
                         W_2 budgetState2 = this.budgetState;
-                        v_2 scope = (v_2) subject;
+                        CoroutineScope scope = (CoroutineScope) subject;
                         rememberedValue7 = new LimitsSaveAction(mainState2, caloriesState2, budgetState2, sourceState, scope, limitsState);
                         $composer.f0(rememberedValue7);
                     }

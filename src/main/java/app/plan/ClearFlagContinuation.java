@@ -8,9 +8,9 @@ import Q2.j_2;
 
 import X2.e_2;
 
-import O2.d_2;
+import kotlin.coroutines.Continuation;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one step that clears flagState whenever enabledState reads false; a true enabledState
@@ -20,25 +20,25 @@ public final class ClearFlagContinuation extends j_2 implements e_2 {
     public final W_2 enabledState;
     public final W_2 flagState;
 
-    public ClearFlagContinuation(W_2 mutableState2, W_2 mutableState22, d_2 continuation) {
+    public ClearFlagContinuation(W_2 mutableState2, W_2 mutableState22, Continuation continuation) {
+        super(2, continuation);
         this.enabledState = mutableState2;
         this.flagState = mutableState22;
-        super(2, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v_2 scope = (v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The work runs on a fresh copy built by n, not on this instance, so one instance can be
         // invoked more than once.
-        ClearFlagContinuation continuation = (ClearFlagContinuation) n((d_2) obj2, scope);
+        ClearFlagContinuation continuation = (ClearFlagContinuation) n((Continuation) obj2, scope);
         A_2 unit = A_2.a;
         continuation.q(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         // Copies share the same two state objects, so a write from any copy is seen by all.
         return new ClearFlagContinuation(this.enabledState, this.flagState, continuation);
     }

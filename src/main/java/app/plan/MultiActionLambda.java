@@ -2,7 +2,7 @@ package app.plan;
 
 import app.actions.Function1;
 import app.actions.Function3;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.internal.UndeliveredElements;
 import app.coroutines.sync.MutexLock;

@@ -3,8 +3,7 @@ package app.plan;
 import app.actions.Action;
 import app.actions.Function3;
 import app.coroutines.core.CoroutineBuilders;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ids.GenerationalIds;
 import app.kotlin.Unit;
 import app.menu.SettingsScreen;
@@ -71,7 +70,7 @@ public final class MultiStepAction implements Action {
       this.fourth = fourth;
    }
 
-   public MultiStepAction(ContextScope third, Context fourth, MutableState first, MutableState second) {
+   public MultiStepAction(CoroutineScope third, Context fourth, MutableState first, MutableState second) {
       this.kind = 3;
       this.third = third;
       this.fourth = fourth;
@@ -110,7 +109,7 @@ public final class MultiStepAction implements Action {
          }
          case 3: {
             UpdateChecker checkUpdate = new UpdateChecker((Context) this.fourth, (MutableState) this.first, (MutableState) this.second, null);
-            CoroutineBuilders.launch((ContextScope) this.third, null, null, checkUpdate, 3);
+            CoroutineBuilders.launch((CoroutineScope) this.third, null, null, checkUpdate, 3);
             return Unit.INSTANCE;
          }
          default: {

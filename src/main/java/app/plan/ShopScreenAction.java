@@ -4,7 +4,7 @@ import K2.A_2;
 
 import androidx.lifecycle.a0_2;
 
-import m3.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class for several buttons; the variant picks the action.
@@ -22,11 +22,11 @@ public final class ShopScreenAction implements X2.a {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                Y_2 selectedTab = this.PlanViewModel.selectedTab;
+                MutableStateFlow selectedTab = this.PlanViewModel.selectedTab;
                 // getClass() throws NullPointerException if selectedTab is null, before j is
                 // called.
                 selectedTab.getClass();
-                selectedTab.j(null, "shop");
+                selectedTab.setValue("shop");
                 return A_2.a;
             case 1:
                 PlanViewModel planViewModel = this.PlanViewModel;

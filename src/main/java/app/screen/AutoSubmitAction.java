@@ -6,12 +6,12 @@ import W.W_2;
 
 import j3.x_2;
 
-import o3.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoSubmitAction implements X2.a {
 
     public final boolean enabled;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final W_2 busy;
     public final W_2 errorMessage;
     public final W_2 token;
@@ -19,7 +19,7 @@ public final class AutoSubmitAction implements X2.a {
     public final W_2 email;
     public final W_2 password;
 
-    public AutoSubmitAction(boolean enabled, c_2 scope, W_2 busy, W_2 errorMessage, W_2 token, W_2 session, W_2 email, W_2 password) {
+    public AutoSubmitAction(boolean enabled, CoroutineScope scope, W_2 busy, W_2 errorMessage, W_2 token, W_2 session, W_2 email, W_2 password) {
         this.enabled = enabled;
         this.scope = scope;
         this.busy = busy;

@@ -35,7 +35,7 @@ import android.net.Uri;
 import g0.q_2;
 import g0.t;
 
-import j3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import j3.x_2;
 
 import java.util.Collections;
@@ -145,7 +145,7 @@ public final class EventHandlers implements X2.c_2 {
                 String input = (String) value;
                 k_2.f((String) "v", (Object) input);
                 C_2 lambda = new C_2(input, (D.x_2) this.source, null, 3);
-                SettingsScreen.launchSettingsJob((v_2) this.payload, null, lambda);
+                SettingsScreen.launchSettingsJob((CoroutineScope) this.payload, null, lambda);
                 return unit;
             }
             case 6:

@@ -9,23 +9,23 @@ public final class ActionCoroutine extends Q2.j_2 implements X2.e_2
 {
     public final X2.a onAction;
 
-    public ActionCoroutine(X2.a onAction, O2.d_2 continuation) {
+    public ActionCoroutine(X2.a onAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onAction = onAction;
     }
 
     @Override
     public final Object g(Object o, Object o1) {
-        j3.v_2 coroutineScope = (j3.v_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // A fresh instance is made on every call, so the same lambda can be invoked repeatedly.
-        ActionCoroutine coroutine = (ActionCoroutine) n((O2.d_2) o1, coroutineScope);
+        ActionCoroutine coroutine = (ActionCoroutine) n((kotlin.coroutines.Continuation) o1, coroutineScope);
         A_2 unit = A_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 n(O2.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object o) {
         return new ActionCoroutine(onAction, continuation);
     }
 

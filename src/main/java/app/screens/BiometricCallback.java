@@ -5,7 +5,7 @@ import W.W_2;
 import app.account.AppContainer;
 import app.core.Session;
 
-import m3.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BiometricCallback extends k.a
 {
@@ -31,7 +31,7 @@ public final class BiometricCallback extends k.a
     @Override
     public final void k(r.p_2 result) {
         Session session = AppContainer.getSession();
-        Y_2 unlocked = session.unlocked;
-        unlocked.j(null, Boolean.TRUE);
+        MutableStateFlow unlocked = session.unlocked;
+        unlocked.setValue(Boolean.TRUE);
     }
 }

@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class ChatLaunchCoroutine extends Q2.j_2 implements X2.e_2
 {
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W_2 isOnline;
     public final W_2 messageCount;
 
-    public ChatLaunchCoroutine(o3.c_2 scope, W_2 isOnline, W_2 messageCount, O2.d_2 continuation) {
+    public ChatLaunchCoroutine(kotlinx.coroutines.CoroutineScope scope, W_2 isOnline, W_2 messageCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.isOnline = isOnline;
@@ -27,15 +27,15 @@ public final class ChatLaunchCoroutine extends Q2.j_2 implements X2.e_2
 
     @Override
     public final Object g(Object o, Object o1) {
-        j3.v_2 coroutineScope = (j3.v_2) o;
-        ChatLaunchCoroutine coroutine = (ChatLaunchCoroutine) n((O2.d_2) o1, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
+        ChatLaunchCoroutine coroutine = (ChatLaunchCoroutine) n((kotlin.coroutines.Continuation) o1, coroutineScope);
         A_2 unit = A_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 n(O2.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object o) {
         W_2 isOnline = this.isOnline;
         return new ChatLaunchCoroutine(scope, isOnline, messageCount, continuation);
     }

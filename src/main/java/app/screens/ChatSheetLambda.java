@@ -700,7 +700,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     boolean canSubmit = ((String) primary.getValue()).length() > 0 && ((String) secondary.getValue()).length() >= 8
                             && Y2.k_2.a((String) secondary.getValue(), (String) confirmState.getValue());
                     composer.V(924067875);
-                    j3.v_2 scope = (j3.v_2) target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                     boolean scopeChanged = composer.i(scope);
                     Object cachedSubmit = composer.L();
                     // The submit action is rebuilt only when the scope changes. It captures the

@@ -171,7 +171,7 @@ public final class MainScreenContent implements X2.f_2 {
                 // still holds the sentinel kept in W.l_2.a. Otherwise the action from the previous
                 // pass is reused.
                 boolean urlChanged = composerImpl.g(url);
-                j3.v_2 coroutineScope = (j3.v_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 boolean invalid = urlChanged | composerImpl.i(coroutineScope);
                 Object cached = composerImpl.L();
                 if (invalid || cached == W.l_2.a) {

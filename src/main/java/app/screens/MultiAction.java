@@ -24,10 +24,10 @@ import app.stats.PresetStore;
 import app.tracking.DiaryViewModel;
 import app.tracking.UpdateChecklistItem;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpers.Util;
 
@@ -93,10 +93,10 @@ public final class MultiAction implements Action {
             case 1:
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
                 kotlinx.serialization.json.c_2 element = (kotlinx.serialization.json.c_2) obj2;
-                MutableStateValue messages = chatViewModel.messages;
+                MutableStateFlow messages = chatViewModel.messages;
                 // The new list is the current messages with the element added at the end, and it
                 // is written back through updateState.
-                messages.updateState(null, CollectionUtils.plus((Iterable) messages.getValue(), element));
+                messages.setValue(CollectionUtils.plus((Iterable) messages.getValue(), element));
                 break;
             case 2:
                 String dishRoute = Util.join("dish/", ((Dish) obj2).id);
@@ -110,8 +110,8 @@ public final class MultiAction implements Action {
                 // The new expanded value is the negation of the MutableState passed as second, not
                 // of searchViewModel.expanded itself. A null value there fails when it is unboxed.
                 Boolean toggled = !(Boolean) ((MutableState) obj2).getValue();
-                MutableStateValue expanded = searchViewModel.expanded;
-                expanded.updateState(null, toggled);
+                MutableStateFlow expanded = searchViewModel.expanded;
+                expanded.setValue(toggled);
                 break;
             case 5:
                 ((MutableState) obj2).setValue((Photo) obj);

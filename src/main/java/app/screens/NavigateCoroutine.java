@@ -13,7 +13,7 @@ public final class NavigateCoroutine extends Q2.j_2 implements X2.e_2
     public final W_2 valueState;
     public final A_2 navController;
 
-    public NavigateCoroutine(W_2 valueState, A_2 navController, O2.d_2 continuation) {
+    public NavigateCoroutine(W_2 valueState, A_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueState = valueState;
         this.navController = navController;
@@ -21,15 +21,15 @@ public final class NavigateCoroutine extends Q2.j_2 implements X2.e_2
 
     @Override
     public final Object g(Object o, Object o1) {
-        j3.v_2 coroutineScope = (j3.v_2) o;
-        NavigateCoroutine coroutine = (NavigateCoroutine) n((O2.d_2) o1, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
+        NavigateCoroutine coroutine = (NavigateCoroutine) n((kotlin.coroutines.Continuation) o1, coroutineScope);
         K2.A_2 unit = K2.A_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 n(O2.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object o) {
         return new NavigateCoroutine(valueState, navController, continuation);
     }
 

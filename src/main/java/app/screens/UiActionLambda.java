@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
-import m3.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chat.ChatSingletons;
 import app.chat.ChatViewModel;
@@ -62,7 +62,7 @@ public final class UiActionLambda implements X2.a
      * Always variant 12, where first is the coroutine scope and second is the state cleared after
      * launching the save.
      */
-    public UiActionLambda(W_2 third, j3.v_2 first, W_2 second) {
+    public UiActionLambda(W_2 third, kotlinx.coroutines.CoroutineScope first, W_2 second) {
         variant = 12;
         this.third = third;
         this.first = first;
@@ -99,8 +99,8 @@ public final class UiActionLambda implements X2.a
                         if (new R3.g_2(new G1.o_2(context, 2)).c(33023) != 0) {
                             // Biometric authentication is not available: unlock directly.
                             Session session = AppContainer.getSession();
-                            Y_2 unlocked = session.unlocked;
-                            unlocked.j(null, Boolean.TRUE);
+                            MutableStateFlow unlocked = session.unlocked;
+                            unlocked.setValue(Boolean.TRUE);
                         } else {
                             Executor executor = p2.e_2.s(context);
                             BiometricCallback callback = new BiometricCallback((W_2) this.third);
@@ -195,8 +195,8 @@ public final class UiActionLambda implements X2.a
                         // Without an activity the session is unlocked with no prompt, the same as
                         // when c(33023) returns nonzero.
                         Session session = AppContainer.getSession();
-                        Y_2 unlocked = session.unlocked;
-                        unlocked.j(null, Boolean.TRUE);
+                        MutableStateFlow unlocked = session.unlocked;
+                        unlocked.setValue(Boolean.TRUE);
                     }
                     return K2.A_2.a;
                 }
@@ -297,13 +297,13 @@ public final class UiActionLambda implements X2.a
                 {
                     // Launched in the scope held in second.
                     ScheduleRunner runner = new ScheduleRunner((Schedule) this.first, (W_2) this.third, null, 2);
-                    Launcher.launch((j3.v_2) second, null, runner);
+                    Launcher.launch((kotlinx.coroutines.CoroutineScope) second, null, runner);
                     return K2.A_2.a;
                 }
             case 10:
                 {
                     String option = (String) this.first;
-                    j3.v_2 scope = (j3.v_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     W_2 dialog = (W_2) this.third;
                     // Saves only when the option differs from the stored selection; the dialog is
                     // closed either way.
@@ -317,7 +317,7 @@ public final class UiActionLambda implements X2.a
             case 11:
                 {
                     SaveTask task = new SaveTask((D.x_2) this.first, (W_2) this.third, null, 4);
-                    Launcher.launch((j3.v_2) second, null, task);
+                    Launcher.launch((kotlinx.coroutines.CoroutineScope) second, null, task);
                     return K2.A_2.a;
                 }
             case 12:
@@ -325,7 +325,7 @@ public final class UiActionLambda implements X2.a
                     // The state in second is cleared right after launching, not when the save
                     // finishes.
                     SaveTask task = new SaveTask((W_2) this.third, null, 5);
-                    Launcher.launch((j3.v_2) this.first, "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e", task);
+                    Launcher.launch((kotlinx.coroutines.CoroutineScope) this.first, "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e", task);
                     ((W_2) second).setValue(null);
                     return K2.A_2.a;
                 }

@@ -1,8 +1,8 @@
 package app.stats;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -20,9 +20,9 @@ public final class ChartExpandReset extends SuspendLambda implements Function2 {
     public final MutableState expanded;
 
     public ChartExpandReset(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.visible = mutableState;
         this.expanded = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.stats;
 
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
-import coroutines.CoroutineContext;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import collections.ListOps;
 
-import flow.MutableDishList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 
@@ -37,7 +37,7 @@ public final class SavePresetAction implements Action {
         ChartPreset chartPreset = new ChartPreset(Integer.parseInt((String) periodState.getValue()), 8, (String) titleState.getValue(), (String) valueState.getValue());
         PresetStore repository = store;
         int position = index;
-        MutableDishList dishList = repository.presets;
+        MutableStateFlow dishList = repository.presets;
         // Any negative index, not just -1, appends the new preset at the end.
         if (position < 0) {
             repository.update(ListOps.plus((Collection) dishList.getValue(), chartPreset));

@@ -6,9 +6,9 @@ import functions.Function1;
 
 import app.screen.InitialValues;
 
-import concurrent.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import descriptors.DescriptorBuilder;
 
@@ -44,10 +44,10 @@ public final class SerializerLambda implements Function1 {
                 return metric.key;
             }
             case 1: {
-                ContextElement element = (ContextElement) obj;
+                Element element = (Element) obj;
                 // Returns the element only when it is a Dispatcher and null otherwise, which lets
                 // callers filter context elements by type.
-                if (element instanceof Dispatcher) {
+                if (element instanceof CoroutineDispatcher) {
                     return element;
                 }
                 return null;

@@ -9,19 +9,20 @@ import j3.x_2;
 
 import java.util.Locale;
 
-import m3.H_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import m3.M_2;
-import m3.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DiaryViewModel extends g0_2 {
-    public final Y_2 selectedDate = M_2.c(FormatUtils.todayIso());
-    public final H_2 selectedDateState = new H_2(this.selectedDate);
-    public final Y_2 dataFlow = M_2.c(null);
-    public final H_2 dataState = new H_2(this.dataFlow);
-    public final Y_2 isLoadingFlow = M_2.c(Boolean.FALSE);
-    public final H_2 isLoadingState = new H_2(this.isLoadingFlow);
-    public final Y_2 errorFlow = M_2.c(null);
-    public final H_2 errorState = new H_2(this.errorFlow);
+    public final MutableStateFlow selectedDate = M_2.c(FormatUtils.todayIso());
+    public final StateFlow selectedDateState = FlowKt.asStateFlow(this.selectedDate);
+    public final MutableStateFlow dataFlow = M_2.c(null);
+    public final StateFlow dataState = FlowKt.asStateFlow(this.dataFlow);
+    public final MutableStateFlow isLoadingFlow = M_2.c(Boolean.FALSE);
+    public final StateFlow isLoadingState = FlowKt.asStateFlow(this.isLoadingFlow);
+    public final MutableStateFlow errorFlow = M_2.c(null);
+    public final StateFlow errorState = FlowKt.asStateFlow(this.errorFlow);
 
     public DiaryViewModel() {
         // The first load starts at construction, for the date from FormatUtils.todayIso().
@@ -43,8 +44,8 @@ public final class DiaryViewModel extends g0_2 {
 
     public final void selectDate(String str) {
         // The date and the data flow are updated before loadData(false) starts.
-        this.selectedDate.j(null, str);
-        this.dataFlow.i(null);
+        this.selectedDate.setValue(str);
+        this.dataFlow.setValue(null);
         loadData(false);
     }
 }

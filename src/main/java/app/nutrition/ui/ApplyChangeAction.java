@@ -12,10 +12,10 @@ public final class ApplyChangeAction implements X2.a {
     public final W.W_2 changes;
     public final W.W_2 preview;
     public final W.W_2 pending;
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.W_2 enabled;
 
-    public ApplyChangeAction(long dishId, S1.A_2 navController, W.W_2 changes, W.W_2 preview, W.W_2 pending, o3.c_2 scope, W.W_2 enabled) {
+    public ApplyChangeAction(long dishId, S1.A_2 navController, W.W_2 changes, W.W_2 preview, W.W_2 pending, kotlinx.coroutines.CoroutineScope scope, W.W_2 enabled) {
         this.dishId = dishId;
         this.navController = navController;
         this.changes = changes;

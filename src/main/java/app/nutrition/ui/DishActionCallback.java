@@ -15,10 +15,10 @@ public final class DishActionCallback implements X2.a {
     public final Object payload;
     public final long dishId;
     public final W.W_2 dishState;
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.W_2 onDone;
 
-    public DishActionCallback(Dish item, long dishId, W.W_2 dishState, o3.c_2 scope,
+    public DishActionCallback(Dish item, long dishId, W.W_2 dishState, kotlinx.coroutines.CoroutineScope scope,
             W.W_2 favoriteState) {
         this.actionKind = 0;
         this.payload = item;
@@ -33,7 +33,7 @@ public final class DishActionCallback implements X2.a {
      * kept only to show that mapping.
      */
     public DishActionCallback(long dishId, W.W_2 dishState, W.W_2 ratingState,
-            W.W_2 commentState, o3.c_2 scope) {
+            W.W_2 commentState, kotlinx.coroutines.CoroutineScope scope) {
         this.actionKind = 1;
         this.scope = scope;
         this.dishState = dishState;
@@ -47,7 +47,7 @@ public final class DishActionCallback implements X2.a {
      * starts.
      */
     public DishActionCallback(long dishId, S1.A_2 dish, W.W_2 commentState,
-            W.W_2 ratingState, o3.c_2 scope) {
+            W.W_2 ratingState, kotlinx.coroutines.CoroutineScope scope) {
         this.actionKind = 2;
         this.dishState = commentState;
         this.dishId = dishId;

@@ -43,7 +43,7 @@ public final class DishActionsLambda implements X2.f_2 {
         this.userState = userState;
     }
 
-    public DishActionsLambda(S1.A_2 viewModel, o3.c_2 dishState, W.W_2 messageState, W.W_2 checkedState, W.W_2 countState, W.W_2 selectionState, W.W_2 userState, W.W_2 extra) {
+    public DishActionsLambda(S1.A_2 viewModel, kotlinx.coroutines.CoroutineScope dishState, W.W_2 messageState, W.W_2 checkedState, W.W_2 countState, W.W_2 selectionState, W.W_2 userState, W.W_2 extra) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.dishState = dishState;
@@ -85,7 +85,7 @@ public final class DishActionsLambda implements X2.f_2 {
                     composer.q(false);
                     AppComponents.MenuRow("Спросить ассистента", "Чем заменить, как облегчить, подходит ли мне", null, null, null, askAssistant, composer, 54, 28);
                     composer.V(1081660817);
-                    o3.c_2 repo = (o3.c_2) this.dishState;
+                    kotlinx.coroutines.CoroutineScope repo = (kotlinx.coroutines.CoroutineScope) this.dishState;
                     boolean repoChanged = composer.i(repo);
                     // Only a change of repo rebuilds the checklist action. The checked, count and
                     // selection holders stay as they were in the pass that created it.

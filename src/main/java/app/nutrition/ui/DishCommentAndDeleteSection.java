@@ -11,7 +11,7 @@ import app.screen.StateSetters;
  */
 public final class DishCommentAndDeleteSection implements X2.f_2 {
     public final int sectionKind;
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long dishId;
     public final Object payload;
     public final W.W_2 commentState;
@@ -22,7 +22,7 @@ public final class DishCommentAndDeleteSection implements X2.f_2 {
      * list, onDelete receives selectedDish and payload receives ratingState.
      */
     public DishCommentAndDeleteSection(long dishId, W.W_2 commentState, W.W_2 ratingState,
-            W.W_2 commentState2, o3.c_2 scope) {
+            W.W_2 commentState2, kotlinx.coroutines.CoroutineScope scope) {
         this.sectionKind = 0;
         this.scope = scope;
         this.dishId = dishId;
@@ -32,7 +32,7 @@ public final class DishCommentAndDeleteSection implements X2.f_2 {
     }
 
     public DishCommentAndDeleteSection(long dishId, S1.A_2 dishState, W.W_2 commentState,
-            W.W_2 onDelete, o3.c_2 scope) {
+            W.W_2 onDelete, kotlinx.coroutines.CoroutineScope scope) {
         this.sectionKind = 1;
         this.scope = scope;
         this.dishId = dishId;
@@ -61,7 +61,7 @@ public final class DishCommentAndDeleteSection implements X2.f_2 {
                 String text = (String) this.commentState.getValue();
                 Y2.k_2.c(text);
                 composer.V(1922227759);
-                o3.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Only scope and dishId are checked. Replacing a state object alone keeps the
                 // stored retry callback.
                 boolean changed = composer.i(scope) | composer.f(this.dishId);
@@ -128,7 +128,7 @@ public final class DishCommentAndDeleteSection implements X2.f_2 {
                 AppComponents.ActionButton(196614, 28, composer2, action, modifier3, "Отмена", null, false, false);
                 i0.o_2 modifier4 = rowScope.a(modifier, true);
                 composer2.V(-646938118);
-                o3.c_2 scope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 boolean changed2 = composer2.i(scope2);
                 long deleteDishId = this.dishId;
                 boolean z = changed2 | composer2.f(deleteDishId);

@@ -18,7 +18,7 @@ public final class DishComponentLambda implements X2.f_2 {
     public final int kind;
     public final Object owner;
     public final W.W_2 amountText;
-    public final o3.c_2 onAmountChange;
+    public final kotlinx.coroutines.CoroutineScope onAmountChange;
     public final long dishId;
     public final W.W_2 checkedState;
     public final W.W_2 countState;
@@ -30,7 +30,7 @@ public final class DishComponentLambda implements X2.f_2 {
      * Builds kind 1. The sheet branch casts owner to Component and casts dishState and pageState
      * to W.W_2, so the arguments must have those types.
      */
-    public DishComponentLambda(long dishId, W.W_2 amountText, W.W_2 checkedState, W.W_2 countState, W.W_2 selectionState, W.W_2 dishState, W.W_2 pageState, o3.c_2 onAmountChange, Component owner) {
+    public DishComponentLambda(long dishId, W.W_2 amountText, W.W_2 checkedState, W.W_2 countState, W.W_2 selectionState, W.W_2 dishState, W.W_2 pageState, kotlinx.coroutines.CoroutineScope onAmountChange, Component owner) {
         this.kind = 1;
         this.owner = owner;
         this.amountText = amountText;
@@ -47,7 +47,7 @@ public final class DishComponentLambda implements X2.f_2 {
      * Builds kind 0. The card branch casts owner to ExtraColors, dishState to Dish and pageState
      * to S1.A_2, so other types fail with ClassCastException.
      */
-    public DishComponentLambda(ExtraColors owner, Dish dishState, W.W_2 amountText, o3.c_2 onAmountChange, long dishId, S1.A_2 pageState, W.W_2 checkedState, W.W_2 countState, W.W_2 selectionState) {
+    public DishComponentLambda(ExtraColors owner, Dish dishState, W.W_2 amountText, kotlinx.coroutines.CoroutineScope onAmountChange, long dishId, S1.A_2 pageState, W.W_2 checkedState, W.W_2 countState, W.W_2 selectionState) {
         this.kind = 0;
         this.owner = owner;
         this.dishState = dishState;
@@ -81,7 +81,7 @@ public final class DishComponentLambda implements X2.f_2 {
                     long cardColor = ((ExtraColors) ownerValue).cardBackground;
                     p0.u color = new p0.u(cardColor);
                     Dish dishValue = (Dish) dishStateValue;
-                    o3.c_2 repository = this.onAmountChange;
+                    kotlinx.coroutines.CoroutineScope repository = this.onAmountChange;
                     W.W_2 checkedValue = this.checkedState;
                     W.W_2 selectionValue = this.selectionState;
                     W.W_2 countValue = this.countState;
@@ -150,7 +150,7 @@ public final class DishComponentLambda implements X2.f_2 {
                     D.W_2 sheetScope = D.W_2.a;
                     i0.o_2 modifier = sheetScope.a(layout, true);
                     sheetComposer.V(1922454728);
-                    o3.c_2 repo = this.onAmountChange;
+                    kotlinx.coroutines.CoroutineScope repo = this.onAmountChange;
                     // The remove action is rebuilt only when repo, id or component changes or the
                     // slot is empty. New checked, count, selection, dish or page holders alone
                     // reuse the stored action.

@@ -15,7 +15,7 @@ public final class DishContinuation extends Q2.c_2 {
     public Object result;
     public int label;
 
-    public DishContinuation(O2.d_2 continuation) {
+    public DishContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -25,7 +25,7 @@ public final class DishDetailContent implements X2.f_2 {
     public final int mode;
     public final Dish dish;
     public final W.W_2 state;
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long dishId;
     /**
      * Declared as Object because its type depends on mode. Modes 0 and 1 cast it to W.W_2, and
@@ -39,7 +39,7 @@ public final class DishDetailContent implements X2.f_2 {
     /**
      * Always builds a mode 2 instance, which is the only mode that reads holder as S1.A_2.
      */
-    public DishDetailContent(Dish dish, W.W_2 state, o3.c_2 scope, long dishId, S1.A_2 holder, W.W_2 changes, W.W_2 pending, W.W_2 enabled) {
+    public DishDetailContent(Dish dish, W.W_2 state, kotlinx.coroutines.CoroutineScope scope, long dishId, S1.A_2 holder, W.W_2 changes, W.W_2 pending, W.W_2 enabled) {
         mode = 2;
         this.dish = dish;
         this.state = state;
@@ -55,7 +55,7 @@ public final class DishDetailContent implements X2.f_2 {
      * Used for modes 0 and 1, whose holder must be a W.W_2. Mode 1 itself calls this with mode 0
      * to build the nested card body.
      */
-    public DishDetailContent(Dish dish, W.W_2 state, o3.c_2 scope, long dishId, W.W_2 changes, W.W_2 pending, W.W_2 enabled, W.W_2 holder, int mode) {
+    public DishDetailContent(Dish dish, W.W_2 state, kotlinx.coroutines.CoroutineScope scope, long dishId, W.W_2 changes, W.W_2 pending, W.W_2 enabled, W.W_2 holder, int mode) {
         this.mode = mode;
         this.dish = dish;
         this.state = state;
@@ -210,7 +210,7 @@ public final class DishDetailContent implements X2.f_2 {
                         Double shownRating = myRating == null ? rating : myRating;
                         float starSize = 22;
                         composer.V(1998969670);
-                        o3.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.i(scope);
                         long dishId = this.dishId;
                         // Only scope and dishId decide whether the rate action is rebuilt. A
@@ -248,7 +248,7 @@ public final class DishDetailContent implements X2.f_2 {
                     } else {
                         i0.o_2 cardModifier = androidx.compose.foundation.layout.a.j(i0.l_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
                         Dish cardDish = this.dish;
-                        o3.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         W.W_2 enabled = this.enabled;
                         W.W_2 holderState = (W.W_2) holder;
                         // Wraps a fresh mode 0 instance built from the same fields, so the card
@@ -342,7 +342,7 @@ public final class DishDetailContent implements X2.f_2 {
                         W.d_2.T(composer, G0.i_2.c, materialized);
                         i0.o_2 rejectModifier = rowScope.a(modifier, true);
                         composer.V(1999017760);
-                        o3.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.i(scope);
                         long dishId = this.dishId;
                         boolean invalid = scopeChanged | composer.f(dishId);

@@ -16,13 +16,13 @@ import su.mirino.app.data.model.Dish;
 public final class DishHeaderItem implements X2.f_2 {
     public final S1.A_2 cartState;
     public final W.W_2 dishState;
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long dishId;
     public final W.W_2 onAction;
     public final ExtraColors navigator;
     public final W.W_2 favoriteState;
 
-    public DishHeaderItem(S1.A_2 dishCart, W.W_2 dishState, o3.c_2 scope,
+    public DishHeaderItem(S1.A_2 dishCart, W.W_2 dishState, kotlinx.coroutines.CoroutineScope scope,
             long dishId, W.W_2 onAction, ExtraColors navigator, W.W_2 favoriteState) {
         this.cartState = dishCart;
         this.dishState = dishState;
@@ -86,7 +86,7 @@ public final class DishHeaderItem implements X2.f_2 {
         composer.V(1828581121);
         // The dish actions are shown only once the dish is loaded
         if (value != null) {
-            o3.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             composer.V(1998870704);
             // The check covers only scope, the dish and dishId. A new dishState or onAction alone
             // keeps the stored callback with the old states.

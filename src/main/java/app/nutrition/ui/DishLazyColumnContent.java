@@ -16,7 +16,7 @@ import su.mirino.app.data.model.Dish;
 public final class DishLazyColumnContent implements X2.c_2 {
     public final S1.A_2 cartState;
     public final W.W_2 selectedDish;
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long dishId;
     public final W.W_2 selectedProduct;
     public final ExtraColors navigator;
@@ -27,7 +27,7 @@ public final class DishLazyColumnContent implements X2.c_2 {
     public final W.W_2 nutritionState;
     public final W.W_2 versionState;
 
-    public DishLazyColumnContent(S1.A_2 dishCartState, W.W_2 selectedDish, o3.c_2 scope,
+    public DishLazyColumnContent(S1.A_2 dishCartState, W.W_2 selectedDish, kotlinx.coroutines.CoroutineScope scope,
             long dishId, W.W_2 selectedProduct, ExtraColors navigator,
             W.W_2 favoriteState, W.W_2 commentState, W.W_2 ratingState,
             W.W_2 portionState, W.W_2 nutritionState, W.W_2 versionState) {
@@ -49,7 +49,7 @@ public final class DishLazyColumnContent implements X2.c_2 {
     public final Object invoke(Object obj) {
         E.i_2 LazyColumn = (E.i_2) obj;
         Y2.k_2.f("$this$LazyColumn", LazyColumn);
-        o3.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The header is added before any branch, so it shows while loading, on error and once the
         // dish is loaded.
         E.i_2.a(LazyColumn, new e0.a(-252113034,

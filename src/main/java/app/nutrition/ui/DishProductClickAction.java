@@ -14,11 +14,11 @@ public final class DishProductClickAction implements X2.e_2 {
     public final W.W_2 cartItems;
     public final W.W_2 totalState;
     public final W.W_2 priceState;
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.W_2 productsState;
 
     public DishProductClickAction(W.W_2 quantityState, long dishId, W.W_2 cartItems,
-            W.W_2 totalState, W.W_2 priceState, o3.c_2 scope,
+            W.W_2 totalState, W.W_2 priceState, kotlinx.coroutines.CoroutineScope scope,
             W.W_2 productsState) {
         this.quantityState = quantityState;
         this.dishId = dishId;

@@ -24,11 +24,11 @@ public final class NutritionListLambda extends Y2.l_2 implements X2.g_2 {
     public final W.W_2 selectedState;
 
     public NutritionListLambda(List items, ExtraColors colors, W.W_2 selectedState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.colors = colors;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ProductCallback implements X2.e_2 {
     /**
      * This constructor always sets kind 2, the snackbar branch.
      */
-    public ProductCallback(W.W_2 visibleState, j3.v_2 target) {
+    public ProductCallback(W.W_2 visibleState, kotlinx.coroutines.CoroutineScope target) {
         this.kind = 2;
         this.visibleState = visibleState;
         this.target = target;
@@ -68,7 +68,7 @@ public final class ProductCallback implements X2.e_2 {
                 // The product name goes inside «» quotes. The ErrorHandler passed with it is built
                 // from the same product.
                 String message = "«" + prod.name + "» исключён";
-                SnackbarMessages.show((j3.v_2) this.target, message, new ErrorHandler(prod, null, 2));
+                SnackbarMessages.show((kotlinx.coroutines.CoroutineScope) this.target, message, new ErrorHandler(prod, null, 2));
                 return K2.A_2.a;
             }
         }

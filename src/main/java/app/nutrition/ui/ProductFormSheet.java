@@ -29,13 +29,13 @@ public final class ProductFormSheet implements X2.f_2 {
     public final W.W_2 priceState;
     public final W.W_2 budgetState;
     public final W.W_2 reminderState;
-    public final j3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * In kind 1 the ninth state is kept as callback and goes to the save action, which sets it to
      * null after saving.
      */
-    public ProductFormSheet(W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4, W.W_2 mutableState5, W.W_2 mutableState6, W.W_2 mutableState7, W.W_2 mutableState8, W.W_2 mutableState9, j3.v_2 coroutineScope) {
+    public ProductFormSheet(W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4, W.W_2 mutableState5, W.W_2 mutableState6, W.W_2 mutableState7, W.W_2 mutableState8, W.W_2 mutableState9, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.nameState = mutableState;
@@ -53,7 +53,7 @@ public final class ProductFormSheet implements X2.f_2 {
      * In kind 0 the scope must be an o3.c_2, because it is cast back to one for the creation
      * action.
      */
-    public ProductFormSheet(o3.c_2 contextScope, X2.c_2 function1, W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4, W.W_2 mutableState5, W.W_2 mutableState6, W.W_2 mutableState7, W.W_2 mutableState8) {
+    public ProductFormSheet(kotlinx.coroutines.CoroutineScope contextScope, X2.c_2 function1, W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4, W.W_2 mutableState5, W.W_2 mutableState6, W.W_2 mutableState7, W.W_2 mutableState8) {
         this.kind = 0;
         this.scope = contextScope;
         this.callback = function1;
@@ -78,7 +78,7 @@ public final class ProductFormSheet implements X2.f_2 {
         W.W_2 fat = this.fatState;
         W.W_2 protein = this.proteinState;
         W.W_2 calorie = this.calorieState;
-        j3.v_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         D.W_2 sheetState = D.W_2.a;
         W.P empty = W.l_2.a;
         Object callbackValue = this.callback;
@@ -247,7 +247,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     // The value is unboxed, so a null saving flag throws here.
                     boolean saving = (Boolean) savingState.getValue();
                     composer.V(1473594333);
-                    o3.c_2 contextScope = (o3.c_2) coroutineScope;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                     // The non-short-circuit | makes both comparisons run on every pass. The action
                     // is rebuilt when either the scope or the callback changed, so it never keeps
                     // an older one.

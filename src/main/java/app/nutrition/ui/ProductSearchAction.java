@@ -5,7 +5,7 @@ package app.nutrition.ui;
  * the coroutine, and every call starts another one.
  */
 public final class ProductSearchAction implements X2.a {
-    public final j3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S1.A_2 controller;
     public final W.W_2 nameState;
     public final W.W_2 portionState;
@@ -19,7 +19,7 @@ public final class ProductSearchAction implements X2.a {
     public final W.W_2 dialogState;
     public final g0.q_2 portionList;
 
-    public ProductSearchAction(j3.v_2 scope, S1.A_2 controller, W.W_2 nameState, W.W_2 portionState, double totalGrams,
+    public ProductSearchAction(kotlinx.coroutines.CoroutineScope scope, S1.A_2 controller, W.W_2 nameState, W.W_2 portionState, double totalGrams,
                                W.W_2 savingState, W.W_2 errorState, W.W_2 doneState, W.W_2 dialogState,
                                g0.q_2 portionList) {
         this.scope = scope;

@@ -18,7 +18,7 @@ public final class ProfileSaveAction implements X2.a {
     public final W.W_2 priceState;
     public final W.W_2 budgetState;
     public final W.W_2 flagState;
-    public final j3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
 
     /**
@@ -27,7 +27,7 @@ public final class ProfileSaveAction implements X2.a {
      * and carb arrive ahead of protein. Reordering here or at that call moves values into other
      * slots.
      */
-    public ProfileSaveAction(W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4, W.W_2 mutableState5, W.W_2 mutableState6, W.W_2 mutableState7, W.W_2 mutableState8, W.W_2 mutableState9, j3.v_2 coroutineScope) {
+    public ProfileSaveAction(W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4, W.W_2 mutableState5, W.W_2 mutableState6, W.W_2 mutableState7, W.W_2 mutableState8, W.W_2 mutableState9, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 1;
         this.nameState = mutableState;
         this.caloriesState = mutableState2;
@@ -47,7 +47,7 @@ public final class ProfileSaveAction implements X2.a {
      * calorie, protein, fat, carb and price. Position, not field name, decides what each argument
      * is.
      */
-    public ProfileSaveAction(o3.c_2 contextScope, X2.c_2 function1, W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4, W.W_2 mutableState5, W.W_2 mutableState6, W.W_2 mutableState7, W.W_2 mutableState8) {
+    public ProfileSaveAction(kotlinx.coroutines.CoroutineScope contextScope, X2.c_2 function1, W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, W.W_2 mutableState4, W.W_2 mutableState5, W.W_2 mutableState6, W.W_2 mutableState7, W.W_2 mutableState8) {
         this.kind = 0;
         this.scope = contextScope;
         this.target = function1;
@@ -77,7 +77,7 @@ public final class ProfileSaveAction implements X2.a {
                 CreateProductCoroutine createProductCoroutine = new CreateProductCoroutine(onCreated, name, calories, protein, fat, carbs, price, budget, flag, null);
                 // The value returned by the launch is not kept, and a() performs no check of its
                 // own before launching.
-                j3.x_2.t((o3.c_2) this.scope, null, null, createProductCoroutine, 3);
+                j3.x_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, createProductCoroutine, 3);
                 return K2.A_2.a;
             default:
                 W.W_2 budget2 = this.budgetState;

@@ -14,11 +14,11 @@ public final class ReduceComponentAction implements X2.a {
     public final W.W_2 $removeState;
     public final W.W_2 $selectionState;
     public final W.W_2 $amountState;
-    public final o3.c_2 $onResult;
+    public final kotlinx.coroutines.CoroutineScope $onResult;
     public final W.W_2 $dishState;
     public final W.W_2 $checkedState;
 
-    public ReduceComponentAction(long dishId, W.W_2 dishState, W.W_2 amountState, W.W_2 checkedState, W.W_2 countState, W.W_2 selectionState, W.W_2 removeState, o3.c_2 onResult, Component component) {
+    public ReduceComponentAction(long dishId, W.W_2 dishState, W.W_2 amountState, W.W_2 checkedState, W.W_2 countState, W.W_2 selectionState, W.W_2 removeState, kotlinx.coroutines.CoroutineScope onResult, Component component) {
         this.$dishState = dishState;
         this.$dishId = dishId;
         this.$component = component;

@@ -11,10 +11,10 @@ public final class RejectChangeAction implements X2.a {
     public final W.W_2 changes;
     public final W.W_2 preview;
     public final W.W_2 pending;
-    public final o3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W.W_2 enabled;
 
-    public RejectChangeAction(long dishId, W.W_2 changes, W.W_2 preview, W.W_2 pending, o3.c_2 scope, W.W_2 enabled) {
+    public RejectChangeAction(long dishId, W.W_2 changes, W.W_2 preview, W.W_2 pending, kotlinx.coroutines.CoroutineScope scope, W.W_2 enabled) {
         this.dishId = dishId;
         this.changes = changes;
         this.preview = preview;

@@ -9,7 +9,7 @@ import su.mirino.app.data.model.Component;
  */
 public final class RemoveComponentAction implements X2.a {
     public final Component $component;
-    public final o3.c_2 $onResult;
+    public final kotlinx.coroutines.CoroutineScope $onResult;
     public final long $dishId;
     public final W.W_2 $amountState;
     public final W.W_2 $checkedState;
@@ -17,7 +17,7 @@ public final class RemoveComponentAction implements X2.a {
     public final W.W_2 $dishState;
     public final W.W_2 $selectionState;
 
-    public RemoveComponentAction(W.W_2 dishState, long dishId, Component component, W.W_2 amountState, W.W_2 checkedState, W.W_2 countState, o3.c_2 onResult, W.W_2 selectionState) {
+    public RemoveComponentAction(W.W_2 dishState, long dishId, Component component, W.W_2 amountState, W.W_2 checkedState, W.W_2 countState, kotlinx.coroutines.CoroutineScope onResult, W.W_2 selectionState) {
         this.$dishState = dishState;
         this.$dishId = dishId;
         this.$component = component;

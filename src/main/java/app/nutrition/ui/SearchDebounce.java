@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import j3.d0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs when the query changes and restarts dish loading after a delay.
@@ -11,7 +11,7 @@ public final class SearchDebounce extends Q2.j_2 implements X2.e_2 {
     public final W.W_2 skipNext;
     public final W.W_2 queryState;
 
-    public SearchDebounce(SearchViewModel viewModel, W.W_2 skipNext, W.W_2 queryState, O2.d_2 continuation) {
+    public SearchDebounce(SearchViewModel viewModel, W.W_2 skipNext, W.W_2 queryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.skipNext = skipNext;
@@ -20,16 +20,16 @@ public final class SearchDebounce extends Q2.j_2 implements X2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        j3.v_2 scope = (j3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built from the same fields and run at once with unit.
-        SearchDebounce created = (SearchDebounce) n((O2.d_2) obj2, scope);
+        SearchDebounce created = (SearchDebounce) n((kotlin.coroutines.Continuation) obj2, scope);
         K2.A_2 unit = K2.A_2.a;
         created.q(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 n(O2.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object scope) {
         return new SearchDebounce(this.viewModel, this.skipNext, this.queryState, continuation);
     }
 
@@ -44,12 +44,12 @@ public final class SearchDebounce extends Q2.j_2 implements X2.e_2 {
             // an empty query reloads at once, typing waits 300 ms
             long delay = ((String) this.queryState.getValue()).length() == 0 ? 0L : 300L;
             SearchViewModel viewModel = this.viewModel;
-            d0_2 job = viewModel.loadJob;
+            Job job = viewModel.loadJob;
 
             // Any earlier loadJob gets c(null) before the field is overwritten, so at most one job
             // is kept in loadJob.
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
 
             viewModel.loadJob = j3.x_2.t(androidx.lifecycle.a0_2.l(viewModel), null, null,

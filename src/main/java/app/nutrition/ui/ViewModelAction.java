@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import j3.d0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0 clears errorMessage and sets isLoading to false. Every other kind restarts the load.
@@ -18,16 +18,16 @@ public final class ViewModelAction implements X2.a {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                this.viewModel.errorMessage.i(null);
-                this.viewModel.isLoading.j(null, Boolean.FALSE);
+                this.viewModel.errorMessage.setValue(null);
+                this.viewModel.isLoading.setValue(Boolean.FALSE);
                 return K2.A_2.a;
             }
             default: {
                 // The same replace sequence as SearchDebounce, but with a delay of 0 so the load
                 // starts at once.
-                d0_2 currentJob = this.viewModel.loadJob;
+                Job currentJob = this.viewModel.loadJob;
                 if (currentJob != null) {
-                    currentJob.c(null);
+                    currentJob.cancel(null);
                 }
                 this.viewModel.loadJob = j3.x_2.t(androidx.lifecycle.a0_2.l(this.viewModel),
                         null,

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its minified name, invoke named m; the base of its aliases.
+package X2;
+
+import kotlin.jvm.functions.Function4;
+
+/** A function of four arguments whose body is {@link #m}. */
+@SuppressWarnings("rawtypes")
+public interface g_2 extends Function4 {
+
+    /** The function body. */
+    Object m(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return m(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its minified name; the base of its aliases.
+package Y2;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Base of the compiled lambda classes, raw as its subclasses use it. */
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends Lambda {
+
+    protected l_2(int arity) {
+        super(arity);
+    }
+}

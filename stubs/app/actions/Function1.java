@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.actions.Function1.
+package app.actions;
+
+/** Alias of {@link X2.c_2}. */
+public interface Function1 extends X2.c_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action.
+package functions;
+
+/** Alias of {@link X2.a} whose implementers override invoke. */
+public interface Action extends X2.a {
+
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
