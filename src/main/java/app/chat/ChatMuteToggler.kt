@@ -9,7 +9,7 @@ class ChatMuteToggler(private val viewModel: ChatViewModel) {
             val currentItem = viewModel.cardsState.value.firstOrNull { it.chatId == id }
             // A chat missing from the list counts as unpinned, so the toggle pins it.
             val currentState = currentItem?.pinned ?: false
-            AppContainer.api.setChatPinned(chatId = id, pinned = !currentState)
+            AppContainer.api.setChatPinned(id = id, pinned = !currentState)
             // Reload so that pinned and order come from the server.
             viewModel.load()
         } catch (e: Exception) {

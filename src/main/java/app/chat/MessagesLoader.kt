@@ -13,7 +13,7 @@ class MessagesLoader(private val viewModel: ChatViewModel, private val chatId: L
             val resp = repo.fetchAndCache(
                 key = "msgs:$chatId",
                 serializer = MessagesResp.serializer()
-            ) { repo.api.listMessages(chatId) }
+            ) { repo.api.getChatMessages(chatId, null, 50) }
             
             val mapped = resp.items.map { m ->
                 Message(

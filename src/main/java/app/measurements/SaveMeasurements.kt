@@ -21,7 +21,7 @@ internal suspend fun PlanViewModel.saveMeasurements(
         AppContainer.session.saveProfile(profile)
         AppContainer.session.showMessage("Замеры сохранены", "ok")
         // The add call returns a profile, so measurements are fetched again.
-        measurementsSource.value = AppContainer.api.measurements()
+        measurementsSource.value = AppContainer.api.getMeasurements()
     } catch (e: Exception) {
         AppContainer.session.log(e)
     } finally {

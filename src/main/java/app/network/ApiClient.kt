@@ -2,10 +2,13 @@ package app.network
 
 import androidx.datastore.preferences.core.edit
 import app.account.AppSettings
+import app.account.PreferenceKeys
 import app.account.dataStore
+import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -24,7 +27,7 @@ class ApiClient(
     private val authState: AppSettings,
     private val onUnauthorized: suspend () -> Unit,
 ) {
-    private val httpClient: OkHttpClient
+    val httpClient: OkHttpClient
     val uploadClient: OkHttpClient
 
     init {
@@ -41,7 +44,7 @@ class ApiClient(
             .build()
     }
 
-    private fun addAuthHeader(builder: Request.Builder) {
+    fun addAuthHeader(builder: Request.Builder) {
         authState.authToken?.let { token ->
             builder.header("Authorization", "Bearer $token")
         }
@@ -49,7 +52,7 @@ class ApiClient(
 
     private val refreshMutex = Mutex()
 
-    private suspend fun request(
+    suspend fun request(
         method: String,
         path: String,
         body: JsonElement?,
@@ -69,7 +72,7 @@ class ApiClient(
         }
     }
 
-    private suspend fun executeRequest(request: Request, retryOnFailure: Boolean, retry: suspend () -> JsonElement): JsonElement {
+    suspend fun executeRequest(request: Request, retryOnFailure: Boolean, retry: suspend () -> JsonElement): JsonElement {
         // Network failures become an ApiException built with no arguments, never a raw
         // IOException.
         val response = try { httpClient.newCall(request).execute() } catch (ex: IOException) { throw ApiException() }
@@ -92,7 +95,7 @@ class ApiClient(
      * and after the first refresh they return true without a second network call. Returns false on
      * I/O failure, a non-2xx status, or a missing token field.
      */
-    private suspend fun refreshToken(expiredAccessToken: String?): Boolean = refreshMutex.withLock {
+    suspend fun refreshToken(expiredAccessToken: String?): Boolean = refreshMutex.withLock {
         // Another caller has already replaced the expired token
         if (expiredAccessToken != null && authState.authToken != null && authState.authToken != expiredAccessToken) return true
         val refreshToken = authState.clientId ?: return false
@@ -121,8 +124,8 @@ class ApiClient(
         authState.clientId = newRefreshToken
 
         authState.context.dataStore.edit { prefs ->
-            prefs[AppSettings.AUTH_TOKEN_KEY] = accessToken
-            prefs[AppSettings.CLIENT_ID_KEY] = newRefreshToken
+            prefs[PreferenceKeys.accessKey] = accessToken
+            prefs[PreferenceKeys.refreshKey] = newRefreshToken
         }
         return true
     }
@@ -131,7 +134,7 @@ class ApiClient(
         val bodyStr = response.body?.string().orEmpty()
 
         if (!response.isSuccessful) {
-            throw parseError(response.code, bodyStr)
+            throw createApiException(response.code, bodyStr)
         }
 
         // An empty body yields JsonNull. A body that is not JSON, by header or by failed parse, is
@@ -144,7 +147,7 @@ class ApiClient(
         return try { JsonConfig.json.parseToJsonElement(bodyStr) } catch (_: Throwable) { JsonPrimitive(bodyStr) }
     }
 
-    private fun parseError(code: Int, body: String): ApiException {
+    fun createApiException(code: Int, body: String): ApiException {
         // These defaults survive any unparseable body. For example, 503 with an HTML page gives
         // "http_503".
         var errorCode = "http_$code"
@@ -182,7 +185,22 @@ class ApiClient(
     suspend fun delete(path: String): JsonElement =
         request("DELETE", path, null)
 
-    private fun buildUrl(path: String): String {
+    /** Posts body to path as an event stream and hands each line of the answer to onLine. */
+    suspend fun stream(path: String, body: JsonElement, onLine: suspend (String) -> Unit) {
+        EventStreamReader(this, path, body, FlowCollector {}).openStream(path, body, true).use { response ->
+            val source = response.body?.source() ?: return
+            while (true) {
+                val line = source.readUtf8Line() ?: break
+                onLine(line)
+            }
+        }
+    }
+
+    /** Sends file as the multipart part "file", with fields as the query of /photos. */
+    suspend fun upload(path: String, fields: Map<String, String?>, file: File, mimeType: String): JsonElement =
+        PhotoUploader(fields, file, mimeType, this, true).upload()
+
+    fun buildUrl(path: String): String {
         // Absolute URLs pass through unchanged. Paths like "/auth/refresh" are appended to the
         // current base URL.
         if (path.startsWith("http")) return path
@@ -201,7 +219,7 @@ class ApiClient(
         if(newBaseUrl == authState.baseUrl) return false
         authState.baseUrl = newBaseUrl
         authState.context.dataStore.edit { prefs ->
-            prefs[AppSettings.BASE_URL_KEY] = newBaseUrl
+            prefs[PreferenceKeys.baseUrlKey] = newBaseUrl
         }
         return true
     }

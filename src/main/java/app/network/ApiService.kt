@@ -47,7 +47,7 @@ import su.mirino.app.data.model.Tokens
 import su.mirino.app.data.model.UiSettings
 
 /** Typed wrapper around the backend endpoints. */
-class ApiService(private val client: ApiClient) {
+class ApiService(val client: ApiClient) {
 
     /**
      * Shared so every query value is form-encoded the same way: UTF-8, with a space becoming "+"
@@ -144,7 +144,7 @@ class ApiService(private val client: ApiClient) {
     }
 
     /** Posts a message to the chat and streams the reply on the IO dispatcher. */
-    fun sendMessage(chatId: Long, text: String, attachments: List<JsonObject>): Flow<String> {
+    fun observeMessages(chatId: Long, text: String, attachments: List<JsonObject>): Flow<String> {
         val path = "/chats/$chatId/messages"
         val body = buildJsonObject {
             put("text", text)
@@ -160,20 +160,20 @@ class ApiService(private val client: ApiClient) {
     }
 
     // photos & charts
-    suspend fun uploadPhoto(file: File, mimeType: String, kind: String, angle: String?, takenAt: String?): Photo {
+    suspend fun uploadPhoto(file: File, image: String, tag: String, photoTag: String?, captureIso: String?): Photo {
         // takenAt goes out under the form field "d". angle and takenAt may be null in this map.
-        val fields = mapOf("kind" to kind, "angle" to angle, "d" to takenAt)
+        val fields = mapOf("kind" to tag, "angle" to photoTag, "d" to captureIso)
         // Only the upload runs on the IO dispatcher. Decoding the response happens back on the
         // caller's context.
         val response = withContext(Dispatchers.IO) {
-            client.upload("/photos", fields, file, mimeType)
+            client.upload("/photos", fields, file, image)
         }
         return JsonConfig.json.decodeFromJsonElement(Photo.serializer(), response)
     }
 
-    suspend fun listPhotos(kind: String?): PhotosResp {
+    suspend fun listPhotos(category: String?): PhotosResp {
         // Without a kind, the path is just "/photos".
-        val filter = if (kind != null) "?kind=$kind" else ""
+        val filter = if (category != null) "?kind=$category" else ""
         return JsonConfig.json.decodeFromJsonElement(PhotosResp.serializer(), client.get("/photos$filter"))
     }
 
@@ -195,7 +195,7 @@ class ApiService(private val client: ApiClient) {
         )
 
     // plans / dishes / products
-    suspend fun listPlans(): PlansResp =
+    suspend fun getPlans(): PlansResp =
         JsonConfig.json.decodeFromJsonElement(PlansResp.serializer(), client.get("/plans"))
 
     suspend fun getPlan(id: Long): Plan =
@@ -263,15 +263,15 @@ class ApiService(private val client: ApiClient) {
             }
         )
 
-    suspend fun searchDishes(query: String = "", mealType: String? = null, tag: String?, limit: Int, offset: Int): DishesResp {
+    suspend fun searchDishes(q: String = "", mealType: String? = null, tag: String? = null, pageSize: Int = 100, offset: Int = 0): DishesResp {
         // The default empty query still sends "q=", so the path always begins with q, and the
         // optional filters can each start with "&".
-        val encoded = encode(query)
+        val encoded = encode(q)
         val mealParam = mealType?.let { m -> "&meal_type=$m" }.orEmpty()
         val tagParam = tag?.let { t -> "&tags=" + t }.orEmpty()
         return JsonConfig.json.decodeFromJsonElement(
             DishesResp.serializer(),
-            client.get("/dishes?q=$encoded&limit=$limit&offset=$offset$mealParam$tagParam")
+            client.get("/dishes?q=$encoded&limit=$pageSize&offset=$offset$mealParam$tagParam")
         )
     }
 
@@ -281,7 +281,7 @@ class ApiService(private val client: ApiClient) {
     suspend fun createDish(bodyJson: JsonObject): Dish =
         JsonConfig.json.decodeFromJsonElement(Dish.serializer(), client.post("/dishes", bodyJson))
 
-    suspend fun submitDishChange(dishId: Long, replacement: Boolean, componentIndex: Long?, newProductId: Long?, newAmountG: Double?): JsonElement =
+    suspend fun submitDishChange(dishId: Long, replacement: Boolean, newProductId: Long?, newAmountG: Double?, componentIndex: Long?): JsonElement =
         client.post(
             "/dishes/$dishId/changes",
             buildJsonObject {
@@ -304,7 +304,7 @@ class ApiService(private val client: ApiClient) {
     suspend fun applyDishChanges(dishId: Long): Dish =
         JsonConfig.json.decodeFromJsonElement(Dish.serializer(), client.postEmpty("/dishes/$dishId/apply-changes"))
 
-    suspend fun searchProducts(query: String, limit: Int, category: String?): ProductsResp {
+    suspend fun searchProducts(limit: Int, query: String, category: String?): ProductsResp {
         val encoded = encode(query)
         // category is encoded separately, and only when present. A null category drops the
         // parameter.

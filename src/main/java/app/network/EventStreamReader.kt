@@ -56,7 +56,7 @@ internal class EventStreamReader(
         }
     }
 
-    private suspend fun openStream(
+    suspend fun openStream(
         path: String,
         body: JsonElement,
         retryOnUnauthorized: Boolean,

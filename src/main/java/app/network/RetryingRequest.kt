@@ -35,8 +35,8 @@ internal class RetryingRequest(
             // keeping the original retry setting.
             return client.executeRequest(
                 request = request,
-                isStreaming = isStreaming,
-                asyncRequest = { AsyncRequest(client, method, path, body, retryOnFailure)() }
+                retryOnFailure = isStreaming,
+                retry = { AsyncRequest(client, method, path, body, retryOnFailure)() }
             )
         } catch (error: ApiException) {
             // Only retryable errors are retried, and only when this request allows retries.

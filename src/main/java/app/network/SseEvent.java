@@ -5,9 +5,9 @@ package app.network;
  */
 public final class SseEvent {
     public final String event;
-    public final kotlinx.serialization.json.b_2 data;
+    public final kotlinx.serialization.json.JsonElement data;
 
-    public SseEvent(String event, kotlinx.serialization.json.b_2 data) {
+    public SseEvent(String event, kotlinx.serialization.json.JsonElement data) {
         Y2.k_2.f("event", event);
         Y2.k_2.f("data", data);
         this.event = event;

@@ -24,7 +24,7 @@ object NotificationScheduler {
         val lastId = AppContainer.prefs.lastNotificationId()
         // A failed request returns before saving, so the same notifications are considered again
         // next call.
-        val list = runCatching { AppContainer.api.notifications().items }.getOrNull() ?: return
+        val list = runCatching { AppContainer.api.getNotifications().items }.getOrNull() ?: return
         val fresh = list.filter { it.id > lastId && it.readAt == null }
         val freshSorted = fresh.sortedWith(NotificationOrder())
         if (lastId == 0L) {
@@ -79,7 +79,7 @@ object NotificationScheduler {
 
     /** Removes shown "trial_ending" notifications that the server still lists. */
     suspend fun cancelTrialEndingNotifications(context: Context) {
-        val list = runCatching { AppContainer.api.notifications().items }.getOrNull() ?: return
+        val list = runCatching { AppContainer.api.getNotifications().items }.getOrNull() ?: return
         val manager = NotificationManagerCompat.from(context)
         for (notification in list) {
             if (notification.kind != "trial_ending") continue

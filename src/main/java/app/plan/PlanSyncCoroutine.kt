@@ -43,7 +43,7 @@ private suspend fun PlanViewModel.sync(silent: Boolean) {
 
         // Ошибка загрузки списка покупок не прерывает синхронизацию.
         runCatching {
-            val shopping = repo.fetchAndCache("shop:${active.id}", ShoppingList.serializer()) { repo.api.getShopping(active.id) }
+            val shopping = repo.fetchAndCache("shop:${active.id}", ShoppingList.serializer()) { repo.api.getShoppingList(active.id) }
             _shopping.value = shopping
         }
     } catch (e: Exception) {

@@ -14,5 +14,5 @@ private suspend fun PlanViewModel.replaceDish(planItem: PlanItem, dish: Dish, as
     _plan.value = updated
     AppContainer.session.show("Заменено на «${dish.name}»", "ok")
     // Ошибка обновления списка покупок игнорируется.
-    runCatching { _shopping.value = AppContainer.api.getShopping(updated.id) }
+    runCatching { _shopping.value = AppContainer.api.getShoppingList(updated.id) }
 }

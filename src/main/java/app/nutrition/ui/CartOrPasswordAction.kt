@@ -18,10 +18,10 @@ internal suspend fun addToChecklist(
     AppContainer.api.addChecklistItem(
         date = FormatUtils.todayIso(),
         mealType = dish.mealType,
-        name = dish.name,
-        grams = total,
-        calories = servingState.value * dish.plateWeight,
-        missingOnly = true,
+        freeText = dish.name,
+        amountG = total,
+        kcal = servingState.value * dish.plateWeight,
+        checked = true,
     )
     AppContainer.session.showMessage("Добавлено в чек-лист", "ok")
 }
