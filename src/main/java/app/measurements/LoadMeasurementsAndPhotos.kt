@@ -6,7 +6,7 @@ import su.mirino.app.data.model.Measurements
 internal suspend fun PlanViewModel.loadMeasurementsAndPhotos() {
     try {
         val repo = AppContainer.repository
-        measurementsSource.value = repo.cached("measurements", Measurements.serializer()) { repo.measurements() }
+        measurementsSource.value = repo.fetchAndCache("measurements", Measurements.serializer()) { repo.api.getMeasurements() }
         // Photos are optional: a failure here must not abort the measurements load.
         runCatching {
             photosSource.value = AppContainer.api.listPhotos(category = "progress").items

@@ -7,10 +7,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import network.ApiClient
+import app.network.ApiService
 import app.network.ApiException
 import app.network.JsonConfig
-import prefs.Settings
+import app.account.AppSettings
 import storage.CacheEntity
 import storage.OutboxEntity
 import su.mirino.app.data.db.AppDb
@@ -22,6 +22,7 @@ import su.mirino.app.data.model.MessagesResp
 import su.mirino.app.data.model.Plan
 import su.mirino.app.data.model.Profile
 import su.mirino.app.data.model.ShopItem
+import su.mirino.app.data.model.ShopSection
 import su.mirino.app.data.model.ShoppingList
 
 /**
@@ -31,13 +32,13 @@ import su.mirino.app.data.model.ShoppingList
  * - Outbox: replayed by [processOutbox].
  */
 class DataRepository(
-    private val api: ApiClient,
+    val api: ApiService,
     private val db: AppDb,
-    @Suppress("UNUSED_PARAMETER") settings: Settings,
+    @Suppress("UNUSED_PARAMETER") settings: AppSettings,
 ) {
 
     // ---------- Cache helpers ----------
-    private suspend fun <T : Any> readCache(key: String, ser: KSerializer<T>): T? {
+    suspend fun <T : Any> readCache(key: String, ser: KSerializer<T>): T? {
         val entry = db.cacheDao().get(key) ?: return null
         // An unreadable or outdated cache entry is treated as a miss instead of failing the read.
         return try { JsonConfig.json.decodeFromString(ser, entry.value) } catch (_: Throwable) { null }
@@ -53,7 +54,7 @@ class DataRepository(
     }
 
     // ---------- Reads with cache fallback ----------
-    suspend fun fetchProfile(): Profile = fetchAndCache(KEY_PROFILE, Profile.serializer()) { api.getMe() }
+    suspend fun fetchProfile(): Profile = fetchAndCache(KEY_PROFILE, Profile.serializer()) { api.getProfile() }
 
     /**
      * Reads only the cache and never calls the network. Returns null when the day was never
@@ -66,12 +67,10 @@ class DataRepository(
 
     /** Loads the checklist with the given id from the server and caches it under [date]. */
     suspend fun refreshChecklist(id: Long, date: String): Checklist {
-        val checklist = api.getChecklist(id)
+        val checklist = api.getChecklistItem(id)
         writeCache(checklistKey(date), Checklist.serializer(), checklist)
         return checklist
     }
-
-    private fun checklistKey(date: String) = "$KEY_CHECKLIST$date"
 
     /**
      * Sends the body to updateProfile and caches the server's result. Errors propagate with no
@@ -91,21 +90,21 @@ class DataRepository(
         if (q.isBlank() && cat == null) {
             fetchAndCache("${KEY_DISHES}all", DishesResp.serializer()) { api.searchDishes() }
         } else {
-            api.searchDishes(q, cat, limit = 100)
+            api.searchDishes(q, cat, pageSize = 100)
         }
 
     /**
      * A non-retryable error is rethrown. A retryable one falls back to the cache and rethrows the
      * original error when nothing is cached.
      */
-    suspend fun <T : Any> fetchAndCache(key: String, ser: KSerializer<T>, fetch: suspend () -> T): T {
+    suspend fun <T : Any> fetchAndCache(key: String, serializer: KSerializer<T>, fetch: suspend () -> T): T {
         try {
             val data = fetch()
-            writeCache(key, ser, data)
+            writeCache(key, serializer, data)
             return data
         } catch (e: ApiException) {
             if (!e.isRetryable) throw e
-            return readCache(key, ser) ?: throw e
+            return readCache(key, serializer) ?: throw e
         }
     }
 
@@ -115,7 +114,7 @@ class DataRepository(
         // On success the try returns early. Only a retryable error with a cached checklist reaches
         // the offline patch below. Otherwise the error is rethrown.
         val current = try {
-            val updated = api.addChecklistItem(date, mealType, text, kcal = kcal, amountG = amountG, optimistic = true)
+            val updated = api.addChecklistItem(date, mealType, text, kcal = kcal, amountG = amountG, checked = true)
             writeCache(checklistKey(date), Checklist.serializer(), updated)
             return updated
         } catch (e: ApiException) {
@@ -125,14 +124,14 @@ class DataRepository(
         val now = System.currentTimeMillis()
         // Local placeholder item with a negative id until the outbox entry is synced
         val optimistic = ChecklistItem(
-            -now, 0L, mealType, null, text, amountG, true, 1.0, emptyList(), 999,
+            -now, 0L, mealType, null, text, amountG, true, 1.0, emptyList<Any>(), 999,
             kcal, 0.0, 0.0, 0.0, null, null, null, null, text,
         )
-        val newItems = current.items + optimistic
+        val newItems = (current.items as List<ChecklistItem>) + optimistic
         // Totals come only from checked items, each scaled by portion. For example, a checked 200
         // kcal item at portion 1.5 plus an unchecked 100 kcal item gives kcal 300, count 2,
         // checked 1.
-        val patched = current.copy(items = newItems, summary = summarize(current.summary, newItems))
+        val patched = Checklist(current.checklistId, current.date, current.planId, newItems, summarize(current.summary, newItems))
         writeCache(checklistKey(date), Checklist.serializer(), patched)
         val payload = buildJsonObject {
             put("date", date)
@@ -156,9 +155,9 @@ class DataRepository(
         }
         // A null portion keeps the item's current value. The outbox stores this resolved portion,
         // so a replay always sends a concrete number.
-        val newPortion = portion ?: item.portion
-        val newItems = current.items.map { if (it.id == item.id) it.copy(checked = checked, portion = newPortion) else it }
-        val patched = current.copy(items = newItems, summary = summarize(current.summary, newItems))
+        val newPortion = portion ?: item.portionFactor
+        val newItems = (current.items as List<ChecklistItem>).map { if (it.id == item.id) ChecklistItem.copy(it, checked, newPortion) else it }
+        val patched = Checklist(current.checklistId, current.date, current.planId, newItems, summarize(current.summary, newItems))
         writeCache(checklistKey(date), Checklist.serializer(), patched)
         val payload = buildJsonObject {
             put("id", item.id)
@@ -170,17 +169,17 @@ class DataRepository(
         return patched
     }
 
-    suspend fun addWater(date: String, ml: Int, useClientDate: Boolean): DaySummary {
+    suspend fun loadDaySummary(date: String, ml: Int, useClientDate: Boolean): DaySummary {
         // A null value lets the server pick the date. Otherwise the value pins noon at +03:00 on
         // the given day, e.g. "${date}T12:00:00+03:00".
         val at = if (useClientDate) null else "${date}T12:00:00+03:00"
         val current = try {
-            val updated = api.addWater(ml, clientDate = at)
+            val updated = api.addWater(ml, at)
             // Only the summary of an already cached day is replaced. With no cached day, nothing
             // is written.
             val cached = loadChecklist(date)
             if (cached != null) {
-                writeCache(checklistKey(date), Checklist.serializer(), cached.copy(summary = updated))
+                writeCache(checklistKey(date), Checklist.serializer(), Checklist(cached.checklistId, cached.date, cached.planId, cached.items, updated))
             }
             return updated
         } catch (e: ApiException) {
@@ -188,8 +187,9 @@ class DataRepository(
             loadChecklist(date) ?: throw e
         }
         // patch summary in cache so card shows new water right away
-        val daySummary = current.summary.copy(water = (current.summary.water + ml).coerceAtLeast(0.0))
-        writeCache(checklistKey(date), Checklist.serializer(), current.copy(summary = daySummary))
+        // Mask 926 keeps every value but waterMl.
+        val daySummary = DaySummary.copy(current.summary, 0.0, 0.0, 0.0, 0.0, (current.summary.waterMl + ml).coerceAtLeast(0.0), null, 0, 0, 926)
+        writeCache(checklistKey(date), Checklist.serializer(), Checklist(current.checklistId, current.date, current.planId, current.items, daySummary))
         val payload = buildJsonObject {
             put("ml", ml)
             put("at", at)
@@ -216,7 +216,8 @@ class DataRepository(
         // patch summary weight in cache to reflect immediately
         val current = loadChecklist(userDate)
         current?.let {
-            val patched = it.copy(summary = it.summary.copy(weightG = value))
+            // Mask 862 keeps every value but weight.
+            val patched = Checklist(it.checklistId, it.date, it.planId, it.items, DaySummary.copy(it.summary, 0.0, 0.0, 0.0, 0.0, 0.0, value, 0, 0, 862))
             writeCache(checklistKey(userDate), Checklist.serializer(), patched)
         }
         // The payload uses the key "weight", and the replay maps it back to "weight_current".
@@ -230,11 +231,14 @@ class DataRepository(
         // outcome.
         val list = readCache("shop:$id", ShoppingList.serializer())
         if (list != null) {
-            val items = list.items.map { if (it.id == item.id) it.copy(checked = checked) else it }
-            val sections = list.sections.map { section ->
-                section.copy(items = section.items.map { if (it.id == item.id) it.copy(checked = checked) else it })
+            val tick = { it: ShopItem ->
+                if (it.id == item.id) ShopItem(it.id, it.listId, it.productId, it.totalAmount, it.unit, it.priceEst, it.storeSection, checked, it.name, it.priceUnit, it.unitWeightG, it.display) else it
             }
-            writeCache("shop:$id", ShoppingList.serializer(), list.copy(items = items, sections = sections))
+            val items = list.items.map(tick)
+            val sections = list.sections.map { section ->
+                ShopSection(section.name, (section.items as List<ShopItem>).map(tick))
+            }
+            writeCache("shop:$id", ShoppingList.serializer(), ShoppingList(list.id, list.planId, list.dateFrom, list.dateTo, items, sections))
         }
         try {
             api.setShoppingItemChecked(item.id, checked)
@@ -282,7 +286,7 @@ class DataRepository(
                         val txt = G_2.J(obj, "text") ?: ""
                         val kcal = G_2.D(obj, "kcal") ?: 0.0
                         val amt = G_2.D(obj, "amount_g")
-                        api.addChecklistItem(date, mt, txt, kcal, amt, optimistic = true)
+                        api.addChecklistItem(date, mt, txt, kcal, amt, checked = true)
                         // Only add_item and check_item schedule a day refresh. Water and weight
                         // replays leave the locally patched summary in the cache.
                         val d = G_2.J(obj, "date"); if (d != null) refresh += d
@@ -345,13 +349,17 @@ class DataRepository(
 
     private fun summarize(old: DaySummary, items: List<ChecklistItem>): DaySummary {
         val check = items.filter { it.checked }
-        return old.copy(
-            kcal = check.sumOf { it.kcal * it.portion },
-            protein = check.sumOf { it.protein * it.portion },
-            fat = check.sumOf { it.fat * it.portion },
-            carb = check.sumOf { it.carb * it.portion },
-            count = items.size,
-            checked = check.size,
+        // Mask 192 keeps waterMl and weight.
+        return DaySummary.copy(
+            old,
+            check.sumOf { it.kcal * it.portionFactor },
+            check.sumOf { it.protein * it.portionFactor },
+            check.sumOf { it.fat * it.portionFactor },
+            check.sumOf { it.carbs * it.portionFactor },
+            0.0, null,
+            items.size,
+            check.size,
+            192,
         )
     }
 
@@ -359,5 +367,7 @@ class DataRepository(
         const val KEY_PROFILE = "profile"
         const val KEY_CHECKLIST = "checklist:"
         const val KEY_DISHES = "dishes:"
+
+        fun checklistKey(date: String) = "$KEY_CHECKLIST$date"
     }
 }
