@@ -34,6 +34,7 @@ class AccountViewModel(
     val profileState: StateFlow<Profile?> = _profile.asStateFlow()
     private val _settings = MutableStateFlow(UiSettings())
     private val _messages = MutableStateFlow<List<Toast>>(emptyList())
+    val messages: MutableStateFlow<List<Toast>> get() = _messages
     val messagesState: StateFlow<List<Toast>> = _messages.asStateFlow()
     private val _has_chats = MutableStateFlow(false)
     val hasChatsState: StateFlow<Boolean> = _has_chats.asStateFlow()
@@ -45,6 +46,13 @@ class AccountViewModel(
     // Set once tokens from a fresh sign-in have been applied.
     val loginCompleted = MutableStateFlow(false)
     private val _subscription_required = MutableStateFlow(false)
+    val subscriptionRequired: MutableStateFlow<Boolean> get() = _subscription_required
+    // Set once the biometric prompt let the user in.
+    @JvmField val unlocked = MutableStateFlow(false)
+    // Set once the profile is saved or the biometric lock is turned off.
+    val initialized = MutableStateFlow(false)
+    // A route a notification asked for, cleared once the screens have followed it.
+    @JvmField val pendingRoute = MutableStateFlow<String?>(null)
 
     // ─── init ─────────────────────────────────────────────────────────────
     init {
@@ -72,16 +80,16 @@ class AccountViewModel(
         authState.authToken = access
         // clientId holds the refresh token, and logout() sends it as refresh_token.
         authState.clientId = refresh
-        authState.settingsStore.dataStore.edit {
+        authState.context.dataStore.edit {
             it[ACCESS_TOKEN_KEY] = access
             it[REFRESH_TOKEN_KEY] = refresh
         }
         resp.user?.let {
             _user.value = it
             val json = JsonConfig.json.encodeToString(User.serializer(), it)
-            authState.settingsStore.dataStore.edit { prefs -> prefs[USER_KEY] = json }
+            authState.context.dataStore.edit { prefs -> prefs[USER_KEY] = json }
         }
-        resp.settings?.let { _settings.value = it }
+        resp.uiSettings?.let { _settings.value = it }
         // A failed profile fetch leaves the profile null but still completes the login.
         _profile.value = runCatching { repo.fetchProfile() }.getOrNull()
         loginCompleted.value = true
@@ -95,9 +103,9 @@ class AccountViewModel(
         authState.authToken = null
         authState.clientId = null
         // clear() wipes every key in this store: both tokens and the cached user JSON.
-        authState.settingsStore.dataStore.edit { it.clear() }
+        authState.context.dataStore.edit { it.clear() }
         // Runs after the tokens are nulled. A failed flush is dropped and does not stop the reset.
-        runCatching { repo.flushOutbox() }
+        runCatching { repo.processOutbox() }
         _user.value = null
         _profile.value = null
         _settings.value = UiSettings()
@@ -139,9 +147,9 @@ class AccountViewModel(
         try {
             val me = repo.api.getMe()
             _user.value = me.user
-            me.settings?.let { _settings.value = it }
+            me.uiSettings?.let { _settings.value = it }
             val json = JsonConfig.json.encodeToString(User.serializer(), me.user)
-            authState.settingsStore.dataStore.edit { it[USER_KEY] = json }
+            authState.context.dataStore.edit { it[USER_KEY] = json }
             _profile.value = repo.fetchProfile()
             _subscription_required.value = runCatching { repo.api.getBillingStatus().blocked }.getOrDefault(false)
         } catch (e: ApiException) {
@@ -165,17 +173,22 @@ class AccountViewModel(
 
     fun setProfile(p: Profile) { _profile.value = p }
 
+    fun saveProfile(p: Profile) = setProfile(p)
+
     /** Короткий status-message (auto-dismiss через statusMsToDismiss ms). */
-    fun addMessage(text: String, kind: String) {
+    fun addMessage(text: String, level: String) {
         // nanoTime is the id, so the delayed removal drops only this message even if the same text
         // is posted twice.
-        val msg = Toast(System.nanoTime(), text, kind)
+        val msg = Toast(System.nanoTime(), text, level)
         _messages.value = _messages.value + msg
-        AppContainer.scope.launch {
-            delay(statusMsToDismiss(kind))
-            _messages.value = _messages.value.filterNot { it.id == msg.id }
-        }
+        AppContainer.scope.launch { statusDelay(level, this@AccountViewModel, msg) }
     }
+
+    fun showMessage(text: String, level: String) = addMessage(text, level)
+
+    fun show(text: String, level: String) = addMessage(text, level)
+
+    fun i(text: String, level: String) = addMessage(text, level)
 
     fun handleError(e: Throwable) {
         // A subscription block only raises the flag and never shows a toast.
@@ -190,4 +203,22 @@ class AccountViewModel(
         addMessage(msg, "error")
     }
 
+    fun handle(e: Throwable) = handleError(e)
+
+    fun d(e: Throwable) = handleError(e)
+
+    fun logError(e: Throwable) = handleError(e)
+
+    fun log(e: Throwable) = handleError(e)
+
+    fun report(e: Throwable) = handleError(e)
+
+    companion object {
+        val ACCESS_TOKEN_KEY = PreferenceKeys.accessKey
+        val REFRESH_TOKEN_KEY = PreferenceKeys.refreshKey
+        val USER_KEY = PreferenceKeys.cachedUserKey
+
+        /** The static form of [loadAccount], as the Java continuation calls it. */
+        @JvmStatic suspend fun loadAccount(session: AccountViewModel) = session.loadAccount()
+    }
 }

@@ -11,11 +11,11 @@ import java.util.Locale
 import kotlin.math.abs
 
 object FormatUtils {
-    val ruLocale = Locale("ru")
+    @JvmField val ruLocale = Locale("ru")
 
-    val mealTypes = listOf("breakfast", "snack", "lunch", "afternoon", "dinner", "fasting")
+    @JvmField val mealTypes = listOf("breakfast", "snack", "lunch", "afternoon", "dinner", "fasting")
 
-    val mealLabels = mapOf(
+    @JvmField val mealLabels = mapOf(
         "breakfast" to "Завтрак",
         "snack" to "Второй завтрак",
         "lunch" to "Обед",
@@ -24,7 +24,7 @@ object FormatUtils {
         "fasting" to "Разгрузочный день"
     )
 
-    val mealLabelsAlt = mapOf(
+    @JvmField val mealLabelsAlt = mapOf(
         "breakfast" to "Завтрак",
         "snack" to "Перекус",
         "lunch" to "Обед",
@@ -36,7 +36,7 @@ object FormatUtils {
     /**
      * "fasting" has no entry here, so looking it up returns null.
      */
-    val mealTimes = mapOf(
+    @JvmField val mealTimes = mapOf(
         "breakfast" to "7–9",
         "snack" to "10–11",
         "lunch" to "13–14",
@@ -48,12 +48,12 @@ object FormatUtils {
      * Only the first 10 characters are parsed, so a full ISO timestamp yields its yyyy-MM-dd
      * prefix. Unparseable input falls back to today instead of throwing.
      */
-    fun parseDate(value: String): LocalDate {
+    @JvmStatic fun parseDate(value: String): LocalDate {
         return runCatching { LocalDate.parse(value.take(10)) }
             .getOrElse { LocalDate.now() }
     }
 
-    fun parseDateTime(value: String?): LocalDateTime? {
+    @JvmStatic fun parseDateTime(value: String?): LocalDateTime? {
         if (value == null) return null
         // The offset form is tried first, then a UTC instant, then a local form without a zone.
         // The first two are shifted to the device zone, and the result is null if all three fail.
@@ -64,23 +64,23 @@ object FormatUtils {
             ?: runCatching { LocalDateTime.parse(value) }.getOrNull()
     }
 
-    fun toIsoDate(value: String?): String {
+    @JvmStatic fun toIsoDate(value: String?): String {
         val parsed = parseDateTime(value)
         if (parsed != null) return parsed.toLocalDate().toString()
         // Unparseable input falls back to its first 10 characters, and null gives an empty string.
         return value?.take(10) ?: ""
     }
 
-    fun shortWeekday(date: LocalDate): String {
+    @JvmStatic fun shortWeekday(date: LocalDate): String {
         val short = date.dayOfWeek.getDisplayName(TextStyle.SHORT, ruLocale)
         return short.replaceFirstChar { it.uppercase() }
     }
 
-    fun formatNumber(value: Double?): String {
+    @JvmStatic fun formatNumber(value: Double?): String {
         return value?.let { a3.a.Z(it).toString() } ?: "—"
     }
 
-    fun formatDecimal(value: Double?): String {
+    @JvmStatic fun formatDecimal(value: Double?): String {
         if (value == null) return "—"
         // Scaling by 10 before Z and dividing after keeps one decimal. Whole results print as
         // integers ("3"), others with one digit in the ru locale ("2,5").
@@ -89,32 +89,32 @@ object FormatUtils {
         return if (rounded == asLong.toDouble()) asLong.toString() else java.lang.String.format(ruLocale, "%.1f", rounded)
     }
 
-    fun formatRubles(value: Double?): String {
+    @JvmStatic fun formatRubles(value: Double?): String {
         return value?.let { "${formatNumber(it)} ₽" } ?: "—"
     }
 
-    fun formatGrams(value: Double?): String {
+    @JvmStatic fun formatGrams(value: Double?): String {
         return value?.let { "${formatNumber(it)} г" } ?: "—"
     }
 
-    fun formatSignedDelta(value: Double?): String {
+    @JvmStatic fun formatSignedDelta(value: Double?): String {
         // Only positive values get an explicit "+". Negatives keep the minus from formatDecimal,
         // and zero stays unsigned.
         return value?.let { "${if (it > 0) "+" else ""}${formatDecimal(it)}" } ?: "—"
     }
 
-    fun formatTime(value: String?): String {
+    @JvmStatic fun formatTime(value: String?): String {
         val parsed = parseDateTime(value) ?: return ""
         return parsed.format(DateTimeFormatter.ofPattern("HH:mm"))
     }
 
-    fun formatDayMonth(value: String): String {
+    @JvmStatic fun formatDayMonth(value: String): String {
         val date = parseDate(value)
         // Any dots the ru abbreviated month name contains are removed.
         return date.format(DateTimeFormatter.ofPattern("d MMM", ruLocale)).replace(".", "")
     }
 
-    fun relativeDayLabel(value: String): String {
+    @JvmStatic fun relativeDayLabel(value: String): String {
         val date = parseDate(value)
         val today = LocalDate.now()
         // The comparison uses the device's current date, so labels shift at local midnight.
@@ -131,7 +131,7 @@ object FormatUtils {
      * e.g. 21 → "21 день" and 112 → "112 дней". abs lets negatives choose a form, and the printed
      * count keeps its sign.
      */
-    fun pluralDays(count: Int): String {
+    @JvmStatic fun pluralDays(count: Int): String {
         val n = abs(count) % 100
         val n1 = n % 10
         val noun = when {
@@ -143,12 +143,12 @@ object FormatUtils {
         return "$count $noun"
     }
 
-    fun todayIso(): String = LocalDate.now().toString()
+    @JvmStatic fun todayIso(): String = LocalDate.now().toString()
 
     /**
      * Any unlisted metric defaults to centimetres.
      */
-    fun unitFor(metric: String): String {
+    @JvmStatic fun unitFor(metric: String): String {
         return when (metric) {
             "protein", "fat", "carbs" -> "г"
             "kcal" -> "ккал"
@@ -163,7 +163,7 @@ object FormatUtils {
     /**
      * linkedMapOf keeps insertion order, so iteration follows this list.
      */
-    val metricLabels = linkedMapOf(
+    @JvmField val metricLabels = linkedMapOf(
         "weight_current" to "Вес",
         "chest_current" to "Грудь",
         "waist_current" to "Талия",

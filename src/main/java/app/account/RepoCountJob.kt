@@ -1,8 +1,13 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * runCatching swallows every exception from processOutbox, so this job never fails because of it.
  */
-private suspend fun repoCount(repo: AccountViewModel) {
-    runCatching { repo.repo.processOutbox() }
+open class RepoCountJob(private val repo: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { repo.repo.processOutbox() }
+    }
 }

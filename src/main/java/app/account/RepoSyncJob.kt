@@ -1,8 +1,13 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Any exception from loadAccount propagates to the caller.
  */
-private suspend fun repoSync(repo: AccountViewModel) {
-    repo.loadAccount()
+class RepoSyncJob(private val repo: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repo.loadAccount()
+    }
 }

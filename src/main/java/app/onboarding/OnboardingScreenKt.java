@@ -145,8 +145,8 @@ public abstract class OnboardingScreenKt {
             AppContainer appContainer = AppContainer.INSTANCE;
             // Session auth state and profile are collected as state, so a change in either
             // recomposes this screen.
-            WritableState mutableState2CollectAsState = FlowKt.collectAsState(AppContainer.getSession().authState, composer);
-            WritableState mutableState2CollectAsState2 = FlowKt.collectAsState(AppContainer.getSession().userProfile, composer);
+            WritableState mutableState2CollectAsState = FlowKt.collectAsState(AppContainer.getSession().getUserState(), composer);
+            WritableState mutableState2CollectAsState2 = FlowKt.collectAsState(AppContainer.getSession().getProfileState(), composer);
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(-2020449014);
             Object objRememberedValue2 = composer.rememberedValue();

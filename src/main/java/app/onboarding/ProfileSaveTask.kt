@@ -99,7 +99,7 @@ class ProfileSaveTask(
             session.setProfile(profile)
             // This is set only after setProfile returns, so a failure anywhere above leaves
             // initialized untouched.
-            AppContainer.session.initialized.set(true)
+            AppContainer.session.initialized.value = true
         } catch (tryError: Exception) {
             // Exceptions are handed to the session and not rethrown to the caller.
             AppContainer.session.handleError(tryError)

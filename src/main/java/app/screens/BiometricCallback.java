@@ -3,7 +3,7 @@ package app.screens;
 import W.W_2;
 
 import app.account.AppContainer;
-import app.core.Session;
+import app.account.AccountViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,7 +30,7 @@ public final class BiometricCallback extends k.a
      */
     @Override
     public final void k(r.p_2 result) {
-        Session session = AppContainer.getSession();
+        AccountViewModel session = AppContainer.getSession();
         MutableStateFlow unlocked = session.unlocked;
         unlocked.setValue(Boolean.TRUE);
     }

@@ -46,7 +46,7 @@ public final class NavigateCoroutine extends Q2.j_2 implements X2.e_2
             A_2 navController = this.navController;
             navController.l(route, new NavGraphLambda(navController, 0));
             // Cleared only after navigating, so the same pending route is not followed again.
-            AppContainer.getSession().pendingRoute.i(null);
+            AppContainer.getSession().pendingRoute.setValue(null);
         }
         return K2.A_2.a;
     }

@@ -30,7 +30,7 @@ import app.chat.DeleteOtherChatsTask;
 import app.common.CommonKt;
 import app.account.AppContainer;
 import app.core.DateUtils;
-import app.core.Session;
+import app.account.AccountViewModel;
 import app.launch.Launcher;
 import app.schedule.ScheduleRunner;
 import app.selection.SelectionModel;
@@ -98,7 +98,7 @@ public final class UiActionLambda implements X2.a
                         Context context = (Context) second;
                         if (new R3.g_2(new G1.o_2(context, 2)).c(33023) != 0) {
                             // Biometric authentication is not available: unlock directly.
-                            Session session = AppContainer.getSession();
+                            AccountViewModel session = AppContainer.getSession();
                             MutableStateFlow unlocked = session.unlocked;
                             unlocked.setValue(Boolean.TRUE);
                         } else {
@@ -194,7 +194,7 @@ public final class UiActionLambda implements X2.a
                     } else {
                         // Without an activity the session is unlocked with no prompt, the same as
                         // when c(33023) returns nonzero.
-                        Session session = AppContainer.getSession();
+                        AccountViewModel session = AppContainer.getSession();
                         MutableStateFlow unlocked = session.unlocked;
                         unlocked.setValue(Boolean.TRUE);
                     }
