@@ -81,7 +81,7 @@ class AccountViewModel(
             val json = JsonConfig.json.encodeToString(User.serializer(), it)
             authState.settingsStore.dataStore.edit { prefs -> prefs[USER_KEY] = json }
         }
-        resp.settings?.let { _settings.value = it }
+        resp.uiSettings?.let { _settings.value = it }
         // A failed profile fetch leaves the profile null but still completes the login.
         _profile.value = runCatching { repo.fetchProfile() }.getOrNull()
         loginCompleted.value = true
@@ -139,7 +139,7 @@ class AccountViewModel(
         try {
             val me = repo.api.getMe()
             _user.value = me.user
-            me.settings?.let { _settings.value = it }
+            me.uiSettings?.let { _settings.value = it }
             val json = JsonConfig.json.encodeToString(User.serializer(), me.user)
             authState.settingsStore.dataStore.edit { it[USER_KEY] = json }
             _profile.value = repo.fetchProfile()

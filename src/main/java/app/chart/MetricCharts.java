@@ -191,7 +191,7 @@ public abstract class MetricCharts {
             i0.l_2 companion = i0.l_2.a;
             ExtraColors extraColors = ExtraThemeKt.getExtraColors(composer);
             b1.b_2 density = (b1.b_2) composer.l(s0_2.f);
-            String key = series.key;
+            String key = series.metric;
             // Only the "water" series gets its own colour; every other key uses seriesColor.
             long seriesColor = Y2.k_2.a(key, "water") ? extraColors.waterColor : extraColors.seriesColor;
             boolean contains = METRIC_KEYS.contains(key);

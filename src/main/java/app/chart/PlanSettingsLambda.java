@@ -160,7 +160,7 @@ public final class PlanSettingsLambda implements X2.f_2 {
                             Series titleSeries = (Series) first.getValue();
                             String seriesTitle;
                             if (titleSeries != null) {
-                                seriesTitle = titleSeries.title;
+                                seriesTitle = titleSeries.label;
                             } else {
                                 seriesTitle = null;
                             }

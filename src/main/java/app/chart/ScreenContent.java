@@ -237,7 +237,7 @@ public final class ScreenContent implements X2.e_2 {
             W.d_2.T(composer, G0.i_2.c, headerModifier);
             Locale locale = FormatUtils.ruLocale;
             // The title joins the plan's start and end dates with an em dash.
-            String title = "Меню " + FormatUtils.formatDate(plan.startDate) + " — " + FormatUtils.formatDate(plan.endDate);
+            String title = "Меню " + FormatUtils.formatDate(plan.dateFrom) + " — " + FormatUtils.formatDate(plan.dateTo);
             P0.J_2 titleStyle = S.D_2.b(composer).h;
             L1_2.b(title, rowScope.a(modifier, true), 0L, 0L,
                     null, null, null, 0L,
@@ -339,7 +339,7 @@ public final class ScreenContent implements X2.e_2 {
 
                 // The caption reads "разгрузка" when day.type passes the same "fasting" test, and
                 // "обычный" otherwise.
-                Widgets.caption(" · " + (Y2.k_2.a(day.type, "fasting") ?  "разгрузка" : "обычный"), null, composer, 0, 2);
+                Widgets.caption(" · " + (Y2.k_2.a(day.dayType, "fasting") ?  "разгрузка" : "обычный"), null, composer, 0, 2);
                 composer.q(true);
                 // Items for which Y2.k_2.a(type, "fasting") is true are left out of the item text.
                 // A day holding only such items passes an empty list to the join below.
@@ -347,7 +347,7 @@ public final class ScreenContent implements X2.e_2 {
                 Iterator iterator = day.items.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!Y2.k_2.a(((PlanItem) item).type, "fasting")) list.add(item);
+                    if (!Y2.k_2.a(((PlanItem) item).mealType, "fasting")) list.add(item);
                 }
 
                 List shownItems = L2.l_2.s0(list, 5);
@@ -387,7 +387,7 @@ public final class ScreenContent implements X2.e_2 {
                         null, 0L, null, null, 0L, 0, false, 0,
                         0, null, AppTheme.numeric(((Q1_2) composer.l(R1_2.a)).l), composer, 0, 0, 65534);
 
-                Widgets.caption(FormatUtils.formatMoney(day.cost), null, composer, 0, 2);
+                Widgets.caption(FormatUtils.formatMoney(day.price), null, composer, 0, 2);
                 composer.q(true);
                 composer.q(true);
             }
@@ -415,7 +415,7 @@ public final class ScreenContent implements X2.e_2 {
             W.d_2.T(composer, G0.i_2.c, footerModifier);
             Locale footerLocale = FormatUtils.ruLocale;
             // Without a summary the footer passes null to formatMoney.
-            Widgets.mutedText("Покупки: " + FormatUtils.formatMoney(summary != null ? Double.valueOf(summary.totalCost) : null), rowScope.a(modifier, true), true, null,
+            Widgets.mutedText("Покупки: " + FormatUtils.formatMoney(summary != null ? Double.valueOf(summary.totalPrice) : null), rowScope.a(modifier, true), true, null,
                     composer, 384, 8);
 
             composer.V(1007013954);
@@ -489,7 +489,7 @@ public final class ScreenContent implements X2.e_2 {
             // Null prices count as zero, so the pill shows the sum of the known prices. For 120.0,
             // null and 80.5 it is 200.5. Only the price field is read.
             while (iterator.hasNext()) {
-                Double price = ((ShopItem)iterator.next()).price;
+                Double price = ((ShopItem)iterator.next()).priceEst;
                 total += (price != null) ? price.doubleValue() : 0.0;
             }
 
@@ -596,7 +596,7 @@ public final class ScreenContent implements X2.e_2 {
                     null, composer, 48);
 
             String dash = "—";
-            Double startWeight = weight.start;
+            Double startWeight = weight.first;
             Double currentWeight;
 
             String delta;
@@ -613,23 +613,23 @@ public final class ScreenContent implements X2.e_2 {
             StatWidgets.statCell(delta, "с начала", null, composer,
                     48);
 
-            Number weeklyRate = weight.weeklyRate;
+            Number weeklyRate = weight.ratePerWeek;
             // A missing weekly rate shows the same dash as a missing delta.
             String weeklyText = weeklyRate != null ? FormatUtils.formatWeight(Double.valueOf(weeklyRate.doubleValue())) : dash;
 
             StatWidgets.statCell(weeklyText, "кг/нед", null, composer,
                     48);
-            StatWidgets.statCell(String.valueOf(summary.streak.days), "дней подряд", null, composer,
+            StatWidgets.statCell(String.valueOf(summary.week.streakFullDays), "дней подряд", null, composer,
                     48);
             // Closes the row of four stat cells; the goal line below sits outside it.
             composer.q(true);
 
             composer.V(-871157878);
-            String goalDate = weight.goalDate;
+            String goalDate = weight.forecastDate;
             // The goal line appears only when goalDate is non-null. weight.goal is passed to
             // formatWeight without a check of its own.
             if (goalDate != null) {
-                Widgets.mutedText("При текущем темпе цель " + FormatUtils.formatWeight(weight.goal) + " кг — к " + FormatUtils.formatDate(goalDate) + ".",
+                Widgets.mutedText("При текущем темпе цель " + FormatUtils.formatWeight(weight.target) + " кг — к " + FormatUtils.formatDate(goalDate) + ".",
 
                         androidx.compose.foundation.layout.a.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13),
                         true, null,
@@ -735,10 +735,10 @@ public final class ScreenContent implements X2.e_2 {
             Locale locale = FormatUtils.ruLocale;
             Component component = (Component) data;
             Double massG = component.massG;
-            double weightG = massG != null ? massG.doubleValue() : component.defaultMassG;
+            double weightG = massG != null ? massG.doubleValue() : component.amount;
             // A null massG falls back to defaultMassG. For example, 150 g at 52 kcal per 100 g
             // gives 150 × 52 / 100 = 78.0.
-            double calories = weightG * component.kcalPer100g / 100.0;
+            double calories = weightG * component.kcal100 / 100.0;
 
             String formattedCalories = FormatUtils.formatNumber(calories);
             String text = formattedCalories + " ккал";

@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements X2.f_2 {
                     Locale locale = FormatUtils.ruLocale;
                     Product product2 = (Product) state.getValue();
                     Y2.k_2.c(product2);
-                    String formatNumber = FormatUtils.formatNumber(product2.kcalPer100g);
+                    String formatNumber = FormatUtils.formatNumber(product2.kcalPer100);
                     Product product3 = (Product) state.getValue();
                     Y2.k_2.c(product3);
                     String str4 = product3.brand;

@@ -665,7 +665,7 @@ public abstract class ChatScreenKt {
                     break;
                 }
                 found = iterator.next();
-                chatId = ((Chat) found).id;
+                chatId = ((Chat) found).chatId;
                 currentId = (Long) currentChatIdState.getValue();
             } while (currentId == null || chatId != currentId.longValue());
             Chat chat = (Chat) found;

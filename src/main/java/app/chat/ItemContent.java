@@ -93,7 +93,7 @@ public final class ItemContent implements X2.e_2 {
                         O0_2 selectedState = (W_2) thirdArg;
                         Long selectedId = (Long) selectedState.getValue();
                         ExtraColors colors = (ExtraColors) secondArg;
-                        long chatId = chat.id;
+                        long chatId = chat.chatId;
                         long background;
                         // A null selection counts as not selected and gets the card color. Only an
                         // id equal to chat.id gets the selected color.
@@ -222,18 +222,18 @@ public final class ItemContent implements X2.e_2 {
                         DaySummary summary = checklist.summary;
                         // The chip shows checked over total as raw counts, e.g. 3 of 5 gives
                         // "3/5". There is no reduction or percentage.
-                        AppComponents.chip(summary.checked + "/" + summary.total, false, null, null, null, composer, 0, 30);
+                        AppComponents.chip(summary.itemsChecked + "/" + summary.itemsTotal, false, null, null, null, composer, 0, 30);
                         composer.q(true);
                         float gap = 8;
                         D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         Limits limits = summary.limits;
-                        Double calorieLimit = limits.calories;
+                        Double calorieLimit = limits.kcalLimit;
                         // calorieLimit is a Double passed on as is, so a null limit reaches
                         // progressRow unchanged.
-                        AppComponents.progressRow("Калории", summary.calories, calorieLimit, "ккал",
+                        AppComponents.progressRow("Калории", summary.kcal, calorieLimit, "ккал",
                                 null, composer, 3078, 16);
                         D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                        AppComponents.progressRow("Вода", summary.water, limits.water, "мл", null, composer, 3078, 16);
+                        AppComponents.progressRow("Вода", summary.waterMl, limits.water, "мл", null, composer, 3078, 16);
                         D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         composer.V(626287771);
                         S1.A_2 controller = (S1.A_2) secondArg;

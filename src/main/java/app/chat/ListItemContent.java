@@ -403,17 +403,17 @@ public final class ListItemContent extends Lambda implements Function4 {
                         long nameColor = checked ? colors.muted : colors.primary;
                         TextKt.b(item.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 0, 0, 65530);
-                        String note = item.note;
+                        String note = item.display;
                         // An empty note is replaced by the formatted quantity, a space and the
                         // unit.
                         if (note.length() == 0) {
                             Locale locale = FormatUtils.ruLocale;
-                            note = FormatUtils.formatAmount(item.quantity) + " " + item.unit;
+                            note = FormatUtils.formatAmount(item.totalAmount) + " " + item.unit;
                         }
                         AppComponents.secondaryText(note, null, true, null, composer, 384, 10);
                         composer.q(true);
                         Locale locale = FormatUtils.ruLocale;
-                        String price = FormatUtils.formatPrice(item.price);
+                        String price = FormatUtils.formatPrice(item.priceEst);
                         TextStyle priceStyle = ExtraThemeKt.numeric(((Typography) composer.l(localTypography)).l);
                         TextKt.b(price, null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0,
                                 0, 65530);
@@ -446,7 +446,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // kcal figure, the amount and the price joined by fixed literal
                         // separators.
                         String subtitle = FormatUtils.formatAmount(portion != null ? Double.valueOf(portion.kcal) : null)
-                                + " \u043a\u043a\u0430\u043b \u00b7 " + FormatUtils.formatQuantity(dish.amount) + " \u00b7 " + FormatUtils.formatPrice(dish.price);
+                                + " \u043a\u043a\u0430\u043b \u00b7 " + FormatUtils.formatQuantity(dish.plateWeight) + " \u00b7 " + FormatUtils.formatPrice(dish.pricePortion);
                         e0.a leading = ComposableLambdaKt.b(2033210601, new LabelContent(1, dish), composer);
                         composer.V(376493570);
                         X2.e_2 onSelect = (X2.e_2) first;

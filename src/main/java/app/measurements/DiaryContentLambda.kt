@@ -51,7 +51,7 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                         (composer.l(b1_2.a) as a1_2).c
                     )
                     val contentScale = E0.i_2.b
-                    I3.d_2.n(photo.url, imageModifier, contentScale, null, composer, 384, 8)
+                    I3.d_2.n(photo.path, imageModifier, contentScale, null, composer, 384, 8)
                 }
             }
             1 -> {
@@ -186,10 +186,10 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                     // Only the exact value "fasting" gives the fasting label. Any other type,
                     // including empty, shows the regular text with the meal count.
                     AppComponents.SecondaryText(
-                        if (day.type == "fasting") {
+                        if (day.dayType == "fasting") {
                             "Разгрузочный день"
                         } else {
-                            "Обычный день · ${day.meals.size} приёмов"
+                            "Обычный день · ${day.items.size} приёмов"
                         },
                         null, true, null, composer, 384, 10
                     )
@@ -212,13 +212,13 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                     }
                     W.d_2.T(composer, setModifier, totalsModifier)
                     L1_2.b(
-                        FormatUtils.formatNumber(day.calories) + " ккал", null, 0L, 0L, null, null, null, 0L,
+                        FormatUtils.formatNumber(day.kcal) + " ккал", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, h4.c_2.c((composer.l(typography) as Q1_2).h),
                         composer, 0, 0, 65534
                     )
                     AppComponents.CaptionText(
                         "Б " + FormatUtils.formatNumber(day.protein) + " · Ж " + FormatUtils.formatNumber(day.fat) +
-                            " · У " + FormatUtils.formatNumber(day.carbs) + " · " + FormatUtils.formatCost(day.cost),
+                            " · У " + FormatUtils.formatNumber(day.carbs) + " · " + FormatUtils.formatCost(day.price),
                         null, composer, 0, 2
                     )
                     // With 205, this closes the totals column and then the row. Three Z calls in

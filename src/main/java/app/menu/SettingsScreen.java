@@ -293,7 +293,7 @@ public abstract class SettingsScreen {
                                 // Form fields are seeded from the profile only when their slots
                                 // are first filled. Later profile changes do not overwrite what is
                                 // being typed while the dialog stays open.
-                                weightValue = W.d_2.M(store.Formats.formatDecimal(profile.weight), P.i);
+                                weightValue = W.d_2.M(store.Formats.formatDecimal(profile.weightCurrent), P.i);
                                 composer.f0(weightValue);
                             }
                             W_2 weightState = (W_2) weightValue;
@@ -309,7 +309,7 @@ public abstract class SettingsScreen {
                             composer.V(923686441);
                             Object ageValue = composer.L();
                             if (ageValue == empty) {
-                                ageValue = W.d_2.M(store.Formats.formatWhole(profile.age), P.i);
+                                ageValue = W.d_2.M(store.Formats.formatWhole(profile.budgetWeek), P.i);
                                 composer.f0(ageValue);
                             }
                             W_2 ageState = (W_2) ageValue;
@@ -317,7 +317,7 @@ public abstract class SettingsScreen {
                             composer.V(923688868);
                             Object notesValue = composer.L();
                             if (notesValue == empty) {
-                                String notes = profile.notes;
+                                String notes = profile.birthDate;
                                 // Null values get fixed starting points: notes "", sex "f",
                                 // activity 1.3, and target weight "". A target weight is formatted
                                 // only when present.
@@ -338,7 +338,7 @@ public abstract class SettingsScreen {
                             composer.V(923692681);
                             Object activityValue = composer.L();
                             if (activityValue == empty) {
-                                Double activity = profile.activity;
+                                Double activity = profile.activityLevel;
                                 activityValue = W.d_2.M(activity != null ? activity.doubleValue() : 1.3, P.i);
                                 composer.f0(activityValue);
                             }
@@ -347,7 +347,7 @@ public abstract class SettingsScreen {
                             composer.V(923695257);
                             Object targetValue = composer.L();
                             if (targetValue == empty) {
-                                Number targetWeight = profile.targetWeight;
+                                Number targetWeight = profile.weightTarget;
                                 String targetText = "";
                                 if (targetWeight != null) {
                                     targetText = store.Formats.formatDecimal(targetWeight.doubleValue());
@@ -360,7 +360,7 @@ public abstract class SettingsScreen {
                             composer.V(923697992);
                             Object goalValue = composer.L();
                             if (goalValue == empty) {
-                                goalValue = W.d_2.M(profile.goal, P.i);
+                                goalValue = W.d_2.M(profile.fastingDaysEnabled, P.i);
                                 composer.f0(goalValue);
                             }
                             W_2 goalState = (W_2) goalValue;
@@ -384,7 +384,7 @@ public abstract class SettingsScreen {
                             composer.V(923765312);
                             Object modeValue = composer.L();
                             if (modeValue == empty) {
-                                modeValue = W.d_2.M(profile.normsMode, P.i);
+                                modeValue = W.d_2.M(profile.normsManual, P.i);
                                 composer.f0(modeValue);
                             }
                             W_2 modeState = (W_2) modeValue;
@@ -392,7 +392,7 @@ public abstract class SettingsScreen {
                             composer.V(923767433);
                             Object caloriesValue = composer.L();
                             if (caloriesValue == empty) {
-                                caloriesValue = W.d_2.M(store.Formats.formatDecimal(profile.calories), P.i);
+                                caloriesValue = W.d_2.M(store.Formats.formatDecimal(profile.kcalRequired), P.i);
                                 composer.f0(caloriesValue);
                             }
                             W_2 caloriesState = (W_2) caloriesValue;
@@ -400,7 +400,7 @@ public abstract class SettingsScreen {
                             composer.V(923769516);
                             Object proteinValue = composer.L();
                             if (proteinValue == empty) {
-                                proteinValue = W.d_2.M(store.Formats.formatDecimal(profile.protein), P.i);
+                                proteinValue = W.d_2.M(store.Formats.formatDecimal(profile.proteinRequired), P.i);
                                 composer.f0(proteinValue);
                             }
                             W_2 proteinState = (W_2) proteinValue;
@@ -408,7 +408,7 @@ public abstract class SettingsScreen {
                             composer.V(923771656);
                             Object fatValue = composer.L();
                             if (fatValue == empty) {
-                                fatValue = W.d_2.M(store.Formats.formatDecimal(profile.fat), P.i);
+                                fatValue = W.d_2.M(store.Formats.formatDecimal(profile.fatRequired), P.i);
                                 composer.f0(fatValue);
                             }
                             W_2 fatState = (W_2) fatValue;
@@ -416,7 +416,7 @@ public abstract class SettingsScreen {
                             composer.V(923773674);
                             Object carbsValue = composer.L();
                             if (carbsValue == empty) {
-                                carbsValue = W.d_2.M(store.Formats.formatDecimal(profile.carbs), P.i);
+                                carbsValue = W.d_2.M(store.Formats.formatDecimal(profile.carbsRequired), P.i);
                                 composer.f0(carbsValue);
                             }
                             W_2 carbsState = (W_2) carbsValue;
@@ -484,11 +484,11 @@ public abstract class SettingsScreen {
                         // limitsState is still null, or holds no limits, daily, weekly and monthly
                         // start as empty strings.
                         LimitsResp limitsResp = (LimitsResp) limitsState.getValue();
-                        Limits limits = limitsResp != null ? limitsResp.limits : null;
+                        Limits limits = limitsResp != null ? limitsResp.effective : null;
                         composer.V(1556680758);
                         Object dailyValue = composer.L();
                         if (dailyValue == empty) {
-                            Number daily = limits != null ? limits.daily : null;
+                            Number daily = limits != null ? limits.water : null;
                             String dailyText = "";
                             if (daily != null) {
                                 // A present value is turned into text by formatDecimal. A missing
@@ -504,7 +504,7 @@ public abstract class SettingsScreen {
                         composer.V(1556683703);
                         Object weeklyValue = composer.L();
                         if (weeklyValue == empty) {
-                            Number weekly = limits != null ? limits.weekly : null;
+                            Number weekly = limits != null ? limits.budget : null;
                             String weeklyText = "";
                             if (weekly != null) {
                                 weeklyText = store.Formats.formatDecimal(weekly.doubleValue());
@@ -517,7 +517,7 @@ public abstract class SettingsScreen {
                         composer.V(1556686613);
                         Object monthlyValue = composer.L();
                         if (monthlyValue == empty) {
-                            Number monthly = limits != null ? limits.monthly : null;
+                            Number monthly = limits != null ? limits.kcalLimit : null;
                             String monthlyText = "";
                             if (monthly != null) {
                                 monthlyText = store.Formats.formatDecimal(monthly.doubleValue());
@@ -629,7 +629,7 @@ public abstract class SettingsScreen {
                             composer.V(923839392);
                             Object healthValue = composer.L();
                             if (healthValue == empty) {
-                                healthValue = W.d_2.M(profile.health, P.i);
+                                healthValue = W.d_2.M(profile.healthFlags, P.i);
                                 composer.f0(healthValue);
                             }
                             W_2 healthState = (W_2) healthValue;

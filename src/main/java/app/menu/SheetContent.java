@@ -457,9 +457,9 @@ public final class SheetContent implements X2.f_2 {
                     // The title is looked up in typeLabels and shown as is when no label exists.
                     String label = (String) ((Map) labels).get(checklistItem.title);
                     AppComponents.chip(label == null ? checklistItem.title : label, false, null, null, null, composer3, 0, 30);
-                    AppComponents.chip(FormatUtils.formatNumber(checklistItem.calories).concat(" ккал"), false, null, null, null, composer3, 0, 30);
+                    AppComponents.chip(FormatUtils.formatNumber(checklistItem.kcal).concat(" ккал"), false, null, null, null, composer3, 0, 30);
                     composer3.V(281613079);
-                    Number number = checklistItem.grams;
+                    Number number = checklistItem.amountG;
                     // The gram chip is shown only when grams is non-null. The V/q pair around the
                     // check keeps the same shape either way.
                     if (number != null) {
@@ -478,7 +478,7 @@ public final class SheetContent implements X2.f_2 {
                     L1_2.b(macros, androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, f2, 0.0F, 0.0F, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, macrosStyle, composer3, 48, 0, 65528);
                     composer3.V(2107072285);
                     // One detail line is added per ingredient element; an empty list adds nothing.
-                    Iterator it2 = checklistItem.ingredients.iterator();
+                    Iterator it2 = checklistItem.warnings.iterator();
                     while (it2.hasNext()) {
                         AppComponents.detailText(G_2.M((kotlinx.serialization.json.b_2) it2.next()), androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, f2, 0.0F, 0.0F, 13), composer3, 48, 0);
                     }
@@ -534,7 +534,7 @@ public final class SheetContent implements X2.f_2 {
                         // eaten is read before the exit test, so it is always assigned after the
                         // loop, even if there were no portions. The "Снять отметку" button below
                         // depends on it.
-                        eaten = checklistItem.eaten;
+                        eaten = checklistItem.checked;
                         if (!hasNext) {
                             break;
                         }
@@ -544,7 +544,7 @@ public final class SheetContent implements X2.f_2 {
                         // A chip is marked only when the item is eaten and its stored portion
                         // equals the chip value exactly. 1.0, 0.5 and 0.25 are exact in binary, so
                         // a stored 0.5 matches, but a portion such as 0.3 marks no chip.
-                        boolean selected = eaten && checklistItem.portion == doubleValue;
+                        boolean selected = eaten && checklistItem.portionFactor == doubleValue;
                         i0.o_2 chipModifier = rowScope.a(baseModifier, true);
                         composer3.V(920491431);
                         X2.c_2 onPortion = (X2.c_2) first;

@@ -131,7 +131,7 @@ public final class ResultMapper implements X2.c_2 {
                 case 17:
                     Product product = (Product) obj;
                     Y2.k_2.f("it", product);
-                    return product.id;
+                    return product.productId;
                 case 18:
                     Dish dish = (Dish) obj;
                     Y2.k_2.f("it", dish);
@@ -162,7 +162,7 @@ public final class ResultMapper implements X2.c_2 {
                 case 23:
                     PlanItem planItem4 = (PlanItem) obj;
                     Y2.k_2.f("it", planItem4);
-                    return planItem4.itemId;
+                    return planItem4.id;
                 case 24:
                     ShopItem shopItem = (ShopItem) obj;
                     Y2.k_2.f("it", shopItem);

@@ -18,8 +18,8 @@ class CheckoutStarter(
             val session = AppContainer.api.checkout(method.id)
             // The id is stored before the bank page opens, so it survives a blank URL or a failed
             // launch.
-            orderId.value = session.id
-            val url = session.url
+            orderId.value = session.paymentId
+            val url = session.confirmationUrl
             if (url.isNullOrBlank()) {
                 AppContainer.session.addMessage("Банк не открыл страницу оплаты", "error")
             } else {

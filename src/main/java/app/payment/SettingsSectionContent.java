@@ -160,7 +160,7 @@ public final class SettingsSectionContent implements X2.f_2 {
                     // A missing status leaves the price empty, giving "Месяц ·  ₽". A price of 299
                     // gives "Месяц · 299 ₽".
                     String title = "Месяц · "
-                            + String.valueOf(billing != null ? (Object) Integer.valueOf(billing.price) : "") + " \u20bd";
+                            + String.valueOf(billing != null ? (Object) Integer.valueOf(billing.priceMonth) : "") + " \u20bd";
                     P0_2 localTypography = R1_2.a;
                     L1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) $composer.l(localTypography)).h, $composer, 0, 0, 65534);
 
@@ -204,7 +204,7 @@ public final class SettingsSectionContent implements X2.f_2 {
                     Iterable methods;
                     // A null status or a null method list falls back to L2.u.d, so the loop never
                     // reads a null.
-                    if (billingNow == null || (methods = billingNow.payMethods) == null) {
+                    if (billingNow == null || (methods = billingNow.methods) == null) {
                         methods = L2.u.d;
                     }
                     for (PayMethod method : (Iterable<PayMethod>) methods) {
@@ -237,7 +237,7 @@ public final class SettingsSectionContent implements X2.f_2 {
                         AppComponents.actionButton(0, 26, $composer, clickAction, null, label, null, enabled, false);
                         J_2 captionStyle = ((Q1_2) $composer.l(R1_2.a)).l;
                         o_2 captionModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
-                        L1_2.b(method.description, captionModifier, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65528);
+                        L1_2.b(method.text, captionModifier, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 65528);
                     }
                     $composer.q(false);
                     $composer.q(true);
@@ -271,7 +271,7 @@ public final class SettingsSectionContent implements X2.f_2 {
                     PlanItem item2 = (PlanItem) subject;
                     // A slot with no label falls back to "Блюдо", which shows as "Блюдо…" once the
                     // ellipsis is added.
-                    String slotLabel = (String) ((Map) FormatUtils.mealLabels).get(item2.slot);
+                    String slotLabel = (String) ((Map) FormatUtils.mealLabels).get(item2.mealType);
                     AppComponents.searchField(query, onQueryChange, "Поиск блюда", null, (slotLabel == null ? "Блюдо" : slotLabel).concat("…"), 0, 3, false, null, null, false, 0, null, null, $composer, 1573296, 0, 16296);
 
                     boolean replaceAll = (Boolean) caloriesState.getValue();

@@ -143,7 +143,7 @@ public final class PlanDayChipsContent implements X2.f_2 {
                             // it.
                             composer.V(669356989);
                             // Fasting days get a small dot under the date.
-                            if (Y2.k_2.a(planDay.type, "fasting")) {
+                            if (Y2.k_2.a(planDay.dayType, "fasting")) {
                                 D.q_2.a(androidx.compose.foundation.a.a(j4.c_2.J(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a.j(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 5), I.e_2.a), palette.amber, rectangleShape), composer, 0);
                             }
                             composer.q(false);

@@ -58,7 +58,7 @@ public final class ProfileStateAction implements Action {
          case 7: {
             Profile value = (Profile) state.getValue();
             if (value != null) {
-               String name = value.name;
+               String name = value.birthDate;
                if (name != null) {
                   text = name;
                }

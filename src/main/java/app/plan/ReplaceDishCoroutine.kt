@@ -8,7 +8,7 @@ private suspend fun PlanViewModel.replaceDish(planItem: PlanItem, dish: Dish, as
     // Without a loaded plan nothing is sent.
     val p = _plan.value ?: return
     // A failure here reaches the caller before cache or state change.
-    val updated = AppContainer.api.replacePlanItem(p.id, planItem.itemId, dish.id, askFuture)
+    val updated = AppContainer.api.replacePlanItem(p.id, planItem.id, dish.id, askFuture)
     val repo = AppContainer.repository
     repo.savePlan(updated)
     _plan.value = updated

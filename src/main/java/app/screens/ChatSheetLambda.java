@@ -224,7 +224,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                         if (name == null) {
                             name = "Чат";
                         }
-                        String lastMessage = chat.lastMessage;
+                        String lastMessage = chat.lastText;
                         String preview;
                         // The last message takes priority. Only when it is null does the preview
                         // fall back to the chat's updatedAt, formatted through DateFormats.

@@ -95,7 +95,7 @@ public final class HomeScreen implements X2.e_2
                     if ((Profile) profileState.getValue() != null) {
                         Profile value = (Profile) profileState.getValue();
                         Y2.k_2.c(value);
-                        if (value.bodyHeight == null || value.weightCurrent == null) {
+                        if (value.height == null || value.weightCurrent == null) {
                             composer.V(588302350);
                             WizardKt.wizardScreen(0, composer);
                             composer.q(false);

@@ -234,9 +234,9 @@ public final class MainScreenContent implements X2.f_2 {
             String bodySummary;
             if (profile != null) {
                 Locale locale = FormatUtils.locale;
-                String weight = FormatUtils.formatDecimal(profile.weightKg);
-                String targetWeight = FormatUtils.formatDecimal(profile.targetWeightKg);
-                String height = FormatUtils.formatNumber(profile.heightCm);
+                String weight = FormatUtils.formatDecimal(profile.weightCurrent);
+                String targetWeight = FormatUtils.formatDecimal(profile.weightTarget);
+                String height = FormatUtils.formatNumber(profile.height);
                 String sex = profile.sex;
                 // Only "f" gets the female label; any other non-null value gets the male one, and
                 // a null sex leaves the label empty.
@@ -269,9 +269,9 @@ public final class MainScreenContent implements X2.f_2 {
                 Locale locale = FormatUtils.locale;
                 // The marker is appended only when manualNorm is true. The four figures always
                 // appear in the order kcal, protein, fat, carbs.
-                normSummary = FormatUtils.formatNumber(profile.kcal) + " ккал · Б " + FormatUtils.formatNumber(profile.protein)
-                        + " · Ж " + FormatUtils.formatNumber(profile.fat) + " · У " + FormatUtils.formatNumber(profile.carbs)
-                        + (profile.manualNorm ? " · вручную" : "");
+                normSummary = FormatUtils.formatNumber(profile.kcalRequired) + " ккал · Б " + FormatUtils.formatNumber(profile.proteinRequired)
+                        + " · Ж " + FormatUtils.formatNumber(profile.fatRequired) + " · У " + FormatUtils.formatNumber(profile.carbsRequired)
+                        + (profile.normsManual ? " · вручную" : "");
             } else {
                 normSummary = null;
             }
@@ -301,7 +301,7 @@ public final class MainScreenContent implements X2.f_2 {
                 ArrayList selected = new ArrayList<>();
                 for (Object restriction : restrictions) {
                     String restrictionId = ((DietRestriction) restriction).id;
-                    if (Y2.k_2.a(profile.conditions.get(restrictionId), Boolean.TRUE)) {
+                    if (Y2.k_2.a(profile.healthFlags.get(restrictionId), Boolean.TRUE)) {
                         selected.add(restriction);
                     }
                 }
@@ -375,11 +375,11 @@ public final class MainScreenContent implements X2.f_2 {
             LimitsResp limitsResp = (LimitsResp) ((W_2) third).getValue();
             String limitsSummary;
             if (limitsResp != null) {
-                Limits limits = limitsResp.limits;
+                Limits limits = limitsResp.effective;
                 if (limits != null) {
                     Locale locale = FormatUtils.locale;
-                    limitsSummary = "Вода " + FormatUtils.formatNumber(limits.waterMl)
-                            + " мл · бюджет " + FormatUtils.formatMoney(limits.weeklyBudget)
+                    limitsSummary = "Вода " + FormatUtils.formatNumber(limits.water)
+                            + " мл · бюджет " + FormatUtils.formatMoney(limits.budget)
                             + "/нед";
                     if (limitsSummary == null) {
                         limitsSummary = "…";
@@ -1094,7 +1094,7 @@ public final class MainScreenContent implements X2.f_2 {
                                 false, 0, 0, null, dateStyle, composerImpl, 54, 0, 65528);
                         composerImpl.V(-1395450879);
                         for (String column : (ArrayList<String>) firstValue) {
-                            String columnName = (String) ((Measurements) secondValue).customNames.get(column);
+                            String columnName = (String) ((Measurements) secondValue).labels.get(column);
                             // Label lookup order is customNames, then
                             // FormatUtils.measurementNames, then the key itself.
                             if (columnName == null && (columnName = (String) FormatUtils.measurementNames.get(column)) == null) {
@@ -1227,12 +1227,12 @@ public final class MainScreenContent implements X2.f_2 {
                         L1_2.b(FormatUtils.formatNumber(summary.waterMl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ExtraThemeKt.numeric(((Q1_2) composerImpl.l(R1_2.a)).g), composerImpl, 0, 0, 65534);
                         Limits limits = summary.limits;
-                        String targetLabel = F.q_2.j(" / ", FormatUtils.formatNumber(limits.waterMl), " мл");
+                        String targetLabel = F.q_2.j(" / ", FormatUtils.formatNumber(limits.water), " мл");
                         float cornerSmall = 2;
                         AppComponents.MutedText(targetLabel, androidx.compose.foundation.layout.a.j(rowCompanion, 0.0F, 0.0F, 0.0F, cornerSmall, 7),
                                 composerImpl, 48, 0);
                         composerImpl.q(true);
-                        Double waterTarget = limits.waterMl;
+                        Double waterTarget = limits.water;
                         // When the limits carry no water target, 1800 ml is used, but only for the
                         // glass count.
                         double targetMl = waterTarget != null ? waterTarget.doubleValue() : 1800.0;

@@ -123,7 +123,7 @@ public final class MultiAction implements Action {
             case 7:
                 PlanViewModel planViewModel = (PlanViewModel) obj;
                 PlanDay planDay = (PlanDay) obj2;
-                planViewModel.selectedDay.update(planDay.id);
+                planViewModel.selectedDay.update(planDay.date);
                 break;
             case 8:
                 NamedRefAction refAction = new NamedRefAction((NamedRef) obj, null, 1);
@@ -138,7 +138,7 @@ public final class MultiAction implements Action {
                 ChecklistItem checklistItem = (ChecklistItem) obj2;
                 // The new state is the inverse of the item's current done value. For example, done
                 // = true is sent as checked = false.
-                boolean checked = !checklistItem.done;
+                boolean checked = !checklistItem.checked;
                 Intrinsics.checkNotNullParameter("it", checklistItem);
                 // The update runs in the view model's scope, so it is cancelled together with that
                 // view model.

@@ -231,7 +231,7 @@ public final class UiActionLambda implements X2.a
                 {
                     DishVersion version = (DishVersion) this.first;
                     Dish dish = (Dish) second;
-                    long dishId = version.dishId;
+                    long dishId = version.id;
                     // Navigates only when the version belongs to another dish. A dishId of 42
                     // gives "dish/42", which matches the "dish/{id}" route.
                     if (dishId != dish.id) {

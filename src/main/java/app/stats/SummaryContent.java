@@ -67,7 +67,7 @@ public final class SummaryContent implements Function3 {
                     return unit;
                 }
                 // Marked days are shown against a seven-day week, so 5 marked days reads "5/7".
-                StatValue.show(statsSummary.week.markedDays + "/7", "\u0434\u043d\u0435\u0439 \u0441 \u043e\u0442\u043c\u0435\u0442\u043a\u0430\u043c\u0438", null, composer, 48);
+                StatValue.show(statsSummary.week.daysLogged + "/7", "\u0434\u043d\u0435\u0439 \u0441 \u043e\u0442\u043c\u0435\u0442\u043a\u0430\u043c\u0438", null, composer, 48);
                 AppComponents.caption("\u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e", null, composer, 6, 2);
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class SummaryContent implements Function3 {
                 Locale locale = FormatUtils.locale;
                 // The average is passed through FormatUtils.formatNumber rather than
                 // String.valueOf, unlike the other two cards.
-                StatValue.show(FormatUtils.formatNumber(statsSummary.week.averageKcal), "\u043a\u043a\u0430\u043b \u0432 \u0441\u0440\u0435\u0434\u043d\u0435\u043c", null, composer, 48);
+                StatValue.show(FormatUtils.formatNumber(statsSummary.week.avgKcal), "\u043a\u043a\u0430\u043b \u0432 \u0441\u0440\u0435\u0434\u043d\u0435\u043c", null, composer, 48);
                 AppComponents.caption("\u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e", null, composer, 6, 2);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class SummaryContent implements Function3 {
                     return unit;
                 }
                 // The streak length is shown as a plain integer, for example 3 becomes "3".
-                StatValue.show(String.valueOf(statsSummary.week.streakDays), "\u0434\u043d\u0435\u0439 \u043f\u043e\u0434\u0440\u044f\u0434", null, composer, 48);
+                StatValue.show(String.valueOf(statsSummary.week.streakFullDays), "\u0434\u043d\u0435\u0439 \u043f\u043e\u0434\u0440\u044f\u0434", null, composer, 48);
                 AppComponents.caption("\u043f\u043b\u0430\u043d \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d", null, composer, 6, 2);
                 return unit;
             }

@@ -100,7 +100,7 @@ public final class MealsContent implements X2.f_2 {
                     L1_2.b("Чек-лист питания", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     // The chip reads the done and total counts from the day summary, not from the
                     // checklist items listed below it.
-                    AppComponents.Chip(this.summary.doneCount + " из " + this.summary.totalCount, false, null, null, null, composer, 0, 30);
+                    AppComponents.Chip(this.summary.itemsChecked + " из " + this.summary.itemsTotal, false, null, null, null, composer, 0, 30);
                     composer.q(true);
                     Checklist checklist = (Checklist) this.checklistState.getValue();
                     // A missing checklist and a checklist with null items both fall back to L2.u.d

@@ -65,7 +65,7 @@ public final class RingContent implements X2.f_2 {
             Locale ruLocale = FormatUtils.ruLocale;
             // The big number is always summary.calories and does not depend on baseline. Example:
             // 1850 eaten against a limit of 2000 shows 1850 with 2000 in the caption.
-            L1_2.b(FormatUtils.formatNumber(this.summary.calories), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            L1_2.b(FormatUtils.formatNumber(this.summary.kcal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ExtraThemeKt.numberStyle(((Q1_2) composer.l(R1_2.a)).f), composer, 0, 0, 65534);
             AppComponents.Caption("из ".concat(FormatUtils.formatNumber(this.baseline)), null, composer, 0, 2);
             composer.q(true);

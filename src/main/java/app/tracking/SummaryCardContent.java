@@ -81,11 +81,11 @@ public final class SummaryCardContent implements X2.f_2 {
                         G0.h_2 setModifier = G0.i_2.c;
                         W.d_2.T(composer, setModifier, materializedRow);
                         W_2 rowScope = W_2.a;
-                        Double limit = daySummary.limits.calories;
+                        Double limit = daySummary.limits.kcalLimit;
                         // A missing calorie limit counts as 0, which turns off both the ring
                         // progress and the over-limit warning.
                         double calorieLimit = limit != null ? limit.doubleValue() : 0.0d;
-                        double eaten = daySummary.calories;
+                        double eaten = daySummary.kcal;
                         // Progress is eaten / limit and is not clamped here: 1500 of 2000 gives
                         // 0.75, and 2500 of 2000 gives 1.25. A limit of 0 or less gives 0 instead
                         // of dividing, since double division would yield Infinity or NaN.
@@ -122,7 +122,7 @@ public final class SummaryCardContent implements X2.f_2 {
                         // inside the card, not beside the ring.
                         composer.q(true);
                         composer.q(true);
-                        Double limitValue = limits.calories;
+                        Double limitValue = limits.kcalLimit;
                         // This repeats the calorieLimit fallback and must stay identical to it, so
                         // that the ring and the warning judge against the same limit.
                         double dailyLimit = limitValue != null ? limitValue.doubleValue() : 0.0d;
@@ -137,10 +137,10 @@ public final class SummaryCardContent implements X2.f_2 {
                             L1_2.b(str, warningModifier, amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         }
                         composer.q(false);
-                        int totalItems = daySummary.totalItems;
+                        int totalItems = daySummary.itemsTotal;
                         // A day with no items never shows the completion message. More checked
                         // items than total still counts as done.
-                        if (totalItems > 0 && daySummary.checkedItems >= totalItems) {
+                        if (totalItems > 0 && daySummary.itemsChecked >= totalItems) {
                             long acc = extraColors.acc;
                             J_2 doneStyle = ((Q1_2) composer.l(R1_2.a)).l;
                             i0.o_2 doneModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);

@@ -19,7 +19,7 @@ internal suspend inline fun updateChecklistItem(
     if (current != null) {
         val items = current.items.map { each: ChecklistItem ->
             if (each.id == item.id) {
-                val w = weight ?: each.weight
+                val w = weight ?: each.portionFactor
                 each.copy(done = done, weight = w)
             } else each
         }

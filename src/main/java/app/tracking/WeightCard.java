@@ -94,7 +94,7 @@ public final class WeightCard implements X2.f_2 {
             Profile profile = (Profile) this.profileState.getValue();
             // goal is null both when no profile is loaded and when the profile has no goal weight.
             // In either case the goal line is left out.
-            Number goal = profile != null ? profile.goalWeight : null;
+            Number goal = profile != null ? profile.weightTarget : null;
             // This composer.V call is closed by composer.q(false) on both paths, whether or not
             // the goal line is drawn.
             composer.V(1954059159);

@@ -156,7 +156,7 @@ class DataRepository(
         }
         // A null portion keeps the item's current value. The outbox stores this resolved portion,
         // so a replay always sends a concrete number.
-        val newPortion = portion ?: item.portion
+        val newPortion = portion ?: item.portionFactor
         val newItems = current.items.map { if (it.id == item.id) it.copy(checked = checked, portion = newPortion) else it }
         val patched = current.copy(items = newItems, summary = summarize(current.summary, newItems))
         writeCache(checklistKey(date), Checklist.serializer(), patched)
@@ -188,7 +188,7 @@ class DataRepository(
             loadChecklist(date) ?: throw e
         }
         // patch summary in cache so card shows new water right away
-        val daySummary = current.summary.copy(water = (current.summary.water + ml).coerceAtLeast(0.0))
+        val daySummary = current.summary.copy(water = (current.summary.waterMl + ml).coerceAtLeast(0.0))
         writeCache(checklistKey(date), Checklist.serializer(), current.copy(summary = daySummary))
         val payload = buildJsonObject {
             put("ml", ml)
@@ -346,10 +346,10 @@ class DataRepository(
     private fun summarize(old: DaySummary, items: List<ChecklistItem>): DaySummary {
         val check = items.filter { it.checked }
         return old.copy(
-            kcal = check.sumOf { it.kcal * it.portion },
-            protein = check.sumOf { it.protein * it.portion },
-            fat = check.sumOf { it.fat * it.portion },
-            carb = check.sumOf { it.carb * it.portion },
+            kcal = check.sumOf { it.kcal * it.portionFactor },
+            protein = check.sumOf { it.protein * it.portionFactor },
+            fat = check.sumOf { it.fat * it.portionFactor },
+            carb = check.sumOf { it.carbs * it.portionFactor },
             count = items.size,
             checked = check.size,
         )

@@ -16,7 +16,7 @@ internal suspend fun addProductChange(
 ) {
     // Passes true with a null component id, unlike edits; after the reload the message asks the
     // user to confirm the change.
-    AppContainer.api.submitDishChange(dishId, true, product.id, weight, null)
+    AppContainer.api.submitDishChange(dishId, true, product.productId, weight, null)
     loadDish(dishId, dishState, productsState, stateState, true)
     AppContainer.session.showMessage("Изменение добавлено — подтвердите его выше", "info")
 }

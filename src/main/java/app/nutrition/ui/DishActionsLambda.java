@@ -103,11 +103,11 @@ public final class DishActionsLambda implements X2.f_2 {
                     // checkedState is read as a Dish here. When it holds null, ownerId is null as
                     // well, and a missing user likewise gives null in the comparison.
                     Dish value = (Dish) checkedValue.getValue();
-                    Long ownerId = value != null ? value.ownerId : null;
+                    Long ownerId = value != null ? value.ownerUserId : null;
                     O0_2 userValue = this.userState;
                     User user = (User) userValue.getValue();
                     // Deleting is offered only to the dish's owner or an admin.
-                    if (Y2.k_2.a(ownerId, user != null ? Long.valueOf(user.id) : null)) {
+                    if (Y2.k_2.a(ownerId, user != null ? Long.valueOf(user.userId) : null)) {
                         composer.V(1081670480);
                         // The delete action is never rebuilt after it is first created, since only
                         // the empty marker is checked.

@@ -277,14 +277,14 @@ public final class DishDetailContent implements X2.f_2 {
                             DishChange change = (DishChange) iterator.next();
                             // Any nonzero added counts as an addition. Zero gets the minus sign
                             // U+2212, not an ASCII hyphen.
-                            String sign = change.added != 0 ? "+" : "\u2212";
-                            String name = change.componentName;
+                            String sign = change.addFlag != 0 ? "+" : "\u2212";
+                            String name = change.productName;
                             // A null componentName falls back to a fixed label, so the line never
                             // reads "null".
                             if (name == null) {
                                 name = "\u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442";
                             }
-                            Number grams = change.grams;
+                            Number grams = change.amount;
                             String amount;
                             // Null, zero or negative grams drop the amount suffix. 50 grams
                             // appends " · " followed by formatGrams(50).

@@ -60,8 +60,8 @@ public final class DishItemContent extends Y2.l_2 implements X2.g_2 {
                     Locale locale = FormatUtils.locale;
                     // Builds the per-100 g line from kcal100, protein100, fat100 and carbs100.
                     // Energy goes through formatNumber and the three macros through formatDecimal.
-                    String string = FormatUtils.formatNumber(p.kcal100) + " ккал · Б " + FormatUtils.formatDecimal(p.protein100)
-                            + " · Ж " + FormatUtils.formatDecimal(p.fat100) + " · У " + FormatUtils.formatDecimal(p.carbs100)
+                    String string = FormatUtils.formatNumber(p.kcalPer100) + " ккал · Б " + FormatUtils.formatDecimal(p.proteinPer100)
+                            + " · Ж " + FormatUtils.formatDecimal(p.fatPer100) + " · У " + FormatUtils.formatDecimal(p.carbsPer100)
                             + " на 100 г";
                     composer.V(-1955269246);
                     // The click action is rebuilt only when composer.i reports p or nothing is

@@ -74,7 +74,7 @@ public final class DishLazyColumnContent implements X2.c_2 {
             if (!dish.warnings.isEmpty()) {
                 E.i_2.a(LazyColumn, new e0.a(-911925926, new DishSectionItem(dish, 1), true));
             }
-            if (!dish.relatedItems.isEmpty()) {
+            if (!dish.pendingChanges.isEmpty()) {
                 E.i_2.a(LazyColumn, new e0.a(757794755,
                         new DishComponentLambda(this.navigator, dish, ratingState, scope, this.dishId, this.cartState, this.selectedDish, commentState, this.selectedProduct), true));
             }

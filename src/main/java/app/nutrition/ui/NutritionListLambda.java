@@ -67,7 +67,7 @@ public final class NutritionListLambda extends Y2.l_2 implements X2.g_2 {
                     Locale locale = FormatUtils.locale;
                     String amount = FormatUtils.formatNumber(component.amount);
                     String unitName = component.unit;
-                    Number grams = component.grams;
+                    Number grams = component.massG;
                     String approx;
                     // The gram equivalent is shown only for components not already measured in grams.
                     if (grams != null) {
@@ -87,7 +87,7 @@ public final class NutritionListLambda extends Y2.l_2 implements X2.g_2 {
                     } else {
                         approx = "";
                     }
-                    String kcal = FormatUtils.formatNumber(component.kcalPer100);
+                    String kcal = FormatUtils.formatNumber(component.kcal100);
                     // The subtitle runs in this order: amount, a space, the unit, the optional
                     // approximate grams, a middle dot, then kcal per 100 g.
                     String subtitle = androidx.datastore.preferences.protobuf.L_2.k(new StringBuilder().append(amount)
@@ -127,7 +127,7 @@ public final class NutritionListLambda extends Y2.l_2 implements X2.g_2 {
                 } else {
                     Metric metric = (Metric) items.get(index);
                     composer.V(532955763);
-                    String name = metric.name;
+                    String name = metric.label;
                     e0.a rowContent = e0.f_2.b(-1183510542, new ItemContentLambda(metric, colors, selectedState, 3), composer);
                     composer.V(-1368277853);
                     boolean metricChanged = composer.g(metric);
