@@ -26,13 +26,13 @@ public final class ClearSessionAction extends Q2.j_2 implements X2.e_2 {
     public final Object q(Object result) {
         K2.a.e(result);
         F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
-        F1.d_2 accessKeyVal = PreferenceKeys.accessKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> accessKeyVal = PreferenceKeys.accessKey;
         mutablePrefs.d(accessKeyVal);
-        F1.d_2 refreshKeyVal = PreferenceKeys.refreshKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> refreshKeyVal = PreferenceKeys.refreshKey;
         mutablePrefs.d(refreshKeyVal);
-        F1.d_2 cachedUserVal = PreferenceKeys.cachedUserKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> cachedUserVal = PreferenceKeys.cachedUserKey;
         mutablePrefs.d(cachedUserVal);
-        F1.d_2 lastNotifIdVal = PreferenceKeys.lastNotifIdKey;
+        androidx.datastore.preferences.core.Preferences.Key<Long> lastNotifIdVal = PreferenceKeys.lastNotifIdKey;
         mutablePrefs.d(lastNotifIdVal);
         return K2.A_2.a;
     }

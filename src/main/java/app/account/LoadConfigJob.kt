@@ -1,5 +1,7 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,4 +13,12 @@ private suspend fun loadConfig(config: AppSettings) {
     config.authToken = prefs[PreferenceKeys.accessKey]
     config.clientId = prefs[PreferenceKeys.refreshKey]
     config.baseUrl = prefs[PreferenceKeys.baseUrlKey] ?: "https://api.service.example/api/v1"
+}
+
+/** Loads the stored config into [config]; AppContainer.init runs it with runBlocking. */
+class LoadConfigJob(
+    private val config: AppSettings,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadConfig(config)
 }

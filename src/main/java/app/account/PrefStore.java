@@ -6,9 +6,9 @@ package app.account;
  */
 public final class PrefStore implements m3.h_2 {
     public final int $switch_field;
-    public final m3.h_2 $upstream;
+    public final kotlinx.coroutines.flow.Flow $upstream;
 
-    public PrefStore(m3.h_2 upstream, int which) {
+    public PrefStore(kotlinx.coroutines.flow.Flow upstream, int which) {
         this.$switch_field = which;
         this.$upstream = upstream;
     }
@@ -21,7 +21,7 @@ public final class PrefStore implements m3.h_2 {
         switch (this.$switch_field) {
             case 0: {
                 B1.y_2 wrapped = new B1.y_2(collector, 1);
-                result = this.$upstream.a(wrapped, continuation);
+                result = this.$upstream.collect(wrapped, continuation);
                 // The suspended marker is passed through unchanged. Any other finished result is
                 // reported as unit.
                 if (result != P2.a.COROUTINE_SUSPENDED) result = K2.A_2.a;
@@ -29,19 +29,19 @@ public final class PrefStore implements m3.h_2 {
             }
             case 1: {
                 B1.y_2 wrapped = new B1.y_2(collector, 2);
-                result = this.$upstream.a(wrapped, continuation);
+                result = this.$upstream.collect(wrapped, continuation);
                 if (result != P2.a.COROUTINE_SUSPENDED) result = K2.A_2.a;
                 return result;
             }
             case 2: {
                 B1.y_2 wrapped = new B1.y_2(collector, 3);
-                result = this.$upstream.a(wrapped, continuation);
+                result = this.$upstream.collect(wrapped, continuation);
                 if (result != P2.a.COROUTINE_SUSPENDED) result = K2.A_2.a;
                 return result;
             }
             default: {
                 B1.y_2 wrapped = new B1.y_2(collector, 4);
-                result = this.$upstream.a(wrapped, continuation);
+                result = this.$upstream.collect(wrapped, continuation);
                 if (result != P2.a.COROUTINE_SUSPENDED) result = K2.A_2.a;
                 return result;
             }

@@ -1,18 +1,20 @@
 package app.account;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * These names are the stored identifiers. Renaming one leaves any value saved under the old name
  * unread.
  */
 public abstract class PreferenceKeys {
-    public static final F1.d_2 accessKey = new F1.d_2("access");
-    public static final F1.d_2 refreshKey = new F1.d_2("refresh");
-    public static final F1.d_2 baseUrlKey = new F1.d_2("base_url");
-    public static final F1.d_2 themeKey = new F1.d_2("theme");
-    public static final F1.d_2 fontScaleKey = new F1.d_2("font_scale");
-    public static final F1.d_2 biometricKey = new F1.d_2("biometric");
-    public static final F1.d_2 remindersKey = new F1.d_2("reminders");
-    public static final F1.d_2 lastNotifIdKey = new F1.d_2("last_notif_id");
-    public static final F1.d_2 deviceIdKey = new F1.d_2("device_id");
-    public static final F1.d_2 cachedUserKey = new F1.d_2("cached_user");
+    public static final Preferences.Key<String> accessKey = new Preferences.Key<>("access");
+    public static final Preferences.Key<String> refreshKey = new Preferences.Key<>("refresh");
+    public static final Preferences.Key<String> baseUrlKey = new Preferences.Key<>("base_url");
+    public static final Preferences.Key<String> themeKey = new Preferences.Key<>("theme");
+    public static final Preferences.Key<Float> fontScaleKey = new Preferences.Key<>("font_scale");
+    public static final Preferences.Key<Boolean> biometricKey = new Preferences.Key<>("biometric");
+    public static final Preferences.Key<String> remindersKey = new Preferences.Key<>("reminders");
+    public static final Preferences.Key<Long> lastNotifIdKey = new Preferences.Key<>("last_notif_id");
+    public static final Preferences.Key<String> deviceIdKey = new Preferences.Key<>("device_id");
+    public static final Preferences.Key<String> cachedUserKey = new Preferences.Key<>("cached_user");
 }

@@ -33,7 +33,7 @@ public final class SaveBaseUrl extends Q2.j_2 implements X2.e_2 {
     public final Object q(Object result) {
         K2.a.e(result);
         F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
-        F1.d_2 baseUrlKeyVal = PreferenceKeys.baseUrlKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> baseUrlKeyVal = PreferenceKeys.baseUrlKey;
         // Overwrites any base URL already stored.
         mutablePrefs.e(baseUrlKeyVal, this.what$id);
         return K2.A_2.a;

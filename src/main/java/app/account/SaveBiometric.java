@@ -33,7 +33,7 @@ public final class SaveBiometric extends Q2.j_2 implements X2.e_2 {
     public final Object q(Object result) {
         K2.a.e(result);
         F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
-        F1.d_2 biometricVal = PreferenceKeys.biometricKey;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> biometricVal = PreferenceKeys.biometricKey;
         // The flag is stored boxed as a Boolean, replacing any earlier value.
         Boolean valueOf = Boolean.valueOf(this.what$id);
         mutablePrefs.e(biometricVal, valueOf);

@@ -33,7 +33,7 @@ public final class SaveDeviceId extends Q2.j_2 implements X2.e_2 {
     public final Object q(Object result) {
         K2.a.e(result);
         F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
-        F1.d_2 deviceIdKeyVal = PreferenceKeys.deviceIdKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> deviceIdKeyVal = PreferenceKeys.deviceIdKey;
         // Overwrites any device id already stored.
         mutablePrefs.e(deviceIdKeyVal, this.what$id);
         return K2.A_2.a;

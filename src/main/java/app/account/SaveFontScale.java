@@ -33,7 +33,7 @@ public final class SaveFontScale extends Q2.j_2 implements X2.e_2 {
     public final Object q(Object result) {
         K2.a.e(result);
         F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
-        F1.d_2 fontScaleVal = PreferenceKeys.fontScaleKey;
+        androidx.datastore.preferences.core.Preferences.Key<Float> fontScaleVal = PreferenceKeys.fontScaleKey;
         // The scale is boxed as a Float, so font_scale is always saved as a float value.
         Float valueOf = new Float(this.what$id);
         mutablePrefs.e(fontScaleVal, valueOf);

@@ -33,7 +33,7 @@ public final class SaveLastNotifId extends Q2.j_2 implements X2.e_2 {
     public final Object q(Object result) {
         K2.a.e(result);
         F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
-        F1.d_2 lastNotifIdVal = PreferenceKeys.lastNotifIdKey;
+        androidx.datastore.preferences.core.Preferences.Key<Long> lastNotifIdVal = PreferenceKeys.lastNotifIdKey;
         // The id is boxed as a Long, so last_notif_id is always saved as a long value.
         Long valueOf = new Long(this.what$id);
         mutablePrefs.e(lastNotifIdVal, valueOf);

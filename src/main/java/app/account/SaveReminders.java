@@ -33,7 +33,7 @@ public final class SaveReminders extends Q2.j_2 implements X2.e_2 {
     public final Object q(Object result) {
         K2.a.e(result);
         F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
-        F1.d_2 remindersVal = PreferenceKeys.remindersKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> remindersVal = PreferenceKeys.remindersKey;
         // Overwrites any reminders value already stored.
         mutablePrefs.e(remindersVal, this.what$id);
         return K2.A_2.a;

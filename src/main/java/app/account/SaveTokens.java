@@ -36,7 +36,7 @@ public final class SaveTokens extends Q2.j_2 implements X2.e_2 {
         K2.a.e(result);
         F1.b_2 mutablePrefs = (F1.b_2) this.prefs;
         // A null token removes the stored value instead of writing it
-        F1.d_2 accessVal = PreferenceKeys.accessKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> accessVal = PreferenceKeys.accessKey;
         String access = this.what$id;
         if (access == null) {
             mutablePrefs.d(accessVal);
@@ -45,7 +45,7 @@ public final class SaveTokens extends Q2.j_2 implements X2.e_2 {
         }
         // Each token is handled on its own: a new access token with a null refresh token still
         // removes the stored refresh.
-        F1.d_2 refreshVal = PreferenceKeys.refreshKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> refreshVal = PreferenceKeys.refreshKey;
         String refresh = this.what$id2;
         if (refresh == null) {
             mutablePrefs.d(refreshVal);

@@ -9,7 +9,7 @@ internal class FlagUpdater(
     private val enabled: Boolean,
 ) {
     suspend fun update() {
-        editStore(StoreProvider.getStore(AppContainer.prefs.context), SaveBiometric(enabled))
+        editStore(StoreProvider.getStore(AppContainer.prefs.context), SaveBiometric(enabled, null))
         // Only disabling biometric marks the session initialized. Enabling leaves it as is.
         if (enabled) return
         AppContainer.session.initialized.value = true

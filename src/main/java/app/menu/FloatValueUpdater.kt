@@ -10,6 +10,6 @@ internal class FloatValueUpdater(
 ) {
     suspend fun update() {
         // Persists this value as the font scale in the store.
-        editStore(StoreProvider.getStore(AppContainer.prefs.context), SaveFontScale(value))
+        editStore(StoreProvider.getStore(AppContainer.prefs.context), SaveFontScale(value, null))
     }
 }

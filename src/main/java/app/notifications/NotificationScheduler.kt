@@ -7,10 +7,10 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.core.edit
 import app.account.AppContainer
 import app.account.SaveLastNotifId
 import app.account.StoreProvider
+import app.storage.editStore
 import su.mirino.app.MainActivity
 import su.mirino.app.R
 
@@ -89,5 +89,5 @@ object NotificationScheduler {
     }
 
     private suspend fun NotificationScheduler.save(id: Long) =
-        StoreProvider.dataStore(AppContainer.prefs.context).edit(SaveLastNotifId(id, null))
+        editStore(StoreProvider.getStore(AppContainer.prefs.context), SaveLastNotifId(id, null))
 }

@@ -9,7 +9,7 @@ import database.OutboxDao;
 /** Локальная база Room: таблицы cache и outbox. */
 public abstract class AppDb extends RoomDatabase {
 
-    public static final Companion Companion = new Companion();
+    public static final database.Companion Companion = new database.Companion();
 
     /**
      * Implementations build the DAO once per database and return that same instance afterwards.

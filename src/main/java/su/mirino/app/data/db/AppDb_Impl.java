@@ -69,9 +69,17 @@ public final class AppDb_Impl extends AppDb {
   }
 
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList();
     return _autoMigrations;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.runInTransaction(() -> {
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `cache`");
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `outbox`");
+    });
   }
 
   @Override
