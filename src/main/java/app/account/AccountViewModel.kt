@@ -214,10 +214,6 @@ class AccountViewModel(
     fun report(e: Throwable) = handleError(e)
 
     companion object {
-        val ACCESS_TOKEN_KEY = PreferenceKeys.accessKey
-        val REFRESH_TOKEN_KEY = PreferenceKeys.refreshKey
-        val USER_KEY = PreferenceKeys.cachedUserKey
-
         /** The static form of [loadAccount], as the Java continuation calls it. */
         @JvmStatic suspend fun loadAccount(session: AccountViewModel) = session.loadAccount()
     }
