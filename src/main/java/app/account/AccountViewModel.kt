@@ -80,14 +80,14 @@ class AccountViewModel(
         authState.authToken = access
         // clientId holds the refresh token, and logout() sends it as refresh_token.
         authState.clientId = refresh
-        authState.context.dataStore.edit {
+        authState.settingsStore.dataStore.edit {
             it[ACCESS_TOKEN_KEY] = access
             it[REFRESH_TOKEN_KEY] = refresh
         }
         resp.user?.let {
             _user.value = it
             val json = JsonConfig.json.encodeToString(User.serializer(), it)
-            authState.context.dataStore.edit { prefs -> prefs[USER_KEY] = json }
+            authState.settingsStore.dataStore.edit { prefs -> prefs[USER_KEY] = json }
         }
         resp.uiSettings?.let { _settings.value = it }
         // A failed profile fetch leaves the profile null but still completes the login.
@@ -103,7 +103,7 @@ class AccountViewModel(
         authState.authToken = null
         authState.clientId = null
         // clear() wipes every key in this store: both tokens and the cached user JSON.
-        authState.context.dataStore.edit { it.clear() }
+        authState.settingsStore.dataStore.edit { it.clear() }
         // Runs after the tokens are nulled. A failed flush is dropped and does not stop the reset.
         runCatching { repo.processOutbox() }
         _user.value = null
@@ -149,7 +149,7 @@ class AccountViewModel(
             _user.value = me.user
             me.uiSettings?.let { _settings.value = it }
             val json = JsonConfig.json.encodeToString(User.serializer(), me.user)
-            authState.context.dataStore.edit { it[USER_KEY] = json }
+            authState.settingsStore.dataStore.edit { it[USER_KEY] = json }
             _profile.value = repo.fetchProfile()
             _subscription_required.value = runCatching { repo.api.getBillingStatus().blocked }.getOrDefault(false)
         } catch (e: ApiException) {
@@ -175,7 +175,7 @@ class AccountViewModel(
 
     fun saveProfile(p: Profile) = setProfile(p)
 
-    /** Короткий status-message (auto-dismiss через statusMsToDismiss ms). */
+    /** Короткий status-message (auto-dismiss через statusDelay). */
     fun addMessage(text: String, level: String) {
         // nanoTime is the id, so the delayed removal drops only this message even if the same text
         // is posted twice.
