@@ -1,7 +1,7 @@
-// Stand-in for R8-outlined hash and string steps, the non-Compose members of the R8-merged class F.q_2.
+// Stand-in for R8-outlined hash and string steps and a composer step (end a group, start the next, read its slot), under the R8-merged name F.q_2.
 package F;
 
-/** One step of a data class's hashCode or toString, and string joins. */
+/** One step of a data class's hashCode or toString, string joins, and a composer step. */
 public final class q_2 {
 
     private q_2() {
@@ -27,5 +27,12 @@ public final class q_2 {
     /** The three strings joined. */
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Ends the current group, starts the group with the key and reads its first slot. */
+    public static Object e(runtime.Composer composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.L();
     }
 }

@@ -4,8 +4,7 @@ package X2;
 import kotlin.jvm.functions.Function0;
 
 /** A function of no arguments whose body is {@link #a}. */
-@SuppressWarnings("rawtypes")
-public interface a extends Function0 {
+public interface a extends Function0<Object> {
 
     /** The function body. */
     Object a();

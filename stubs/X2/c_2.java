@@ -4,6 +4,5 @@ package X2;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument; implementers already override invoke. */
-@SuppressWarnings("rawtypes")
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
 }

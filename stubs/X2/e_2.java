@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A function of two arguments whose body is {@link #g}. Typed on Object, as SuspendLambda fixes
- * kotlin.Function to Object for the suspend lambdas that implement it.
+ * kotlin.Function to Object for the suspend lambdas that implement it; so are the other function
+ * types, which one class may implement together (a composable lambda is Function2, 3 and 4).
  */
 public interface e_2 extends Function2<Object, Object, Object> {
 

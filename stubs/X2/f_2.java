@@ -3,9 +3,8 @@ package X2;
 
 import kotlin.jvm.functions.Function3;
 
-/** A function of three arguments whose body is {@link #d}. */
-@SuppressWarnings("rawtypes")
-public interface f_2 extends Function3 {
+/** A function of three arguments whose body is {@link #d}; typed on Object like {@link e_2}. */
+public interface f_2 extends Function3<Object, Object, Object, Object> {
 
     /** The function body. */
     Object d(Object first, Object second, Object third);

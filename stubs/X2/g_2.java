@@ -3,9 +3,8 @@ package X2;
 
 import kotlin.jvm.functions.Function4;
 
-/** A function of four arguments whose body is {@link #m}. */
-@SuppressWarnings("rawtypes")
-public interface g_2 extends Function4 {
+/** A function of four arguments whose body is {@link #m}; typed on Object like {@link e_2}. */
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
 
     /** The function body. */
     Object m(Object first, Object second, Object third, Object fourth);

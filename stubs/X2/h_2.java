@@ -4,8 +4,7 @@ package X2;
 import kotlin.jvm.functions.Function5;
 
 /** A function of five arguments whose body is {@link #b}. */
-@SuppressWarnings("rawtypes")
-public interface h_2 extends Function5 {
+public interface h_2 extends Function5<Object, Object, Object, Object, Object, Object> {
 
     /** The function body. */
     Object b(Object first, Object second, Object third, Object fourth, Object fifth);

@@ -3,9 +3,8 @@ package Y2;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Base of the compiled lambda classes, raw as its subclasses use it. */
-@SuppressWarnings("rawtypes")
-public abstract class l_2 extends Lambda {
+/** Base of the compiled lambda classes, typed on Object like the function types they implement. */
+public abstract class l_2 extends Lambda<Object> {
 
     protected l_2(int arity) {
         super(arity);

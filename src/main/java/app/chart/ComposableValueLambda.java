@@ -17,7 +17,7 @@ import app.runtime.Updater;
 public final class ComposableValueLambda implements BinaryAction {
     public final Object value;
     public final boolean enabled;
-    public final LimitsCallback onAction;
+    public final Object onAction;
     public final int changedFlags;
     public final int kind;
 

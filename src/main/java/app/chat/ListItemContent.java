@@ -593,7 +593,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         Object remembered = composer.L();
                         // The chart click action is keyed only on position; first is not tested.
                         if (indexChanged != 0 || remembered == empty) {
-                            remembered = new IndexedStateAction(position, (W.W_2) first);
+                            remembered = new IndexedStateAction(position, (runtime.MutableState) first);
                             composer.f0(remembered);
                         }
                         Function0 onChartClick = (Function0) remembered;

@@ -658,7 +658,7 @@ public final class PlanContentLambda implements Function3 {
                     // The switch shows the derived value. The handler still writes to the
                     // underlying state, so pregnancy can keep the switch off even after the user
                     // turns it on.
-                    OnboardingScreenKt.choiceRow("Разгрузочные дни", "Два раза в неделю по методике. Выключите — будут лёгкие дни на −15 % ккал.", fastingDays, onToggle, composer, 54);
+                    OnboardingScreenKt.choiceRow("Разгрузочные дни", "Два раза в неделю по методике. Выключите — будут лёгкие дни на −15 % ккал.", fastingDays, onToggle, (W.Composer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

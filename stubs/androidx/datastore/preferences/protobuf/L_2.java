@@ -1,9 +1,9 @@
-// Stand-in for R8-outlined hash and StringBuilder steps of data classes, the non-Compose members of the R8-merged class L_2.
+// Stand-in for R8-outlined hash and StringBuilder steps of data classes and the composer's SetCompositeKeyHash step, under the R8-merged name L_2.
 package androidx.datastore.preferences.protobuf;
 
 import java.util.List;
 
-/** One step of a data class's hashCode or toString. A hash step adds a field's hash to hash, then multiplies by factor. */
+/** One step of a data class's hashCode or toString (a hash step adds a field's hash to hash, then multiplies by factor), or the composer's key hash step. */
 public final class L_2 {
 
     private L_2() {
@@ -46,5 +46,11 @@ public final class L_2 {
     /** The prefix followed by the number. */
     public static String h(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** SetCompositeKeyHash: remembers the hash and sets it on the current node. */
+    public static void n(int hash, runtime.Composer composer, int value, G0.h_2 setter) {
+        composer.f0(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the SnapshotMutationPolicy type under the name W.EmptyMarker.
+package W;
+
+/** Alias of {@link P}. */
+public interface EmptyMarker {
+
+    P neverEqual = P.neverEqualPolicy;
+}

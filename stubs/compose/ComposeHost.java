@@ -1,0 +1,157 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView and the Recomposer: composes content into a node tree and recomposes it after state writes.
+package compose;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The screen: composes its content into a tree of {@link Node}s on the main thread and, after a
+ * state write, posts a pass from the root to the main looper. It prints the tree and finds nodes
+ * by text or description to tap them, type into them or dismiss them.
+ */
+public final class ComposeHost {
+
+    private static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
+
+    /** The root of the tree; its children are the nodes the content emits. */
+    public final Node root = new Node();
+    /** Runs on back when no node takes a dismiss, e.g. the navigation's pop; returns whether it acted. */
+    public Function0<Boolean> onBack;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final CompletableJob job = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext effectContext = Dispatchers.getMain().plus(job);
+    private final W.ComposerImpl composer;
+    private final W.g0_2 locals;
+    private Function2<Object, Object, ?> content;
+    private boolean scheduled;
+
+    /** A host whose content sees the context, its configuration, a view and its density as the Android locals. */
+    public ComposeHost(Context context) {
+        root.kind = "Root";
+        composer = new W.ComposerImpl(this, root);
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        Map<W.P0_2, Object> map = new HashMap<>();
+        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                context.getResources().getConfiguration());
+        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(context));
+        map.put(H0.s0_2.f, new sizing.ChartSizingValue(density, fontScale));
+        locals = new W.g0_2(map);
+    }
+
+    /** Every live host recomposes soon: called by each state write, on any thread. */
+    public static void stateChanged() {
+        for (ComposeHost host : LIVE) {
+            host.invalidate();
+        }
+    }
+
+    /** The effect coroutine context: the main thread, under a job the host cancels on dispose. */
+    public CoroutineContext h() {
+        return effectContext;
+    }
+
+    /** Composes the content, a composable lambda taking the composer and the changed flags. */
+    @SuppressWarnings("unchecked")
+    public void setContent(Object content) {
+        this.content = (Function2<Object, Object, ?>) content;
+        if (!LIVE.contains(this)) {
+            LIVE.add(this);
+        }
+        recompose();
+    }
+
+    private synchronized void invalidate() {
+        if (!scheduled) {
+            scheduled = true;
+            main.post(this::recompose);
+        }
+    }
+
+    /** Runs one pass from the root now. */
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (content == null) {
+            return;
+        }
+        composer.begin(locals);
+        content.invoke(composer, 0);
+        composer.finish();
+    }
+
+    /** Leaves the composition: remembered values are forgotten and effects cancelled. */
+    public void dispose() {
+        LIVE.remove(this);
+        content = null;
+        composer.dispose();
+        root.children.clear();
+        job.cancel(null);
+    }
+
+    /** The tree as indented text. */
+    public String print() {
+        return root.dump();
+    }
+
+    /** The node with the text or description, failing with the tree when there is none. */
+    public Node find(String label) {
+        Node node = root.find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("No node \"" + label + "\" on screen:\n" + print());
+        }
+        return node;
+    }
+
+    /** Clicks the node with the text or description, or its nearest ancestor with a click handler. */
+    public void tap(String label) {
+        handler(label, "onClick").click();
+    }
+
+    /** Types the text into the field labelled so: the labelled node or its nearest ancestor taking input. */
+    public void type(String label, String text) {
+        handler(label, "onValueChange").change(text);
+    }
+
+    /** Toggles the switch or checkbox with the label, or its nearest ancestor taking a checked change. */
+    public void toggle(String label) {
+        handler(label, "onCheckedChange").toggle();
+    }
+
+    private Node handler(String label, String handler) {
+        Node node = find(label).withHandler(handler);
+        if (node == null) {
+            throw new IllegalArgumentException("\"" + label + "\" takes no " + handler + ":\n" + print());
+        }
+        return node;
+    }
+
+    /** Dismisses the last open sheet or dialog, else runs onBack; whether either acted. */
+    @SuppressWarnings("unchecked")
+    public boolean back() {
+        List<Node> dismissable = new ArrayList<>();
+        root.collect("onDismissRequest", dismissable);
+        if (!dismissable.isEmpty()) {
+            ((Function0<?>) dismissable.get(dismissable.size() - 1).onDismissRequest).invoke();
+            return true;
+        }
+        return onBack != null && onBack.invoke();
+    }
+}

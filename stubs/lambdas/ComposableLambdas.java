@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ComposableLambdas.
+package lambdas;
+
+/** Alias of {@link e0.f_2}. */
+public final class ComposableLambdas extends e0.f_2 {
+
+    private ComposableLambdas() {
+    }
+
+    public static app.lambda.ComposableLambdaImpl composableLambda(int key, Object block, runtime.Composer composer) {
+        return b(key, block, composer);
+    }
+
+    public static app.lambda.ComposableLambdaImpl create(int key, Object block, runtime.Composer composer) {
+        return b(key, block, composer);
+    }
+}

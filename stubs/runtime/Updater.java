@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater under the name runtime.Updater.
+package runtime;
+
+/** Alias of {@link W.d_2}. */
+public final class Updater extends W.d_2 {
+
+    private Updater() {
+    }
+
+    /** Updater.set. */
+    public static void set(Composer composer, G0.h_2 setter, Object value) {
+        T(composer, setter, value);
+    }
+}
