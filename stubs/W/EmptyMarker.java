@@ -4,5 +4,5 @@ package W;
 /** Alias of {@link P}. */
 public interface EmptyMarker {
 
-    P neverEqual = P.neverEqualPolicy;
+    P neverEqual = P.NEVER_EQUAL;
 }

@@ -10,7 +10,7 @@ public final class P implements runtime.EmptyMarker, runtime.Marker, app.runtime
     /** structuralEqualityPolicy: equal values are no change. */
     public static final P i = new P(false);
     /** neverEqualPolicy: every write is a change. */
-    public static final P neverEqualPolicy = new P(true);
+    static final P NEVER_EQUAL = new P(true);
     /** The Empty marker. */
     static final P EMPTY = new P(false);
 
