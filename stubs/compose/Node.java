@@ -40,7 +40,10 @@ public final class Node {
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 
-    /** Sets the modifier; a modifier that is a {@link Mark} marks this node, onClick cleared first. */
+    /**
+     * Sets the modifier; a modifier that is a {@link Mark} marks this node (onClick is cleared first,
+     * so a stand-in that sets its own onClick does so after the modifier).
+     */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         onClick = null;
@@ -74,12 +77,24 @@ public final class Node {
         ((Function1<Object, ?>) onCheckedChange).invoke(!Boolean.TRUE.equals(checked));
     }
 
-    /** This node or the nearest ancestor whose handler is set. */
-    public Node withHandler(String handler) {
+    /** The handler of the name: onClick, onValueChange, onCheckedChange or onDismissRequest. */
+    public Object handler(String name) {
+        switch (name) {
+            case "onClick":
+                return onClick;
+            case "onValueChange":
+                return onValueChange;
+            case "onCheckedChange":
+                return onCheckedChange;
+            default:
+                return onDismissRequest;
+        }
+    }
+
+    /** This node or the nearest ancestor whose handler of the name is set. */
+    public Node withHandler(String name) {
         for (Node n = this; n != null; n = n.parent) {
-            Object h = handler.equals("onClick") ? n.onClick : handler.equals("onValueChange") ? n.onValueChange
-                    : handler.equals("onCheckedChange") ? n.onCheckedChange : n.onDismissRequest;
-            if (h != null) {
+            if (n.handler(name) != null) {
                 return n;
             }
         }
@@ -100,13 +115,13 @@ public final class Node {
         return null;
     }
 
-    /** Every node of this tree with the handler set, depth first. */
-    public void collect(String handler, List<Node> out) {
-        if (withHandler(handler) == this) {
+    /** Every node of this tree whose handler of the name is set, depth first. */
+    public void collect(String name, List<Node> out) {
+        if (handler(name) != null) {
             out.add(this);
         }
         for (Node child : children) {
-            child.collect(handler, out);
+            child.collect(name, out);
         }
     }
 

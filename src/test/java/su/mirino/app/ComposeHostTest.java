@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import su.mirino.app.data.model.PlanItem;
 public class ComposeHostTest {
 
     private final ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
+
+    @After
+    public void leave() {
+        host.dispose();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
