@@ -1,0 +1,145 @@
+package host;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import app.account.AccountViewModel;
+import app.account.AppContainer;
+import app.account.SaveBaseUrl;
+import app.account.StoreProvider;
+import app.storage.EditStoreKt;
+
+import backend.BackendServer;
+
+import compose.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import su.mirino.app.MainActivity;
+
+/**
+ * Runs the app here: the replacement backend on 127.0.0.1, then MainActivity under Robolectric
+ * (the app's host), with the DataStore base_url pointed at that server. It prints what the app
+ * shows and takes commands from standard input:
+ * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code toggle LABEL}, {@code back}, {@code show},
+ * {@code wait}, {@code quit}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    /** Starts the session; the first argument is the backend's port (0 or none: any free port). */
+    public static void main(String[] args) {
+        System.setProperty("apphost.port", args.length > 0 ? args[0] : "0");
+        Result result = JUnitCore.runClasses(AppHost.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        if (System.getProperty("apphost.port") == null) {
+            return;
+        }
+        BackendServer server = new BackendServer();
+        server.start(Integer.parseInt(System.getProperty("apphost.port")));
+        System.out.println("Backend: " + server.getBaseUrl());
+        j3.x_2.x(O2.j_2.d, (scope, c) -> EditStoreKt.editStore(
+                StoreProvider.getStore(RuntimeEnvironment.getApplication()), new SaveBaseUrl(server.getBaseUrl(), null), c));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        try {
+            settle();
+            System.out.println(screen(activity));
+            for (String line; (line = prompt(in)) != null; ) {
+                line = line.trim();
+                String command = line.split(" ", 2)[0];
+                String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+                if (command.equals("quit")) {
+                    return;
+                }
+                try {
+                    switch (command) {
+                        case "tap":
+                            host(activity).tap(rest);
+                            break;
+                        case "type":
+                            String[] parts = rest.split("=", 2);
+                            host(activity).type(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
+                            break;
+                        case "toggle":
+                            host(activity).toggle(rest);
+                            break;
+                        case "back":
+                            if (!host(activity).back()) {
+                                activity.onBackPressed();
+                            }
+                            break;
+                        case "show":
+                        case "wait":
+                        case "":
+                            break;
+                        default:
+                            System.out.println("? tap TEXT | type LABEL = TEXT | toggle LABEL | back | show | wait | quit");
+                            continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                settle();
+                System.out.println(screen(activity));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static String prompt(BufferedReader in) throws Exception {
+        System.out.print("> ");
+        System.out.flush();
+        return in.readLine();
+    }
+
+    /** Lets the main looper run the app's coroutines and recompositions for a moment. */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The screen stand-in the activity shows, if it has set its content. */
+    private static ComposeHost host(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View view = content.getChildCount() > 0 ? content.getChildAt(0) : null;
+        if (view == null || !(view.getTag() instanceof ComposeHost)) {
+            throw new IllegalStateException("the app shows no screen yet");
+        }
+        return (ComposeHost) view.getTag();
+    }
+
+    /** The printed screen, or the session's state while the app shows none. */
+    private static String screen(Activity activity) {
+        try {
+            return host(activity).print();
+        } catch (IllegalStateException e) {
+            AccountViewModel session = AppContainer.getSession();
+            Object user = session.getUserState().getValue();
+            return "[no screen] " + (user == null ? "not logged in"
+                    : "logged in: " + user + (session.getSubscriptionRequired().getValue() ? ", subscription required" : ""));
+        }
+    }
+}
