@@ -11,3 +11,9 @@ private suspend fun CoroutineScope.loadWork() = try {
 } catch (e: Throwable) {
     ReminderScheduler.defaultReminders
 }
+
+/** The reminders for ReminderReceiver, which runs this under runBlocking. */
+class LoadWorkContinuation(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = scope.loadWork()
+}

@@ -24,6 +24,7 @@ public class SettingsStoreTest {
     @Test
     public void savedSettingsAreLoadedAtStart() {
         Context context = RuntimeEnvironment.getApplication();
+        StoreProvider.storeDelegate.d = null;
         String url = "http://127.0.0.1:8080/api/v1";
         save(context, new SaveTokens("access-1", "refresh-1", null));
         save(context, new SaveBaseUrl(url, null));

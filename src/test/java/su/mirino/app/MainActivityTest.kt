@@ -29,8 +29,8 @@ class MainActivityTest {
 
     @Before
     fun start() {
+        TestApp.fresh()
         server.start(0)
-        AppContainer.initialized = false
     }
 
     @After

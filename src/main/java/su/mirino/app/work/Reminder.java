@@ -252,6 +252,12 @@ public final /* data */ class Reminder {
         }
     }
 
+    /** The serializer, typed for Kotlin callers of Reminder.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Reminder> serializer() {
+        return (KSerializer<Reminder>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

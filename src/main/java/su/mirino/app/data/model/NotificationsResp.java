@@ -34,7 +34,7 @@ public final class NotificationsResp {
      */
     public static final KSerializer[] $childSerializers = {new ListCodec(Notification.$serializer.INSTANCE)};
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<Notification> items;
 
     // Bit 0 of seen is set when the items element was read; otherwise the list is empty.
     public NotificationsResp(int seen, List items) {
