@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.flight.ComposedModifiers.
+package app.flight;
+
+import compose.ModifierChain;
+
+/** Alias of {@link i0.a}. */
+public final class ComposedModifiers extends i0.a {
+
+    /** materializeModifier. */
+    public static ModifierChain composedModifier(runtime.Composer composer, i0.o_2 modifier) {
+        return d(composer, modifier);
+    }
+
+    private ComposedModifiers() {
+    }
+}

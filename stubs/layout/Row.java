@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.Row.
+package layout;
+
+import compose.KindPolicy;
+
+/** Alias of {@link D.T_2}. */
+public final class Row extends D.T_2 {
+
+    /** The policy for the arrangement and alignment. */
+    public static KindPolicy measurePolicy(D.b_2 arrangement, i0.g_2 alignment, runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    private Row() {
+    }
+}

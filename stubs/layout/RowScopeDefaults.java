@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeDefaults.
+package layout;
+
+import compose.LayoutScope;
+import compose.ModifierChain;
+
+/** Alias of {@link D.W_2}. */
+public interface RowScopeDefaults extends D.W_2 {
+
+    /** RowScopeInstance. */
+    RowScopeDefaults INSTANCE = LayoutScope.INSTANCE;
+
+    /** weight(1f, fill). */
+    ModifierChain weight(i0.o_2 modifier, boolean fill);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.VerticalLayout.
+package layout;
+
+import compose.KindPolicy;
+
+/** Alias of {@link D.u}. */
+public final class VerticalLayout extends D.u {
+
+    /** The policy for the arrangement and alignment. */
+    public static KindPolicy measurePolicy(D.b_2 arrangement, i0.g_2 alignment, runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    private VerticalLayout() {
+    }
+}
