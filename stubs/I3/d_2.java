@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) and okhttp3.MediaType.get, members of the R8-merged class I3.d_2.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element), okhttp3.MediaType.get and two Icons getters with icon caches, members of the R8-merged class I3.d_2.
 package I3;
 
 import java.util.List;
@@ -20,5 +20,27 @@ public final class d_2 {
     /** The media type a string names. */
     public static MediaType z(String mediaType) {
         return MediaType.get(mediaType);
+    }
+
+    /** Cached icons, set by their first users. */
+    public static v0.e_2 c;
+    public static v0.e_2 f;
+    private static v0.e_2 back;
+    private static v0.e_2 chart;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack, built once. */
+    public static v0.e_2 B() {
+        if (back == null) {
+            back = new v0.e_2("AutoMirrored.Rounded.ArrowBack", java.util.Collections.emptyList());
+        }
+        return back;
+    }
+
+    /** Icons.Rounded.ShowChart, built once. */
+    public static v0.e_2 E() {
+        if (chart == null) {
+            chart = new v0.e_2("Rounded.ShowChart", java.util.Collections.emptyList());
+        }
+        return chart;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt.setOf and JSON field readers, the non-Compose members of the R8-merged class L2.G_2.
+// Stand-in for kotlin.collections.SetsKt.setOf, JSON field readers and the sp text-unit builders, members of the R8-merged class L2.G_2.
 package L2;
 
 import java.util.Set;
@@ -40,5 +40,15 @@ public final class G_2 {
     public static Long C(JsonObject object, String key) {
         JsonElement element = object.get(key);
         return element == null ? null : JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(element));
+    }
+
+    /** The sp text unit of the value (Compose's TextUnit: the unit type above the float bits). */
+    public static long y(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The sp text unit of the value. */
+    public static long z(int value) {
+        return y(value);
     }
 }

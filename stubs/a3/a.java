@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext.plus, kotlin.math.MathKt.roundToInt and Compose's collectAsState, under the R8-merged name a3.a.
+// Stand-in for CoroutineContext.plus, kotlin.math.MathKt.roundToInt, Compose's collectAsState and two icon caches, under the R8-merged name a3.a.
 package a3;
 
 import kotlin.Unit;
@@ -10,6 +10,10 @@ import kotlin.math.MathKt;
 
 /** Context and rounding helpers, and flows collected into state. */
 public final class a {
+
+    /** Cached icons, set by their first users. */
+    public static v0.e_2 b;
+    public static v0.e_2 d;
 
     private a() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string joins, the non-Compose members of the R8-merged class helpers.Util.
+// Stand-in for R8-outlined string joins and a vector path start, members of the R8-merged class helpers.Util.
 package helpers;
 
 /** String joins. */
@@ -20,5 +20,12 @@ public final class Util {
     /** The number between prefix and suffix. */
     public static String concatCount(String prefix, String suffix, int value) {
         return prefix + value + suffix;
+    }
+
+    /** A new vector path builder moved to the point. */
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(3);
+        path.moveTo(x, y);
+        return path;
     }
 }

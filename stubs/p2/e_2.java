@@ -6,4 +6,14 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    private static v0.e_2 menu;
+
+    /** Icons.Rounded.RestaurantMenu, built once. */
+    public static v0.e_2 t() {
+        if (menu == null) {
+            menu = new v0.e_2("Rounded.RestaurantMenu", java.util.Collections.emptyList());
+        }
+        return menu;
+    }
 }

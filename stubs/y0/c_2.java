@@ -6,4 +6,14 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    private static v0.e_2 add;
+
+    /** Icons.Rounded.Add, built once. */
+    public static v0.e_2 Q() {
+        if (add == null) {
+            add = new v0.e_2("Rounded.Add", java.util.Collections.emptyList());
+        }
+        return add;
+    }
 }

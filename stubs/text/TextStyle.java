@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle.
+package text;
+
+/** Alias of {@link P0.J_2}. */
+public interface TextStyle {
+
+    static P0.J_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, long lineHeight, Object textAlign, Object shadow, int mask) {
+        return P0.J_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, lineHeight,
+                textAlign, shadow, mask);
+    }
+}

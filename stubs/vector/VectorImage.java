@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorImage.
+package vector;
+
+/** Alias of {@link v0.e_2}. */
+public interface VectorImage {
+}
