@@ -14,4 +14,7 @@ public final class ColorOps {
     public static String toString(long color) {
         return new p0.u(color).toString();
     }
+
+    /** The Compose compiler's stability flag of Color: stable. */
+    public static final int $stable = 0;
 }

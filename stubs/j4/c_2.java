@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class j4.c_2: clip, rememberScrollState, horizontal and vertical scroll (and other libraries' statics).
+// Stand-in for the R8-merged class j4.c_2: clip, rememberScrollState, horizontal and vertical scroll, Size packing (and other libraries' statics).
 package j4;
 
 import compose.ModifierChain;
@@ -33,5 +33,10 @@ public final class c_2 {
     /** verticalScroll(state). */
     public static ModifierChain V(i0.o_2 modifier, ScrollState state) {
         return modifier.j(new ModifierChain.Element("verticalScroll", state));
+    }
+
+    /** Size(width, height), packed: width in the high 32 bits, height in the low, as float bits. */
+    public static long D(float width, float height) {
+        return l1.j_2.a(width, height);
     }
 }

@@ -16,4 +16,24 @@ public final class c_2 {
         }
         return add;
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float E(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** coerceAtLeast(minimum). */
+    public static float A(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceAtMost(maximum). */
+    public static float C(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }
