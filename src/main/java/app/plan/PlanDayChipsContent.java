@@ -131,7 +131,7 @@ public final class PlanDayChipsContent implements X2.f_2 {
                             L1_2.b(weekday, null, weekdayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weekdayStyle, composer, 0, 0, 65530);
                             // Day of month with no leading zero, so the fifth shows as "5".
                             String dayOfMonth = String.valueOf(FormatUtils.parseDate(date).getDayOfMonth());
-                            J_2 dayStyle = ExtraThemeKt.tabularNumbers(((Q1_2) composer.l(typography)).h);
+                            J_2 dayStyle = (J_2) ExtraThemeKt.tabularNumbers(((Q1_2) composer.l(typography)).h);
                             long dayColor;
                             if (selected) {
                                 dayColor = palette.bg;
