@@ -2,7 +2,7 @@
 package P0;
 
 /** A text style: colour, size, weight, line height, alignment and font features. */
-public class J_2 implements text.TextStyle2, text.TextStyle, P0.TextStyle, app.text.TextStyle {
+public class J_2 implements text.TextStyle2, text.TextStyle, P0.TextStyle, app.text.TextStyle, style.TextStyle2 {
 
     /** The default style. */
     public static final J_2 DEFAULT = new J_2(16L, 0L, null, null, null, 0L, 0L, null, null);
