@@ -21,7 +21,7 @@ public final class k0_2 {
         Node node = Emit.open(composer, "Sheet", modifier);
         node.onDismissRequest = onDismissRequest;
         Emit.content(0, dragHandle, composer);
-        Emit.content(1, content, null, composer);
+        Emit.content(1, content, compose.LayoutScope.INSTANCE, composer);
         Emit.end(composer);
     }
 

@@ -14,7 +14,7 @@ public final class x0_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, runtime.Composer composer, int changed) {
         Emit.open(composer, "NavigationBar", modifier);
-        Emit.content(0, content, null, composer);
+        Emit.content(0, content, compose.LayoutScope.INSTANCE, composer);
         Emit.end(composer);
     }
 
