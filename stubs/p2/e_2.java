@@ -27,4 +27,14 @@ public final class e_2 {
         scope.compose(c);
         c.q(true);
     }
+
+    private static v0.e_2 menu;
+
+    /** Icons.Rounded.RestaurantMenu, built once. */
+    public static v0.e_2 t() {
+        if (menu == null) {
+            menu = new v0.e_2("Rounded.RestaurantMenu", java.util.Collections.emptyList());
+        }
+        return menu;
+    }
 }
