@@ -13,4 +13,9 @@ public final class s_2 {
     public static Iterator K(L2.H_2 block) {
         return block.windows().iterator();
     }
+
+    /** composable(builder, route, content): adds the route to the NavHost's graph. */
+    public static void s(S1.y_2 builder, String route, e0.a content) {
+        builder.composable(route, content);
+    }
 }

@@ -1,9 +1,61 @@
 // Stand-in for the R8-merged class y0.c_2: NavHost, an icon getter and small layout helpers.
 package y0;
 
+import androidx.navigation.NavGraph;
+import compose.ComposeHost;
+import compose.Node;
+import kotlin.jvm.functions.Function1;
+import navigation.NavEntry;
+
 /** Statics of several libraries, merged under one name. */
 public final class c_2 {
 
+    /** The receiver of a route's content. */
+    private static final Object ROUTE_SCOPE = new Object();
+
     private c_2() {
+    }
+
+    /**
+     * NavHost(controller, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+     * sizeTransform, builder, composer, changed, defaults): builds the graph once per builder, shows
+     * the top entry's content in a "NavHost" node and, while it stays, pops on the host's back.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void i(S1.A_2 controller, Object modifier, Object contentAlignment, Object route, Object enter,
+            Object exit, Object popEnter, Object popExit, Object sizeTransform, Function1 builder, W.p_2 composer,
+            int changed, int defaults) {
+        composer.V(1369470617);
+        boolean rebuild = composer.i(controller) | composer.i(builder);
+        Object graph = composer.L();
+        if (rebuild || graph == W.l_2.a) {
+            graph = controller.createGraph(builder);
+            composer.f0(graph);
+        }
+        controller.setGraph((NavGraph) graph);
+        ComposeHost host = composer.b;
+        host.onBack = controller::back;
+        if (composer.L() == W.l_2.a) {
+            composer.f0(new W.p_2.RememberObserver() {
+                @Override
+                public void onRemembered() {
+                }
+
+                @Override
+                public void onForgotten() {
+                    host.onBack = null;
+                }
+            });
+        }
+        Node node = composer.node("NavHost");
+        NavEntry entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            node.value = entry.route;
+            composer.V(entry.id);
+            entry.destination.content.m(ROUTE_SCOPE, entry, composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(false);
     }
 }

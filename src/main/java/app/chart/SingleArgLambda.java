@@ -42,7 +42,7 @@ public final class SingleArgLambda implements BinaryAction {
                 SuggestionList.suggestions(this.descriptor, composer, flags);
                 break;
             default:
-                SettingsScreen.settingsContent(this.descriptor, composer, flags);
+                SettingsScreen.settingsContent((S1.A_2) this.descriptor, composer, flags);
         }
 
         return Unit.INSTANCE;

@@ -331,7 +331,7 @@ public final class SheetContent implements TriFunction {
                         boolean changed = composer.changedInstance(dishApi) | composer.changed(longValue);
                         Object remembered = composer.remembered();
                         if (changed || remembered == empty) {
-                            remembered = new OpenDishAction(dishApi, longValue, state);
+                            remembered = new OpenDishAction((S1.A_2) dishApi, longValue, state);
                             composer.updateRemembered(remembered);
                         }
                         Action action = (Action) remembered;

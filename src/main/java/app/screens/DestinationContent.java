@@ -146,7 +146,7 @@ public final class DestinationContent implements QuadAction {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope8);
                 Intrinsics.checkNotNullParameter("it", navEntry8);
-                SettingsScreen.settingsContent(this.dishApi, (W.p_2) composer8, 0);
+                SettingsScreen.settingsContent((S1.A_2) this.dishApi, (W.p_2) composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 ComposableScope composableScope9 = (ComposableScope) scope;
