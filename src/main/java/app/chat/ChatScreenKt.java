@@ -594,7 +594,7 @@ public abstract class ChatScreenKt {
                 // Owners of the checked type supply their own creation extras; every other owner
                 // gets EmptyExtras.
                 Extras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.g0_2 created = ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, extras, composer);
                 composer.endGroup(false);
                 viewModel = (ChatViewModel) created;
             }

@@ -14,8 +14,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -108,9 +108,9 @@ public final class UiActionLambda implements X2.a
                                 throw new IllegalArgumentException("Executor must not be null.");
                             }
                             L1.o_2 host = (L1.o_2) activity.u.d;
-                            l0_2 store = activity.g();
-                            i0_2 factory = activity.d();
-                            O1.b_2 extras = activity.e();
+                            ViewModelStore store = activity.getViewModelStore();
+                            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                            androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                             p2.k_2 provider = new p2.k_2(store, factory, extras);
                             kotlin.reflect.KClass modelClass = x_2.a(r.t.class);
                             String qualifiedName = modelClass.getQualifiedName();

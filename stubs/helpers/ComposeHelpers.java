@@ -1,0 +1,28 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose's viewModel() under the name helpers.ComposeHelpers.
+package helpers;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** viewModel(). */
+public final class ComposeHelpers {
+
+    private ComposeHelpers() {
+    }
+
+    /** The owner's view model of the class, made by the owner's default factory with the extras when the store has none. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras,
+            runtime.Composer composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}
