@@ -11,8 +11,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -39,6 +42,7 @@ public final class ComposeHost {
     private final W.g0_2 locals;
     private Function2<Object, Object, ?> content;
     private boolean scheduled;
+    private Function1<Object, ?> awaitingResult;
 
     /** A host whose content sees the context, its configuration, a view and its density as the Android locals. */
     public ComposeHost(Context context) {
@@ -50,7 +54,11 @@ public final class ComposeHost {
         map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 context.getResources().getConfiguration());
-        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(context));
+        View view = new View(context);
+        if (context instanceof ViewModelStoreOwner) {
+            ViewTreeViewModelStoreOwner.set(view, (ViewModelStoreOwner) context);
+        }
+        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         map.put(H0.s0_2.f, new sizing.ChartSizingValue(density, fontScale));
         locals = new W.g0_2(map);
     }
@@ -141,6 +149,22 @@ public final class ComposeHost {
             throw new IllegalArgumentException("\"" + label + "\" takes no " + handler + ":\n" + print());
         }
         return node;
+    }
+
+    /** Takes a launched activity-result request (a photo pick ...) by its callback, which {@link #result} answers. */
+    @SuppressWarnings("unchecked")
+    public void launch(Function1<?, ?> callback) {
+        awaitingResult = (Function1<Object, ?>) callback;
+    }
+
+    /** Hands the result (e.g. the picked photo's Uri) to the last request launched; whether one was waiting. */
+    public boolean result(Object value) {
+        Function1<Object, ?> callback = awaitingResult;
+        awaitingResult = null;
+        if (callback != null) {
+            callback.invoke(value);
+        }
+        return callback != null;
     }
 
     /** Dismisses the last open sheet or dialog, else runs onBack; whether either acted. */
