@@ -25,4 +25,9 @@ public final class s_2 {
         }
         return check;
     }
+
+    /** composable(builder, route, content): adds the route to the NavHost's graph. */
+    public static void s(S1.y_2 builder, String route, e0.a content) {
+        builder.composable(route, content);
+    }
 }

@@ -4,6 +4,12 @@ package p2;
 import androidx.compose.foundation.lazy.LazyListState;
 import compose.Node;
 import kotlin.jvm.functions.Function1;
+import java.util.concurrent.Executor;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 /** Statics of several libraries, merged under one name. */
 public final class e_2 {
@@ -36,5 +42,15 @@ public final class e_2 {
             menu = new v0.e_2("Rounded.RestaurantMenu", java.util.Collections.emptyList());
         }
         return menu;
+    }
+
+    /** NavGraph.findStartDestination(graph). */
+    public static NavDestination q(NavGraph graph) {
+        return graph.startDestination();
+    }
+
+    /** ContextCompat.getMainExecutor(context). */
+    public static Executor s(Context context) {
+        return ContextCompat.getMainExecutor(context);
     }
 }
