@@ -11,7 +11,7 @@ import navigation.NavEntry;
 public final class c_2 {
 
     /** The receiver of a route's content. */
-    private static final Object ROUTE_SCOPE = new Object();
+    private static final Object ROUTE_SCOPE = new animation.ComposableScope() { };
 
     private c_2() {
     }
