@@ -5,7 +5,7 @@ import android.os.Handler;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /** The main dispatcher's handler and its immediate form. */
-public final class c_2 {
+public class c_2 {
 
     /** The handler the dispatcher posts to. */
     public final Handler f;
