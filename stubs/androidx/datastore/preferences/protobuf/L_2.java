@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined hash and StringBuilder steps of data classes and the composer's SetCompositeKeyHash step, under the R8-merged name L_2.
+// Stand-in for R8-outlined hash and StringBuilder steps of data classes, the composer's SetCompositeKeyHash step and WorkInfo.State.isFinished, under the R8-merged name L_2.
 package androidx.datastore.preferences.protobuf;
 
 import java.util.List;
@@ -7,6 +7,12 @@ import java.util.List;
 public final class L_2 {
 
     private L_2() {
+    }
+
+    /** WorkInfo.State.isFinished: whether the work state is final. */
+    public static boolean a(app.work.model.WorkSpec.State state) {
+        return state == app.work.model.WorkSpec.State.SUCCEEDED || state == app.work.model.WorkSpec.State.FAILED
+                || state == app.work.model.WorkSpec.State.CANCELLED;
     }
 
     /** Hash step for a double. */
