@@ -137,7 +137,7 @@ public final class ResultMapper implements X2.c_2 {
                     Y2.k_2.f("it", dish);
                     return dish.id;
                 case 19:
-                    kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) obj;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                     Y2.k_2.f("it", json);
                     // If get returns null, String.valueOf gives the text "null" instead of
                     // throwing.
