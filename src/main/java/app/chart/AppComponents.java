@@ -43,14 +43,19 @@ import y.I0;
 import y.z0_2;
 
 public abstract class AppComponents {
-    public static final D.O DefaultPadding;
+    public static final layout.PaddingValues DefaultPadding;
+    /** The padding of the app's lists: {@link #DefaultPadding}. */
+    public static final layout.PaddingValues listPadding;
+    /** The padding of the app's lists: {@link #DefaultPadding}. */
+    public static final layout.PaddingValues contentPadding;
 
     static {
         // Horizontal 16 fills the first and third constructor positions and vertical 12 the second
         // and fourth.
         float horizontal = 16;
         float vertical = 12;
-        DefaultPadding = new D.O(horizontal, vertical, horizontal, vertical);
+        DefaultPadding = new layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+        listPadding = contentPadding = DefaultPadding;
     }
 
     /**
@@ -128,7 +133,7 @@ public abstract class AppComponents {
         } else {
             i0.l_2 defaultModifier = i0.l_2.a;
             E1_2.a(defaultModifier, I.e_2.a, background, 0L, 0.0F, 0.0F, null,
-                    e0.f_2.b(-1382899232, new TintedLabel(text, foreground), composer), composer,
+                    e0.f_2.b(-1382899232, new TextPlaceholder(text, foreground), composer), composer,
                     dirtyAll >> 9 & 0xe | 0xc00000 | dirtyAll << 3 & 0x380, 120);
             resolvedModifier = defaultModifier;
         }
@@ -230,7 +235,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressDispatcher(progress, resolvedModifier, resolvedColor, height, changed, defaults);
+            scope.d = new SizedComposable(progress, resolvedModifier, resolvedColor, height, changed, defaults);
         }
     }
 
@@ -316,11 +321,11 @@ public abstract class AppComponents {
             float borderWidth = 1;
             long borderColor = colors.acc2;
             E1_2.a(surfaceModifier, shape, background, 0L, 0.0F, 0.0F, new z.u(borderWidth, new p0.S_2(borderColor)),
-                    e0.f_2.b(324021093, new PaddedContent(corner, content), composer), composer, 12582912, 56);
+                    e0.f_2.b(324021093, new ColumnLayout(corner, content), composer), composer, 12582912, 56);
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MultiCaseLambda(resolvedModifier, resolvedOnClick, corner, resolvedColor, content, changed,
+            scope.d = new GroupComposable(resolvedModifier, resolvedOnClick, corner, resolvedColor, content, changed,
                     defaults);
         }
     }
@@ -379,7 +384,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CheckboxContent(checked, modifier, size, changed);
+            scope.d = new FlagComposable(checked, modifier, size, changed);
         }
     }
 
@@ -460,12 +465,12 @@ public abstract class AppComponents {
             E1_2.a(resolvedModifier.j(resolvedOnClick != null ? androidx.compose.foundation.a.e(
                     j4.c_2.J(defaultModifier, I.e_2.a), false, null, resolvedOnClick, 7) : defaultModifier),
                     I.e_2.a, ((p0.u) background.getValue()).a_2, 0L, 0.0F, 0.0F, null,
-                    e0.f_2.b(-718678916, new FilterChipLabel(enabled, colors, text), composer), composer, 12582912,
+                    e0.f_2.b(-718678916, new DishDetailLambda(enabled, colors, text), composer), composer, 12582912,
                     120);
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FilterChipContent(text, enabled, resolvedModifier, resolvedColor, resolvedOnClick, changed,
+            scope.d = new TextComposable(text, enabled, resolvedModifier, resolvedColor, resolvedOnClick, changed,
                     defaults);
         }
     }
@@ -588,7 +593,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DividerContent(modifier, changed, defaults, 0);
+            scope.d = new ChartEffectDispatcher(modifier, changed, defaults, 0);
         }
     }
 
@@ -685,7 +690,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListItemContent(title, resolvedSubtitle, resolvedModifier, resolvedAction, changed,
+            scope.d = new LabelledContent(title, resolvedSubtitle, resolvedModifier, resolvedAction, changed,
                     defaults);
         }
     }
@@ -744,7 +749,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagContent(text, resolvedModifier, resolvedOnClick, changed, defaults, 0);
+            scope.d = new SwitchableComposable(text, resolvedModifier, resolvedOnClick, changed, defaults, 0);
         }
     }
 
@@ -899,17 +904,17 @@ public abstract class AppComponents {
             // The placeholder content exists only for a non-null placeholder; the same holds for
             // the error and suffix content below.
             e0.a placeholderContent = resolvedPlaceholder == null ? null
-                    : e0.f_2.b(-684812205, new PrimaryLabel(resolvedPlaceholder, colors, 0), composer);
+                    : e0.f_2.b(-684812205, new StyledLabel(resolvedPlaceholder, colors, 0), composer);
             composer.q(false);
             // An empty errorText still marks the field as in error; only null clears it.
             boolean isError = resolvedErrorText != null;
             composer.V(678244170);
             e0.a errorContent = resolvedErrorText == null ? null
-                    : e0.f_2.b(-2910079, new PrimaryLabel(resolvedErrorText, colors, 1), composer);
+                    : e0.f_2.b(-2910079, new StyledLabel(resolvedErrorText, colors, 1), composer);
             composer.q(false);
             composer.V(678246155);
             e0.a suffixContent = resolvedSuffix != null
-                    ? e0.f_2.b(1551475665, new PrimaryLabel(resolvedSuffix, colors, 2), composer) : noContent;
+                    ? e0.f_2.b(1551475665, new StyledLabel(resolvedSuffix, colors, 2), composer) : noContent;
             composer.q(false);
             e0_2 keyboardOptions = new e0_2(keyboardType, imeAction, 115);
             I.d_2 shape = S.D_2.a(composer).b;
@@ -1011,7 +1016,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextInputContent(value, onChange, label, resolvedModifier, resolvedPlaceholder,
+            scope.d = new MetricCardContent(value, onChange, label, resolvedModifier, resolvedPlaceholder,
                     keyboardType, imeAction, singleLine, resolvedErrorText, resolvedSuffix, readOnly, minLines,
                     resolvedVisualTransformation, resolvedTrailingIcon, changed, changed1, defaults);
         }
@@ -1093,12 +1098,12 @@ public abstract class AppComponents {
             // the border is acc2 and the accent is the highlight colour.
             long borderColor = selected ? p0.u.c(0.5F, colors.red) : colors.acc2;
             E1_2.a(rowModifier, shape, transparent, 0L, 0.0F, 0.0F, new z.u(borderWidth, new p0.S_2(borderColor)),
-                    e0.f_2.b(-1164168642, new ClickableRowContent(resolvedTrailing, accent, text, enabled), composer),
+                    e0.f_2.b(-1164168642, new TintedIconText(resolvedTrailing, accent, text, enabled), composer),
                     composer, 12583296, 56);
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClickableRowBlock(text, resolvedModifier, enabled, resolvedTrailing, selected, onClick,
+            scope.d = new SwitchComposable(text, resolvedModifier, enabled, resolvedTrailing, selected, onClick,
                     changed, defaults);
         }
     }
@@ -1267,7 +1272,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledSectionContent(title, resolvedSubtitle, resolvedModifier, resolvedAction,
+            scope.d = new ChartSectionContent(title, resolvedSubtitle, resolvedModifier, resolvedAction,
                     resolvedContent, resolvedOnClick, changed, defaults);
         }
     }
@@ -1325,7 +1330,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DividerContent(resolvedModifier, changed, defaults, 1);
+            scope.d = new ChartEffectDispatcher(resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -1367,7 +1372,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemSlotContent(padding, modifier, changed, defaults);
+            scope.d = new ChartScaleContent(padding, modifier, changed, defaults);
         }
     }
 
@@ -1475,7 +1480,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueLabelContent(label, value, maxValue, resolvedMaxLabel, resolvedModifier, changed,
+            scope.d = new StyledTextComposable(label, value, maxValue, resolvedMaxLabel, resolvedModifier, changed,
                     defaults);
         }
     }
@@ -1550,7 +1555,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SmallTextContent(text, resolvedModifier, emphasized, resolvedTextAlign, changed, defaults);
+            scope.d = new ToggleComposable(text, resolvedModifier, emphasized, resolvedTextAlign, changed, defaults);
         }
     }
 
@@ -1647,7 +1652,7 @@ public abstract class AppComponents {
             int onChangeChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object remembered = composer.L();
             if (onChangeChanged != 0 || remembered == W.l_2.a) {
-                remembered = new ChangeForwarder(0, onChange);
+                remembered = new ActionLambda(0, onChange);
                 composer.f0(remembered);
             }
             X2.c_2 forwardedOnChange = (X2.c_2) remembered;
@@ -1663,7 +1668,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormFieldContent(value, onChange, label, resolvedModifier, resolvedSuffix,
+            scope.d = new ExtendedComposable(value, onChange, label, resolvedModifier, resolvedSuffix,
                     resolvedErrorText, imeAction, decimal, changed, defaults);
         }
     }
@@ -1757,7 +1762,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelledRowContent(label, value, resolvedModifier, trailing, changed);
+            scope.d = new PairComposable(label, value, resolvedModifier, trailing, changed);
         }
     }
 
@@ -1833,12 +1838,12 @@ public abstract class AppComponents {
                     androidx.compose.foundation.layout.c_2.d(resolvedModifier, 48), S.D_2.a(composer).b),
                     !enabled || isSelected ? false : clickable, null, onClick, 6), S.D_2.a(composer).b,
                     enabled ? colors.acc : p0.u.c(0.45F, colors.acc), 0L, 0.0F, 0.0F, null,
-                    e0.f_2.b(1449154347, new ToggleLabel(isSelected, resolvedIcon, text, colors), composer), composer,
+                    e0.f_2.b(1449154347, new ConditionalIconText(isSelected, resolvedIcon, text, colors), composer), composer,
                     12582912, 120);
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClickableRowBlock(text, resolvedModifier, enabled, isSelected, resolvedIcon, onClick,
+            scope.d = new SwitchComposable(text, resolvedModifier, enabled, isSelected, resolvedIcon, onClick,
                     changed, defaults);
         }
     }
@@ -1913,7 +1918,7 @@ public abstract class AppComponents {
                     | composer.g(fraction);
             Object remembered = composer.L();
             if (invalid || remembered == W.l_2.a) {
-                RingPainter painter = new RingPainter(strokeWidth, colors, ringColor, fraction);
+                ArcCanvas painter = new ArcCanvas(strokeWidth, colors, ringColor, fraction);
                 composer.f0(painter);
                 remembered = painter;
             }
@@ -1927,7 +1932,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CircularProgressContent(progress, size, strokeWidth, resolvedColor, resolvedModifier,
+            scope.d = new BoxComposable(progress, size, strokeWidth, resolvedColor, resolvedModifier,
                     content, changed);
         }
     }
@@ -2012,7 +2017,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagContent(text, resolvedModifier, resolvedTrailing, changed, defaults, 1);
+            scope.d = new SwitchableComposable(text, resolvedModifier, resolvedTrailing, changed, defaults, 1);
         }
     }
 
@@ -2142,7 +2147,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListItemContent(options, selected, resolvedModifier, onSelect, changed, defaults);
+            scope.d = new LabelledContent(options, selected, resolvedModifier, onSelect, changed, defaults);
         }
     }
 
@@ -2180,7 +2185,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AlertDialogContent(onDismiss, text, content, changed);
+            scope.d = new MultiCaseLambda(text, onDismiss, content, changed, 1);
         }
     }
 
@@ -2333,7 +2338,7 @@ public abstract class AppComponents {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(star);
                     Object remembered = composer.L();
                     if (invalid || remembered == W.l_2.a) {
-                        remembered = new IndexedAction(star, 1, resolvedOnChange);
+                        remembered = new DeferredStateAction(star, 1, resolvedOnChange);
                         composer.f0(remembered);
                     }
                     X2.a onStarClick = (X2.a) remembered;
@@ -2359,7 +2364,7 @@ public abstract class AppComponents {
         }
         k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RatingBarContent(value, count, size, resolvedOnChange, changed, defaults);
+            scope.d = new ProgressComposable(value, count, size, resolvedOnChange, changed, defaults);
         }
     }
 
@@ -2449,5 +2454,600 @@ public abstract class AppComponents {
         if (scope != null) {
             scope.d = new ComposableDispatch(changed, 2, items, modifier);
         }
+    }
+
+
+    /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
+    public static final void primaryButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ToggleButton(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
+    public static final void PrimaryButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ToggleButton(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
+    public static final void PrimaryActionButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ToggleButton(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
+    public static final void FilledActionButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ToggleButton(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
+    public static final void Button(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ToggleButton(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
+    public static final void button(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ToggleButton(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
+    public static final void iconButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ToggleButton(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
+    public static final void l(int changed, int defaults, runtime.Composer composer, X2.a onClick, i0.o_2 modifier,
+            String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ToggleButton(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Outlined button: {@link #ClickableRow}. */
+    public static final void secondaryButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ClickableRow(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Outlined button: {@link #ClickableRow}. */
+    public static final void SecondaryButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ClickableRow(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Outlined button: {@link #ClickableRow}. */
+    public static final void OutlinedActionButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ClickableRow(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Outlined button: {@link #ClickableRow}. */
+    public static final void actionButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ClickableRow(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Outlined button: {@link #ClickableRow}. */
+    public static final void ActionButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
+            i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
+        ClickableRow(changed, defaults, (W.p_2) composer, onClick, modifier, text, (v0.e_2) icon, enabled, selected);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void hint(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void HintText(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void hintText(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void bodyText(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void BodyText(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void caption(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void Caption(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void banner(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void Placeholder(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void Title(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void q(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void secondaryText(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void subtitle(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void progressHint(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void ChangeLine(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Secondary text: {@link #SmallText}. */
+    public static final void SectionTitle(String text, i0.o_2 modifier, boolean emphasized, a1.i_2 textAlign,
+            runtime.Composer composer, int changed, int defaults) {
+        SmallText(text, modifier, emphasized, textAlign, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void caption(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void CaptionText(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void captionText(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void SecondaryText(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void MutedText(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void title(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void labelText(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void CountLabel(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Amber banner: {@link #PlainText}. */
+    public static final void Banner(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        PlainText(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Amber banner: {@link #PlainText}. */
+    public static final void infoChip(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        PlainText(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Amber banner: {@link #PlainText}. */
+    public static final void disclaimer(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        PlainText(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Row with a title, a subtitle and optional slots, clickable when onClick is given: {@link #TitledSection}. */
+    public static final void ListRow(String title, String subtitle, i0.o_2 modifier, X2.e_2 action, X2.e_2 content,
+            X2.a onClick, runtime.Composer composer, int changed, int defaults) {
+        TitledSection(title, subtitle, modifier, action, content, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Row with a title, a subtitle and optional slots, clickable when onClick is given: {@link #TitledSection}. */
+    public static final void listRow(String title, String subtitle, i0.o_2 modifier, X2.e_2 action, X2.e_2 content,
+            X2.a onClick, runtime.Composer composer, int changed, int defaults) {
+        TitledSection(title, subtitle, modifier, action, content, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Row with a title, a subtitle and optional slots, clickable when onClick is given: {@link #TitledSection}. */
+    public static final void MenuRow(String title, String subtitle, i0.o_2 modifier, X2.e_2 action, X2.e_2 content,
+            X2.a onClick, runtime.Composer composer, int changed, int defaults) {
+        TitledSection(title, subtitle, modifier, action, content, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Row with a title, a subtitle and optional slots, clickable when onClick is given: {@link #TitledSection}. */
+    public static final void ActionRow(String title, String subtitle, i0.o_2 modifier, X2.e_2 action, X2.e_2 content,
+            X2.a onClick, runtime.Composer composer, int changed, int defaults) {
+        TitledSection(title, subtitle, modifier, action, content, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Row with a title, a subtitle and optional slots, clickable when onClick is given: {@link #TitledSection}. */
+    public static final void listItem(String title, String subtitle, i0.o_2 modifier, X2.e_2 action, X2.e_2 content,
+            X2.a onClick, runtime.Composer composer, int changed, int defaults) {
+        TitledSection(title, subtitle, modifier, action, content, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Row with a title, a subtitle and optional slots, clickable when onClick is given: {@link #TitledSection}. */
+    public static final void productCard(String title, String subtitle, i0.o_2 modifier, X2.e_2 action,
+            X2.e_2 content, X2.a onClick, runtime.Composer composer, int changed, int defaults) {
+        TitledSection(title, subtitle, modifier, action, content, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Hairline: {@link #Divider}. */
+    public static final void RowDivider(i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        Divider(modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Hairline: {@link #Divider}. */
+    public static final void separator(i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        Divider(modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Hairline: {@link #Divider}. */
+    public static final void divider(i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        Divider(modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Loading indicator: {@link #VerticalSpacer}. */
+    public static final void loadingIndicator(i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        VerticalSpacer(modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Loading indicator: {@link #VerticalSpacer}. */
+    public static final void emptyState(i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        VerticalSpacer(modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Loading indicator: {@link #VerticalSpacer}. */
+    public static final void n(i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        VerticalSpacer(modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Loading indicator: {@link #VerticalSpacer}. */
+    public static final void placeholder$default(i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        VerticalSpacer(modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Numeric field: {@link #FormField}. */
+    public static final void numberField(String value, X2.c_2 onChange, String label, i0.o_2 modifier, String suffix,
+            String errorText, int imeAction, boolean decimal, runtime.Composer composer, int changed, int defaults) {
+        FormField(value, onChange, label, modifier, suffix, errorText, imeAction, decimal, (W.p_2) composer, changed,
+            defaults);
+    }
+
+    /** Numeric field: {@link #FormField}. */
+    public static final void DecimalField(String value, X2.c_2 onChange, String label, i0.o_2 modifier, String suffix,
+            String errorText, int imeAction, boolean decimal, runtime.Composer composer, int changed, int defaults) {
+        FormField(value, onChange, label, modifier, suffix, errorText, imeAction, decimal, (W.p_2) composer, changed,
+            defaults);
+    }
+
+    /** Numeric field: {@link #FormField}. */
+    public static final void inputField(String value, X2.c_2 onChange, String label, i0.o_2 modifier, String suffix,
+            String errorText, int imeAction, boolean decimal, runtime.Composer composer, int changed, int defaults) {
+        FormField(value, onChange, label, modifier, suffix, errorText, imeAction, decimal, (W.p_2) composer, changed,
+            defaults);
+    }
+
+    /** Numeric field: {@link #FormField}. */
+    public static final void AmountField(String value, X2.c_2 onChange, String label, i0.o_2 modifier, String suffix,
+            String errorText, int imeAction, boolean decimal, runtime.Composer composer, int changed, int defaults) {
+        FormField(value, onChange, label, modifier, suffix, errorText, imeAction, decimal, (W.p_2) composer, changed,
+            defaults);
+    }
+
+    /** Text field: {@link #TextInput}. */
+    public static final void textField(String value, X2.c_2 onChange, String label, i0.o_2 modifier,
+            String placeholder, int keyboardType, int imeAction, boolean singleLine, String errorText, String suffix,
+            boolean readOnly, int minLines, V0.H_2 visualTransformation, X2.e_2 trailingIcon,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextInput(value, onChange, label, modifier, placeholder, keyboardType, imeAction, singleLine, errorText,
+            suffix, readOnly, minLines, visualTransformation, trailingIcon, (W.p_2) composer, changed, changed1,
+            defaults);
+    }
+
+    /** Text field: {@link #TextInput}. */
+    public static final void AppTextField(String value, X2.c_2 onChange, String label, i0.o_2 modifier,
+            String placeholder, int keyboardType, int imeAction, boolean singleLine, String errorText, String suffix,
+            boolean readOnly, int minLines, V0.H_2 visualTransformation, X2.e_2 trailingIcon,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextInput(value, onChange, label, modifier, placeholder, keyboardType, imeAction, singleLine, errorText,
+            suffix, readOnly, minLines, visualTransformation, trailingIcon, (W.p_2) composer, changed, changed1,
+            defaults);
+    }
+
+    /** Text field: {@link #TextInput}. */
+    public static final void searchField(String value, X2.c_2 onChange, String label, i0.o_2 modifier,
+            String placeholder, int keyboardType, int imeAction, boolean singleLine, String errorText, String suffix,
+            boolean readOnly, int minLines, V0.H_2 visualTransformation, X2.e_2 trailingIcon,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextInput(value, onChange, label, modifier, placeholder, keyboardType, imeAction, singleLine, errorText,
+            suffix, readOnly, minLines, visualTransformation, trailingIcon, (W.p_2) composer, changed, changed1,
+            defaults);
+    }
+
+    /** Text field: {@link #TextInput}. */
+    public static final void inputField(String value, X2.c_2 onChange, String label, i0.o_2 modifier,
+            String placeholder, int keyboardType, int imeAction, boolean singleLine, String errorText, String suffix,
+            boolean readOnly, int minLines, V0.H_2 visualTransformation, X2.e_2 trailingIcon,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextInput(value, onChange, label, modifier, placeholder, keyboardType, imeAction, singleLine, errorText,
+            suffix, readOnly, minLines, visualTransformation, trailingIcon, (W.p_2) composer, changed, changed1,
+            defaults);
+    }
+
+    /** Bordered card, clickable when onClick is given: {@link #ActionButton}. */
+    public static final void card(i0.o_2 modifier, X2.a onClick, float corner, p0.u color, e0.a content,
+            runtime.Composer composer, int changed, int defaults) {
+        ActionButton(modifier, onClick, corner, color, content, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Bordered card, clickable when onClick is given: {@link #ActionButton}. */
+    public static final void Card(i0.o_2 modifier, X2.a onClick, float corner, p0.u color, e0.a content,
+            runtime.Composer composer, int changed, int defaults) {
+        ActionButton(modifier, onClick, corner, color, content, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Bordered card, clickable when onClick is given: {@link #ActionButton}. */
+    public static final void AppCard(i0.o_2 modifier, X2.a onClick, float corner, p0.u color, e0.a content,
+            runtime.Composer composer, int changed, int defaults) {
+        ActionButton(modifier, onClick, corner, color, content, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Bordered card, clickable when onClick is given: {@link #ActionButton}. */
+    public static final void SectionCard(i0.o_2 modifier, X2.a onClick, float corner, p0.u color, e0.a content,
+            runtime.Composer composer, int changed, int defaults) {
+        ActionButton(modifier, onClick, corner, color, content, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Spaced row of the content: {@link #Card}. */
+    public static final void container(i0.o_2 modifier, e0.a content, runtime.Composer composer, int changed,
+            int defaults) {
+        Card(modifier, content, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Spaced row of the content: {@link #Card}. */
+    public static final void ChipRow(i0.o_2 modifier, e0.a content, runtime.Composer composer, int changed,
+            int defaults) {
+        Card(modifier, content, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Spaced row of the content: {@link #Card}. */
+    public static final void chipRow(i0.o_2 modifier, e0.a content, runtime.Composer composer, int changed,
+            int defaults) {
+        Card(modifier, content, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Spaced row of the content: {@link #Card}. */
+    public static final void SectionCard(i0.o_2 modifier, e0.a content, runtime.Composer composer, int changed,
+            int defaults) {
+        Card(modifier, content, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Segmented choice: {@link #ChoiceGroup}. */
+    public static final void optionSelector(List options, String selected, i0.o_2 modifier, X2.c_2 onSelect,
+            runtime.Composer composer, int changed, int defaults) {
+        ChoiceGroup(options, selected, modifier, onSelect, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Segmented choice: {@link #ChoiceGroup}. */
+    public static final void OptionSelector(List options, String selected, i0.o_2 modifier, X2.c_2 onSelect,
+            runtime.Composer composer, int changed, int defaults) {
+        ChoiceGroup(options, selected, modifier, onSelect, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Segmented choice: {@link #ChoiceGroup}. */
+    public static final void SegmentedTabs(List options, String selected, i0.o_2 modifier, X2.c_2 onSelect,
+            runtime.Composer composer, int changed, int defaults) {
+        ChoiceGroup(options, selected, modifier, onSelect, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Segmented choice: {@link #ChoiceGroup}. */
+    public static final void SegmentedSelector(List options, String selected, i0.o_2 modifier, X2.c_2 onSelect,
+            runtime.Composer composer, int changed, int defaults) {
+        ChoiceGroup(options, selected, modifier, onSelect, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Segmented choice: {@link #ChoiceGroup}. */
+    public static final void segmentedChoice(List options, String selected, i0.o_2 modifier, X2.c_2 onSelect,
+            runtime.Composer composer, int changed, int defaults) {
+        ChoiceGroup(options, selected, modifier, onSelect, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Segmented choice: {@link #ChoiceGroup}. */
+    public static final void chipRow(List options, String selected, i0.o_2 modifier, X2.c_2 onSelect,
+            runtime.Composer composer, int changed, int defaults) {
+        ChoiceGroup(options, selected, modifier, onSelect, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Centered message with a subtitle and an action: {@link #ListItem}. */
+    public static final void EmptyState(String title, String subtitle, i0.o_2 modifier, X2.e_2 action,
+            runtime.Composer composer, int changed, int defaults) {
+        ListItem(title, subtitle, modifier, action, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Centered message with a subtitle and an action: {@link #ListItem}. */
+    public static final void emptyState(String title, String subtitle, i0.o_2 modifier, X2.e_2 action,
+            runtime.Composer composer, int changed, int defaults) {
+        ListItem(title, subtitle, modifier, action, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Centered message with a subtitle and an action: {@link #ListItem}. */
+    public static final void emptyMessage(String title, String subtitle, i0.o_2 modifier, X2.e_2 action,
+            runtime.Composer composer, int changed, int defaults) {
+        ListItem(title, subtitle, modifier, action, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Centered message with a subtitle and an action: {@link #ListItem}. */
+    public static final void i(String title, String subtitle, i0.o_2 modifier, X2.e_2 action,
+            runtime.Composer composer, int changed, int defaults) {
+        ListItem(title, subtitle, modifier, action, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Header with a title, a subtitle and a trailing action: {@link #LabelledRow}. */
+    public static final void ScreenScaffold(String label, String value, i0.o_2 modifier, X2.f_2 trailing,
+            runtime.Composer composer, int changed) {
+        LabelledRow(label, value, modifier, trailing, (W.p_2) composer, changed);
+    }
+
+    /** Header with a title, a subtitle and a trailing action: {@link #LabelledRow}. */
+    public static final void s(String label, String value, i0.o_2 modifier, X2.f_2 trailing,
+            runtime.Composer composer, int changed) {
+        LabelledRow(label, value, modifier, trailing, (W.p_2) composer, changed);
+    }
+
+    /** Section title: {@link #SectionTitle}. */
+    public static final void sectionTitle(String text, i0.o_2 modifier, X2.f_2 trailing, runtime.Composer composer,
+            int changed, int defaults) {
+        SectionTitle(text, modifier, trailing, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Tag pill: {@link #Tag}. */
+    public static final void field(String text, i0.o_2 modifier, X2.a onClick, runtime.Composer composer, int changed,
+            int defaults) {
+        Tag(text, modifier, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Tag pill: {@link #Tag}. */
+    public static final void ErrorMessage(String text, i0.o_2 modifier, X2.a onClick, runtime.Composer composer,
+            int changed, int defaults) {
+        Tag(text, modifier, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Tag pill: {@link #Tag}. */
+    public static final void noticeText(String text, i0.o_2 modifier, X2.a onClick, runtime.Composer composer,
+            int changed, int defaults) {
+        Tag(text, modifier, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Logo canvas: {@link #ItemSlot}. */
+    public static final void logo(float size, i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ItemSlot(size, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Star rating: {@link #RatingBar}. */
+    public static final void Rating(Double value, int count, float size, X2.c_2 onChange, runtime.Composer composer,
+            int changed, int defaults) {
+        RatingBar(value, count, size, onChange, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Star rating: {@link #RatingBar}. */
+    public static final void RatingStars(Double value, int count, float size, X2.c_2 onChange,
+            runtime.Composer composer, int changed, int defaults) {
+        RatingBar(value, count, size, onChange, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Progress ring: {@link #CircularProgress}. */
+    public static final void Ring(float progress, float size, float strokeWidth, p0.u color, i0.o_2 modifier,
+            X2.f_2 content, runtime.Composer composer, int changed) {
+        CircularProgress(progress, size, strokeWidth, color, modifier, content, (W.p_2) composer, changed);
+    }
+
+    /** Progress bar: {@link #ProgressBar}. */
+    public static final void progressBar(float progress, i0.o_2 modifier, p0.u color, float height,
+            runtime.Composer composer, int changed, int defaults) {
+        ProgressBar(progress, modifier, color, height, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Check mark: {@link #Checkbox}. */
+    public static final void checkMark(boolean checked, i0.o_2 modifier, float size, runtime.Composer composer,
+            int changed) {
+        Checkbox(checked, modifier, size, (W.p_2) composer, changed);
+    }
+
+    /** Value against its target with a bar: {@link #ValueLabel}. */
+    public static final void NutrientRow(String label, double value, Double maxValue, String maxLabel,
+            i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ValueLabel(label, value, maxValue, maxLabel, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Value against its target with a bar: {@link #ValueLabel}. */
+    public static final void progressRow(String label, double value, Double maxValue, String maxLabel,
+            i0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        ValueLabel(label, value, maxValue, maxLabel, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Toast column: {@link #AnimatedList}. */
+    public static final void Chart(List items, i0.o_2 modifier, runtime.Composer composer, int changed) {
+        AnimatedList(items, modifier, (W.p_2) composer, changed);
+    }
+
+    /** Chip: {@link #FilterChip}. */
+    public static final void Chip(String text, boolean selected, i0.o_2 modifier, p0.u color, X2.a onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        FilterChip(text, selected, modifier, color, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Chip: {@link #FilterChip}. */
+    public static final void chip(String text, boolean selected, i0.o_2 modifier, p0.u color, X2.a onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        FilterChip(text, selected, modifier, color, onClick, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Chip: {@link #FilterChip}. */
+    public static final void selectableChip(String text, boolean selected, i0.o_2 modifier, p0.u color, X2.a onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        FilterChip(text, selected, modifier, color, onClick, (W.p_2) composer, changed, defaults);
     }
 }

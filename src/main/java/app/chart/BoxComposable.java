@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.box call with a fixed width, height, radius, colour, modifier and content.
+ * Holds one AppComponents.CircularProgress call with a fixed width, height, radius, colour, modifier and content.
  */
 public final class BoxComposable implements X2.e_2 {
     public final float width;
@@ -26,7 +26,7 @@ public final class BoxComposable implements X2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         // This call takes no defaults mask. The Integer argument is only type-checked.
-        Components.box(this.width, this.height, this.radius, this.color, this.modifier, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
+        AppComponents.CircularProgress(this.width, this.height, this.radius, this.color, this.modifier, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
         return K2.A_2.a;
     }
 }

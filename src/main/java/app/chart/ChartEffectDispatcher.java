@@ -30,10 +30,10 @@ public final class ChartEffectDispatcher implements X2.e_2 {
         switch (kind) {
             case 0:
                 // A target of the wrong type for its kind throws from the cast.
-                AppComponents.Placeholder((i0.o_2) target, composer, W.d_2.X(changed | 1), defaults);
+                AppComponents.Divider((i0.o_2) target, composer, W.d_2.X(changed | 1), defaults);
                 return K2.A_2.a;
             case 1:
-                AppComponents.LoadingIndicator((i0.o_2) target, composer, W.d_2.X(changed | 1), defaults);
+                AppComponents.VerticalSpacer((i0.o_2) target, composer, W.d_2.X(changed | 1), defaults);
                 return K2.A_2.a;
             default:
                 ActionButtons.ActionButton((X2.a) target, composer, W.d_2.X(changed | 1), defaults);

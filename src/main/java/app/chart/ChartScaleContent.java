@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Replays AppComponents.ChartScale with the captured arguments whenever its restart scope
+ * Replays AppComponents.ItemSlot with the captured arguments whenever its restart scope
  * recomposes.
  */
 public final class ChartScaleContent implements X2.e_2 {
@@ -26,7 +26,7 @@ public final class ChartScaleContent implements X2.e_2 {
         int updatedChanged = W.d_2.X(this.changed | 1);
         i0.o_2 modifier = this.modifier;
         int defaults = this.defaults;
-        AppComponents.ChartScale(this.value, modifier, composer, updatedChanged, defaults);
+        AppComponents.ItemSlot(this.value, modifier, composer, updatedChanged, defaults);
         return K2.A_2.a;
     }
 }

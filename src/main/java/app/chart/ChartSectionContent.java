@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Replays AppComponents.ChartSection with the title, subtitle, slots and click handler captured at
+ * Replays AppComponents.TitledSection with the title, subtitle, slots and click handler captured at
  * creation.
  */
 public final class ChartSectionContent implements X2.e_2 {
@@ -34,7 +34,7 @@ public final class ChartSectionContent implements X2.e_2 {
         int updatedChanged = W.d_2.X(this.changed | 1);
         X2.a onClick = this.onClick;
         int defaults = this.defaults;
-        AppComponents.ChartSection(this.title, this.subtitle, this.modifier, this.header, this.content, onClick, composer,
+        AppComponents.TitledSection(this.title, this.subtitle, this.modifier, this.header, this.content, onClick, composer,
                 updatedChanged, defaults);
         return K2.A_2.a;
     }

@@ -1,8 +1,8 @@
 package app.chart;
 
 /**
- * kind selects which component is replayed: 0 is HeaderText, 1 is CaptionText, and any other value
- * is ContentBox.
+ * kind selects which component is replayed: 0 is PlainText, 1 is Caption, and any other value
+ * is Card.
  */
 public final class ComposableDispatcher implements X2.e_2 {
     public final Object content;
@@ -45,17 +45,17 @@ public final class ComposableDispatcher implements X2.e_2 {
             case 0:
                 int updatedChanged = W.d_2.X(changed | 1);
                 i0.o_2 modifier = this.modifier;
-                AppComponents.HeaderText((String) this.content, modifier, composer, updatedChanged, defaults);
+                AppComponents.PlainText((String) this.content, modifier, composer, updatedChanged, defaults);
                 return K2.A_2.a;
             case 1:
                 int updatedChanged2 = W.d_2.X(changed | 1);
                 i0.o_2 modifier2 = this.modifier;
-                AppComponents.CaptionText((String) this.content, modifier2, composer, updatedChanged2, defaults);
+                AppComponents.Caption((String) this.content, modifier2, composer, updatedChanged2, defaults);
                 return K2.A_2.a;
             default:
                 int updatedChanged3 = W.d_2.X(changed | 1);
                 e0.a content = (e0.a) this.content;
-                AppComponents.ContentBox(this.modifier, content, composer, updatedChanged3, defaults);
+                AppComponents.Card(this.modifier, content, composer, updatedChanged3, defaults);
                 return K2.A_2.a;
         }
     }

@@ -13,7 +13,7 @@ public final class ExtendedComposable implements X2.e_2 {
     public final int defaults;
 
     /**
-     * Holds one Components.inputField call with the stored value, callback, label, placeholder,
+     * Holds one AppComponents.FormField call with the stored value, callback, label, placeholder,
      * suffix, keyboard type and single-line flag.
      */
     public ExtendedComposable(String value, X2.c_2 onValueChange, String label, i0.o_2 modifier, String placeholder, String suffix, int keyboardType, boolean singleLine, int changed, int defaults) {
@@ -34,7 +34,7 @@ public final class ExtendedComposable implements X2.e_2 {
         ((Integer) changedObj).getClass();
         // The Integer argument is only type-checked. this.changed is forwarded with its lowest bit
         // set.
-        Components.inputField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.suffix, this.keyboardType, this.singleLine, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
+        AppComponents.FormField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.suffix, this.keyboardType, this.singleLine, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
         return K2.A_2.a;
     }
 }

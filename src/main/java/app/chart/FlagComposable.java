@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.indicator call. It has no defaults mask, so only changed is forwarded.
+ * Holds one AppComponents.Checkbox call. It has no defaults mask, so only changed is forwarded.
  */
 public final class FlagComposable implements X2.e_2 {
     public final boolean active;
@@ -19,7 +19,7 @@ public final class FlagComposable implements X2.e_2 {
     @Override // X2.e_2
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        Components.indicator(this.active, this.modifier, this.size, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
+        AppComponents.Checkbox(this.active, this.modifier, this.size, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
         return K2.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.card call. Every stored field is forwarded in constructor order.
+ * Holds one AppComponents.ActionButton call. Every stored field is forwarded in constructor order.
  */
 public final class GroupComposable implements X2.e_2 {
     public final i0.o_2 modifier;
@@ -26,7 +26,7 @@ public final class GroupComposable implements X2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         // Only the type of the argument is checked. this.changed goes on with its lowest bit set.
-        Components.card(this.modifier, this.onClick, this.elevation, this.color, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
+        AppComponents.ActionButton(this.modifier, this.onClick, this.elevation, this.color, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
         return K2.A_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class LabelledContent implements X2.e_2 {
         int kind = this.kind;
         int defaults = this.defaults;
         int changed = this.changed;
-        // Every kind other than 0 is treated as a LabelledRow, so data must then be a String.
+        // Every kind other than 0 is treated as a ListItem, so data must then be a String.
         switch (kind) {
             case 0:
                 W.p_2 composer = (W.p_2) obj;
@@ -53,7 +53,7 @@ public final class LabelledContent implements X2.e_2 {
                 int updatedChanged = W.d_2.X(changed | 1);
                 List options = (List) this.data;
                 X2.c_2 onSelect = (X2.c_2) this.block;
-                AppComponents.OptionSelector(options, this.label, this.modifier, onSelect, composer, updatedChanged, defaults);
+                AppComponents.ChoiceGroup(options, this.label, this.modifier, onSelect, composer, updatedChanged, defaults);
                 return K2.A_2.a;
             default:
                 W.p_2 composer2 = (W.p_2) obj;
@@ -61,7 +61,7 @@ public final class LabelledContent implements X2.e_2 {
                 int updatedChanged2 = W.d_2.X(changed | 1);
                 String label = this.label;
                 X2.e_2 content = (X2.e_2) this.block;
-                AppComponents.LabelledRow(label, (String) this.data, this.modifier, content, composer2, updatedChanged2,
+                AppComponents.ListItem(label, (String) this.data, this.modifier, content, composer2, updatedChanged2,
                         defaults);
                 return K2.A_2.a;
         }

@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.coloredLabel call. The foreground and background long values are forwarded
+ * Holds one AppComponents.TintedText call. The foreground and background long values are forwarded
  * unchanged.
  */
 public final class LongComposable implements X2.e_2 {
@@ -22,7 +22,7 @@ public final class LongComposable implements X2.e_2 {
     @Override // X2.e_2
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        Components.coloredLabel(this.label, this.foreground, this.background, this.modifier, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
+        AppComponents.TintedText(this.label, this.foreground, this.background, this.modifier, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
         return K2.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Replays AppComponents.MetricCard. Fourteen parameters at three bits per slot do not fit in one
+ * Replays AppComponents.TextInput. Fourteen parameters at three bits per slot do not fit in one
  * int, so the flags are split across changed and changed1.
  */
 public final class MetricCardContent implements X2.e_2 {
@@ -54,7 +54,7 @@ public final class MetricCardContent implements X2.e_2 {
         int updatedChanged = W.d_2.X(this.changed | 1);
         // Only the first flag word gets bit 0; changed1 is passed on without it.
         int updatedChanged1 = W.d_2.X(this.changed1);
-        AppComponents.MetricCard(this.text, this.onTextChange, this.label, this.modifier, this.hint, this.count, this.limit,
+        AppComponents.TextInput(this.text, this.onTextChange, this.label, this.modifier, this.hint, this.count, this.limit,
                 this.enabled, this.prefix, this.suffix, this.singleLine, this.lines, this.options, this.trailing, composer,
                 updatedChanged, updatedChanged1, this.defaults);
         return K2.A_2.a;

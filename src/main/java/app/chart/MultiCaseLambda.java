@@ -67,7 +67,7 @@ public final class MultiCaseLambda implements BinaryAction {
             }
             case 1: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.onLongClick;
-                Widgets.clickableItem((Action) this.onClick, (String) this.item, content, composer, flags);
+                AppComponents.AlertDialog((Action) this.onClick, (String) this.item, content, composer, flags);
                 break;
             }
             case 2: {

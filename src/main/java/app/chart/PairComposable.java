@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.titledSection call with title, subtitle, modifier and content. No defaults
+ * Holds one AppComponents.LabelledRow call with title, subtitle, modifier and content. No defaults
  * mask is kept.
  */
 public final class PairComposable implements X2.e_2 {
@@ -22,7 +22,7 @@ public final class PairComposable implements X2.e_2 {
     @Override // X2.e_2
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        Components.titledSection(this.title, this.subtitle, this.modifier, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
+        AppComponents.LabelledRow(this.title, this.subtitle, this.modifier, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
         return K2.A_2.a;
     }
 }

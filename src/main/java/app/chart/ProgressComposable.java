@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.progress call. value is a boxed Double, so null is forwarded as it is.
+ * Holds one AppComponents.RatingBar call. value is a boxed Double, so null is forwarded as it is.
  */
 public final class ProgressComposable implements X2.e_2 {
     public final Double value;
@@ -24,7 +24,7 @@ public final class ProgressComposable implements X2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         // The Integer argument is only type-checked, and its value is not used.
-        Components.progress(this.value, this.step, this.width, this.onValueChange, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
+        AppComponents.RatingBar(this.value, this.step, this.width, this.onValueChange, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
         return K2.A_2.a;
     }
 }

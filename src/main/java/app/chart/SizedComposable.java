@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.ring call with a fixed progress value, colour and stroke width.
+ * Holds one AppComponents.ProgressBar call with a fixed progress value, colour and stroke width.
  */
 public final class SizedComposable implements X2.e_2 {
     public final float progress;
@@ -24,7 +24,7 @@ public final class SizedComposable implements X2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         // The Integer argument is only type-checked, and its value is not used.
-        Components.ring(this.progress, this.modifier, this.color, this.strokeWidth, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
+        AppComponents.ProgressBar(this.progress, this.modifier, this.color, this.strokeWidth, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
         return K2.A_2.a;
     }
 }

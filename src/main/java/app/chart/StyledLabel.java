@@ -62,7 +62,7 @@ public final class StyledLabel implements X2.e_2 {
                         long accentColor = this.colors.accentColor;
                         // The tag text and colour are fixed; only the comparison above changes the
                         // result.
-                        Components.tag("\u0442\u0435\u043a\u0443\u0449\u0438\u0439", false, null, new p0.u(accentColor), null, composer4, 6, 22);
+                        AppComponents.FilterChip("\u0442\u0435\u043a\u0443\u0449\u0438\u0439", false, null, new p0.u(accentColor), null, composer4, 6, 22);
                     }
                 } else {
                     composer4.Q();

@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.valueRow call with the stored label, value, target and unit.
+ * Holds one AppComponents.ValueLabel call with the stored label, value, target and unit.
  */
 public final class StyledTextComposable implements X2.e_2 {
     public final String label;
@@ -26,7 +26,7 @@ public final class StyledTextComposable implements X2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         // A null target is passed on as it is. The Integer argument is only type-checked.
-        Components.valueRow(this.label, this.value, this.target, this.unit, this.modifier, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
+        AppComponents.ValueLabel(this.label, this.value, this.target, this.unit, this.modifier, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
         return K2.A_2.a;
     }
 }

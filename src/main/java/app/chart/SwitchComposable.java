@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Runs Components.iconItem when variant is 0 and Components.iconToggle otherwise. The constructor
+ * Runs AppComponents.ToggleButton when variant is 0 and AppComponents.ClickableRow otherwise. The constructor
  * used decides which one runs.
  */
 public final class SwitchComposable implements X2.e_2 {
@@ -16,7 +16,7 @@ public final class SwitchComposable implements X2.e_2 {
     public final int defaults;
 
     /**
-     * Sets variant 1, so g calls iconToggle. This constructor differs from the other only in the
+     * Sets variant 1, so g calls ClickableRow. This constructor differs from the other only in the
      * order of icon and enabled, so swapping those arguments at a call site changes which
      * component is drawn.
      */
@@ -47,7 +47,7 @@ public final class SwitchComposable implements X2.e_2 {
                 boolean enabled = this.enabled;
                 // Both targets take changed, defaults and composer first, then onClick, modifier,
                 // label, icon, selected and enabled.
-                Components.iconItem(updatedChanged, defaults, composer, onClick, modifier, label, this.icon, selected, enabled);
+                AppComponents.ToggleButton(updatedChanged, defaults, composer, onClick, modifier, label, this.icon, selected, enabled);
                 return K2.A_2.a;
             default:
                 W.p_2 composer2 = (W.p_2) composerObj;
@@ -58,13 +58,13 @@ public final class SwitchComposable implements X2.e_2 {
                 int defaults2 = this.defaults;
                 i0.o_2 modifier2 = this.modifier;
                 boolean selected2 = this.selected;
-                Components.iconToggle(updatedChanged2, defaults2, composer2, onClick2, modifier2, label2, this.icon, selected2, this.enabled);
+                AppComponents.ClickableRow(updatedChanged2, defaults2, composer2, onClick2, modifier2, label2, this.icon, selected2, this.enabled);
                 return K2.A_2.a;
         }
     }
 
     /**
-     * Sets variant 0, so g calls iconItem. Here enabled comes before icon.
+     * Sets variant 0, so g calls ToggleButton. Here enabled comes before icon.
      */
     public SwitchComposable(String label, i0.o_2 modifier, boolean selected, boolean enabled, v0.e_2 icon, X2.a onClick, int changed, int defaults) {
         this.variant = 0;

@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Runs Components.textButton when variant is 0 and Components.section for any other value.
+ * Runs AppComponents.Tag when variant is 0 and AppComponents.SectionTitle for any other value.
  */
 public final class SwitchableComposable implements X2.e_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class SwitchableComposable implements X2.e_2 {
                 // throws ClassCastException.
                 X2.a onClick = (X2.a) this.content;
                 int defaults = this.defaults;
-                Components.textButton(text, this.modifier, onClick, composer, updatedChanged, defaults);
+                AppComponents.Tag(text, this.modifier, onClick, composer, updatedChanged, defaults);
                 return K2.A_2.a;
             default:
                 W.p_2 composer2 = (W.p_2) composerObj;
@@ -44,7 +44,7 @@ public final class SwitchableComposable implements X2.e_2 {
                 int defaults2 = this.defaults;
                 String text2 = this.text;
                 i0.o_2 modifier = this.modifier;
-                Components.section(text2, modifier, body, composer2, updatedChanged2, defaults2);
+                AppComponents.SectionTitle(text2, modifier, body, composer2, updatedChanged2, defaults2);
                 return K2.A_2.a;
         }
     }

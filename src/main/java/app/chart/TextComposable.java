@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds the arguments of one Components.tag call so it can be run again with another composer.
+ * Holds the arguments of one AppComponents.FilterChip call so it can be run again with another composer.
  * Every field is passed on unchanged.
  */
 public final class TextComposable implements X2.e_2 {
@@ -28,7 +28,7 @@ public final class TextComposable implements X2.e_2 {
         ((Integer) changedObj).getClass();
         // The second argument only has to be an Integer, and its value is ignored. this.changed is
         // passed on with its lowest bit set.
-        Components.tag(this.text, this.selected, this.modifier, this.color, this.onClick, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
+        AppComponents.FilterChip(this.text, this.selected, this.modifier, this.color, this.onClick, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
         return K2.A_2.a;
     }
 }

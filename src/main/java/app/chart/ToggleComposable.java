@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Holds one Components.label call with the stored text, emphasis flag and font weight.
+ * Holds one AppComponents.SmallText call with the stored text, emphasis flag and font weight.
  */
 public final class ToggleComposable implements X2.e_2 {
     public final String text;
@@ -24,7 +24,7 @@ public final class ToggleComposable implements X2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         // The Integer argument is only type-checked, and its value is not used.
-        Components.label(this.text, this.modifier, this.emphasized, this.fontWeight, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
+        AppComponents.SmallText(this.text, this.modifier, this.emphasized, this.fontWeight, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
         return K2.A_2.a;
     }
 }

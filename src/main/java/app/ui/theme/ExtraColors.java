@@ -8,7 +8,7 @@ import color.ColorOps;
  * Extra theme color tokens, each a packed color value, plus a flag telling
  * whether the palette is the dark one.
  */
-public final class ExtraColors {
+public class ExtraColors {
     /**
      * Each color is a packed long, so only ColorOps should compare or print it.
      */
@@ -21,6 +21,19 @@ public final class ExtraColors {
     public final long red, redSoft;
     public final long blue, blueSoft;
     public final boolean dark;
+    /**
+     * The names the screens and the component kit use, each one of the colours above; equals and
+     * hashCode need not read them.
+     */
+    public final long primary, primaryColor, accent, accentColor, highlight, progress, seriesColor, okColor;
+    public final long primarySoft, accentSoft, tagBg, selected, onPrimary;
+    public final long background, inverseContentColor, surface, surfaceColor, card, cardBackground;
+    public final long surfaceAlt, track, trackColor, chipColor;
+    public final long text, textColor, contentColor, navigation, textSecondary, secondary, neutralColor;
+    public final long textMuted, muted, mutedColor, mutedInk, mutedText, mutedTextColor, subtleText, textTertiary,
+            disabledColor, offlineColor;
+    public final long border, outline, danger, error, errorColor, stopColor, dangerSoft;
+    public final long water, waterColor, secondaryColor, waterChip, tertiaryColor;
 
     public ExtraColors(
             long bg, long bg2, long bg3,
@@ -51,6 +64,23 @@ public final class ExtraColors {
         this.blue = blue;
         this.blueSoft = blueSoft;
         this.dark = dark;
+        primary = primaryColor = accent = accentColor = highlight = progress = seriesColor = okColor = acc;
+        primarySoft = accentSoft = tagBg = selected = accSoft;
+        // Text on the accent: white on the light palette, the dark ink on the dark one.
+        onPrimary = dark ? acc2Ink : bg2;
+        background = inverseContentColor = bg;
+        surface = surfaceColor = card = cardBackground = bg2;
+        surfaceAlt = track = trackColor = chipColor = bg3;
+        text = textColor = contentColor = navigation = ink;
+        textSecondary = secondary = neutralColor = ink2;
+        textMuted = muted = mutedColor = mutedInk = mutedText = mutedTextColor = subtleText = textTertiary =
+                disabledColor = offlineColor = ink3;
+        border = outline = line;
+        danger = error = errorColor = stopColor = red;
+        dangerSoft = redSoft;
+        water = waterColor = secondaryColor = blue;
+        waterChip = blueSoft;
+        tertiaryColor = amber;
     }
 
     /**

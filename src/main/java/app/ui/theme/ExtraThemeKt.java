@@ -44,7 +44,7 @@ public abstract class ExtraThemeKt {
      * Arguments follow the ExtraColors constructor order, bg first and the dark flag last. The
      * value of dark must match the palette, because content reads it.
      */
-    public static final ExtraColors LightExtraColors = new ExtraColors(
+    public static final ExtraColors LightExtraColors = new theme.Palette(
             SurfaceColors.of(4294374895L), SurfaceColors.of(4294967295L),
             SurfaceColors.of(4293716963L), SurfaceColors.of(4279376405L),
             SurfaceColors.of(4283127376L), SurfaceColors.of(4286943370L),
@@ -56,7 +56,7 @@ public abstract class ExtraThemeKt {
             SurfaceColors.of(4293061882L), false
     );
 
-    public static final ExtraColors DarkExtraColors = new ExtraColors(
+    public static final ExtraColors DarkExtraColors = new theme.Palette(
             SurfaceColors.of(4279179796L), SurfaceColors.of(4279641629L),
             SurfaceColors.of(4280103206L), SurfaceColors.of(4293850094L),
             SurfaceColors.of(4290167738L), SurfaceColors.of(4286549380L),
@@ -88,6 +88,11 @@ public abstract class ExtraThemeKt {
         ExtraColors t = (ExtraColors) $composer.consume(LocalExtraColors);
         $composer.endReplaceGroup(false);
         return t;
+    }
+
+    /** The ExtraColors of the nearest ExtraTheme, as getExtraColors. */
+    public static final ExtraColors current(Composer $composer) {
+        return getExtraColors($composer);
     }
 
     public static final void ExtraTheme(String theme, float extraScale, ComposableLambdaImpl content, Composer $composer, int $changed) {
@@ -166,5 +171,25 @@ public abstract class ExtraThemeKt {
         // Only the "tnum" font feature is set, which asks for tabular figures so that digits share
         // one width.
         return TextStyle2.copy$default($this$tabularNumbers, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
+    }
+
+    /** The style with tabular figures, as tabularNumbers. */
+    public static final P0.J_2 numeric(TextStyle2 style) {
+        return (P0.J_2) tabularNumbers(style);
+    }
+
+    /** The style with tabular figures, as tabularNumbers. */
+    public static final P0.J_2 numberStyle(TextStyle2 style) {
+        return numeric(style);
+    }
+
+    /** The style with tabular figures, as tabularNumbers. */
+    public static final P0.J_2 styled(TextStyle2 style) {
+        return numeric(style);
+    }
+
+    /** The style with tabular figures, as tabularNumbers. */
+    public static final P0.J_2 valueStyle(TextStyle2 style) {
+        return numeric(style);
     }
 }
