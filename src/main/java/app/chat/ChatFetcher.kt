@@ -1,8 +1,15 @@
 package app.chat
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ChatFetcher(private val viewModel: ChatViewModel) {
+class ChatFetcher(
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val newChatResp = AppContainer.api.createChat(null)

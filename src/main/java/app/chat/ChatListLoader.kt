@@ -1,9 +1,17 @@
 package app.chat
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import su.mirino.app.data.model.Chat
 import su.mirino.app.data.model.ChatsResp
 
-class ChatListLoader(private val viewModel: ChatViewModel) {
+class ChatListLoader(
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val cardsState = viewModel.cardsState
         val chatIdState = viewModel.chatIdState
@@ -13,14 +21,14 @@ class ChatListLoader(private val viewModel: ChatViewModel) {
                 key = "chats",
                 serializer = ChatsResp.serializer()
             ) { repo.api.listChats() }
-            var mapped = page.items
+            var mapped = page.items as List<Chat>
 
             // Если чатов нет, создаём первый
             if (mapped.isEmpty()) {
                 mapped = listOf(AppContainer.api.createChat(null))
             }
 
-            val sortedList = mapped.sortedWith(ChatOrder.comparator)
+            val sortedList = mapped.sortedWith(ChartOrder(0))
 
             cardsState.value = sortedList
 

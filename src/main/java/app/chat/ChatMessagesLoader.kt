@@ -1,10 +1,12 @@
 package app.chat
 
 import app.account.AppContainer
-import app.util.NetworkStatus
 import chat.MessageCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import su.mirino.app.data.model.Chat
 import su.mirino.app.data.model.Message
 import su.mirino.app.data.model.MessagesResp
 
@@ -13,20 +15,20 @@ import su.mirino.app.data.model.MessagesResp
 internal suspend fun CoroutineScope.loadChatMessages(
     chatId: Long,
     query: String,
-    requestedIds: List<String>,
-    network: NetworkStatus,
+    requestedIds: List<JsonObject>,
+    network: Y2.r_2,
     stateHolder: ChatViewModel,
 ) {
     try {
         AppContainer.api.observeMessages(chatId, query, requestedIds)
             .collect(MessageCollector(stateHolder, 7, network))
-        // Runs only after the message stream has finished, and only while online.
-        if (network.isOnline) AppContainer.session.loadProfile()
+        // Runs only after the message stream has finished.
+        AppContainer.session.loadProfile()
         // Ошибка обновления списка чатов не прерывает загрузку.
         runCatching {
             val repairedChats = AppContainer.api.listChats()
             // Newest chat first, by updatedAt.
-            stateHolder.cardsState.value = repairedChats.items.sortedByDescending { it.updatedAt }
+            stateHolder.cardsState.value = (repairedChats.items as List<Chat>).sortedByDescending { it.updatedAt }
         }
     } catch (cancelled: CancellationException) {
         stateHolder.messagesState.value = stateHolder.messagesState.value.map { item ->
@@ -47,11 +49,26 @@ internal suspend fun CoroutineScope.loadChatMessages(
             // out of the snapshot.
             val toCache = stateHolder.messagesState.value
                 .filter { it.id > 0L }
-                .map { Message(it.id, it.role, it.text, it.createdAt, it.imageUrl, it.status) }
-            AppContainer.repository.saveMessages(chatId, MessagesResp(toCache))
+                .map { Message(it.id, it.role, it.text, it.attachments, it.cards, it.createdAt) }
+            AppContainer.repository.saveMessages(chatId, MessagesResp(ArrayList(toCache)))
         }
     }
 }
+
+/** Sends a message and streams the reply into the view model; ChatViewModel.sendMessage launches it. */
+class ChatMessagesLoader(
+    private val chatId: Long,
+    private val query: String,
+    private val requestedIds: List<JsonObject>,
+    private val network: Y2.r_2,
+    private val stateHolder: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadChatMessages(chatId, query, requestedIds, network, stateHolder)
+}
+
+/** A copy of the message with the streaming flag given; mask 77 keeps id, text, cards and tools. */
+private fun Message2.copy(streaming: Boolean): Message2 = Message2.copy(this, id, text, cards, null, if (streaming) 109 else 77)
 
 private fun finishStreaming(stateHolder: ChatViewModel) {
     stateHolder.busyState.value = false

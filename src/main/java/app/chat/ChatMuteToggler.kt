@@ -1,8 +1,15 @@
 package app.chat
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ChatMuteToggler(private val viewModel: ChatViewModel) {
+class ChatMuteToggler(
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val id = viewModel.chatIdState.value ?: return
         try {

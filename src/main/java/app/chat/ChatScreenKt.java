@@ -19,13 +19,13 @@ import collections.Globals;
 import collections.ListsKt;
 import collections.MapsKt;
 
-import components.RestartLambda;
+import app.chart.LongValueLambda;
 import components.UiComponents;
 
 import contracts.PickContract;
 
-import core.AppServices;
-import core.Formats;
+import app.account.AppContainer;
+import app.account.FormatUtils;
 
 import corners.CornerShapes;
 
@@ -107,7 +107,7 @@ import app.screen.EventHandlers;
 import app.screen.StateSetters;
 import app.screen.TextFieldUpdater;
 
-import app.chat.ChatMuteToggler;
+import app.screens.MainScreenContent;
 import app.screens.ChatSheetLambda;
 import app.screens.MultiAction;
 
@@ -299,7 +299,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart block holds the original text, color and changed bits so this function
             // alone can be rerun when its scope is invalidated.
-            scope.block = new RestartLambda(text, color, changed, 3);
+            scope.block = new LongValueLambda(text, color, changed, 3);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class ChatScreenKt {
             String text = message.text;
             int length = text.length();
             BoxAlignment topStart = Alignment.topStart;
-            boolean pending = message.pending;
+            boolean pending = message.streaming;
             // A bubble is drawn when there is text or the message is pending. An empty non-pending
             // message shows only tools, cards and the time.
             if (length > 0 || pending) {
@@ -510,7 +510,7 @@ public abstract class ChatScreenKt {
             composer.endGroup(false);
             composer.startReplaceGroup(2025428614);
             if (isUser) {
-                List photos = message.photos;
+                List photos = message.attachments;
                 // The photo count caption is shown only on user messages with photos, for example
                 // "📷 3 фото" for three.
                 if (!photos.isEmpty()) {
@@ -520,7 +520,7 @@ public abstract class ChatScreenKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(2025432541);
-            for (kotlinx.serialization.json.c_2 card : (List<kotlinx.serialization.json.c_2>) message.cards) {
+            for (kotlinx.serialization.json.JsonObject card : (List<kotlinx.serialization.json.JsonObject>) message.cards) {
                 // Each card is preceded by an 8 spacer and gets a full-width box, so cards stack
                 // below the bubble.
                 LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -550,15 +550,15 @@ public abstract class ChatScreenKt {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            Locale locale = Formats.locale;
-            String time = Formats.formatTime(message.createdAt);
+            Locale locale = FormatUtils.ruLocale;
+            String time = FormatUtils.formatTime(message.createdAt);
             float timePadding = 4;
             UiComponents.caption(time, androidx.compose.foundation.layout.a.j(modifier, timePadding, 3, timePadding, 0.0F, 8), composer, 0, 0);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageBubbleLambda(changed, 0, message, api);
+            scope.block = new ComposableDispatch(changed, 0, message, api);
         }
     }
 
@@ -606,8 +606,8 @@ public abstract class ChatScreenKt {
             MutableState messagesState = StateKt.collectAsState(viewModel.messages, composer);
             MutableState streamingState = StateKt.collectAsState(viewModel.streaming, composer);
             CollectedState attachmentsState = StateKt.collectAsState(viewModel.attachments, composer);
-            AppServices services = AppServices.INSTANCE;
-            CollectedState aiOnlineState = StateKt.collectAsState(AppServices.get().aiOnline, composer);
+            AppContainer services = AppContainer.INSTANCE;
+            CollectedState aiOnlineState = StateKt.collectAsState(AppContainer.getSession().getHasChatsState(), composer);
             composer.startReplaceGroup(961706836);
             Object inputValue = composer.rememberedValue();
             Marker empty = ComposerCompanion.empty;
@@ -671,7 +671,7 @@ public abstract class ChatScreenKt {
             Chat chat = (Chat) found;
             PhotoUploader uploader = PhotoUploader.INSTANCE;
             MutableState pendingPhotoState = StateKt.collectAsState(PhotoUploader.pendingPhoto, composer);
-            kotlinx.serialization.json.c_2 pendingPhoto = (kotlinx.serialization.json.c_2) pendingPhotoState.getValue();
+            kotlinx.serialization.json.JsonObject pendingPhoto = (kotlinx.serialization.json.JsonObject) pendingPhotoState.getValue();
             composer.startReplaceGroup(961724989);
             // The coroutine block is rebuilt only when the state object or the view model instance
             // changes. The launched effect is keyed on the pending photo value, so every new value
@@ -891,7 +891,7 @@ public abstract class ChatScreenKt {
             // Suggestions appear only with at least one message, an empty input and no reply
             // streaming.
             if (!((List) messagesState.getValue()).isEmpty() && ((String) inputState.getValue()).length() == 0 && !isSendEnabled(streamingState)) {
-                UiComponents.contentRow(androidx.compose.foundation.layout.a.g(modifier, listPadding, smallGap), ComposableLambdas.composableLambda(-916303748, new ChatsScreenLambda(viewModel, 1), composer), composer,
+                UiComponents.contentRow(androidx.compose.foundation.layout.a.g(modifier, listPadding, smallGap), ComposableLambdas.composableLambda(-916303748, new HelpContent(viewModel, 1), composer), composer,
                         54, 0);
             }
             composer.endReplaceGroup();
@@ -919,8 +919,8 @@ public abstract class ChatScreenKt {
                 }
                 RuntimeKt.set(composer, ComposeUiNodeCompanion.getSetModifier(), chipsNodeModifier);
                 composer.startReplaceGroup(1887155993);
-                for (kotlinx.serialization.json.c_2 attachment : (List<kotlinx.serialization.json.c_2>) attachmentsState.getValue()) {
-                    String name = Globals.jsonString(attachment, "name");
+                for (kotlinx.serialization.json.JsonObject attachment : (List<kotlinx.serialization.json.JsonObject>) attachmentsState.getValue()) {
+                    String name = L2.G_2.J(attachment, "name");
                     if (name == null) {
                         name = "фото";
                     }
@@ -1182,7 +1182,7 @@ public abstract class ChatScreenKt {
                 Function0 onCloseRename = (Function0) closeRenameValue;
                 composer.endReplaceGroup();
                 UiComponents.titledDialog(onCloseRename, "Название чата",
-                        ComposableLambdas.composableLambda(-1885749166, new ChatMuteToggler(viewModel, nameState, renameState, 3), composer), composer, 438);
+                        ComposableLambdas.composableLambda(-1885749166, new MainScreenContent(viewModel, nameState, renameState, 3), composer), composer, 438);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(961935660);
@@ -1215,7 +1215,7 @@ public abstract class ChatScreenKt {
                         Intrinsics.areEqual(confirmAction, "delete")
                         ? "Удалить этот чат?"
                         : "Удалить все чаты, кроме текущего?",
-                        ComposableLambdas.composableLambda(887011975, new ChatMuteToggler(confirmAction, viewModel, confirmActionState, 2), composer), composer, 390);
+                        ComposableLambdas.composableLambda(887011975, new MainScreenContent(confirmAction, viewModel, confirmActionState, 2), composer), composer, 390);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1225,7 +1225,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart block holds the resolved view model, not the caller's argument, so a
             // scoped rerun keeps the same instance.
-            scope.block = new MessageBubbleLambda(nav, viewModel, changed, 1);
+            scope.block = new ComposableDispatch(nav, viewModel, changed, 1);
         }
     }
 

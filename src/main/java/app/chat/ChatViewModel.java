@@ -17,35 +17,38 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import m3.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
+
+import su.mirino.app.data.model.Chat;
 
 /**
  * Each H_2 exposes its Y_2 state. Only the Y_2 fields are written inside this class.
  */
 public final class ChatViewModel extends ViewModel {
-    public final StateFlow cards;
-    public final MutableStateFlow cardsState;
-    public final StateFlow chatId;
-    public final MutableStateFlow chatIdState;
-    public final StateFlow busy;
-    public final MutableStateFlow busyState;
-    public final StateFlow messages;
-    public final MutableStateFlow messagesState;
-    public final StateFlow tools;
-    public final MutableStateFlow toolsState;
+    public final StateFlow<List<Chat>> chats;
+    public final MutableStateFlow<List<Chat>> cardsState;
+    public final StateFlow<Long> currentChatId;
+    public final MutableStateFlow<Long> chatIdState;
+    public final StateFlow<Boolean> streaming;
+    public final MutableStateFlow<Boolean> busyState;
+    public final StateFlow<List<Message2>> messages;
+    public final MutableStateFlow<List<Message2>> messagesState;
+    public final StateFlow<List<JsonObject>> attachments;
+    public final MutableStateFlow<List<JsonObject>> toolsState;
     public Job sendJob;
 
     public ChatViewModel() {
         EmptyList empty = EmptyList.INSTANCE;
         this.cardsState = M_2.c(empty);
-        this.cards = FlowKt.asStateFlow(cardsState);
+        this.chats = FlowKt.asStateFlow(cardsState);
         this.chatIdState = M_2.c(null);
-        this.chatId = FlowKt.asStateFlow(chatIdState);
+        this.currentChatId = FlowKt.asStateFlow(chatIdState);
         this.messagesState = M_2.c(empty);
         this.messages = FlowKt.asStateFlow(messagesState);
         this.busyState = M_2.c(Boolean.FALSE);
-        this.busy = FlowKt.asStateFlow(busyState);
+        this.streaming = FlowKt.asStateFlow(busyState);
         this.toolsState = M_2.c(empty);
-        this.tools = FlowKt.asStateFlow(toolsState);
+        this.attachments = FlowKt.asStateFlow(toolsState);
         // Loading starts as soon as the view model is created.
         load();
     }

@@ -1,5 +1,9 @@
 package app.chat
 
+import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * «Очистить контекст»: просит сервер очистить контекст текущего чата. Если чата ещё нет — ничего не делает.
  */
@@ -13,4 +17,12 @@ internal suspend fun clearContextTask(viewModel: ChatViewModel) {
     } catch (e: Exception) {
         AppContainer.getSession().d(e)
     }
+}
+
+/** Clears the context of the open chat; the chat screen's actions launch it. */
+class ClearContextTask(
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearContextTask(viewModel)
 }

@@ -1,5 +1,9 @@
 package app.chat
 
+import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Удаляет текущий чат, сбрасывает его id и перезагружает экран. Если чата ещё нет — нечего удалять.
  */
@@ -14,4 +18,12 @@ internal suspend fun deleteChatTask(viewModel: ChatViewModel) {
     } catch (e: Exception) {
         AppContainer.getSession().d(e)
     }
+}
+
+/** Deletes the open chat; the chat screen's actions launch it. */
+class DeleteChatTask(
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteChatTask(viewModel)
 }

@@ -1,5 +1,9 @@
 package app.chat
 
+import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Удаляет все чаты, кроме текущего, и перезагружает экран.
  */
@@ -13,4 +17,12 @@ internal suspend fun deleteOtherChatsTask(viewModel: ChatViewModel) {
     } catch (e: Exception) {
         AppContainer.getSession().d(e)
     }
+}
+
+/** Deletes every chat but the open one; the chat screen's actions launch it. */
+class DeleteOtherChatsTask(
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteOtherChatsTask(viewModel)
 }

@@ -1,9 +1,18 @@
 package app.chat
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import su.mirino.app.data.model.Message
 import su.mirino.app.data.model.MessagesResp
 
-class MessagesLoader(private val viewModel: ChatViewModel, private val chatId: Long) {
+class MessagesLoader(
+    private val viewModel: ChatViewModel,
+    private val chatId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val flowState = viewModel.messagesState
@@ -15,15 +24,17 @@ class MessagesLoader(private val viewModel: ChatViewModel, private val chatId: L
                 serializer = MessagesResp.serializer()
             ) { repo.api.getChatMessages(chatId, null, 50) }
             
-            val mapped = resp.items.map { m ->
-                Message(
-                    id = m.id,
-                    role = m.role,
-                    text = m.text,
-                    cards = m.cards,
-                    created_at = m.createdAt,
-                    streaming = false,
-                    attachments = m.attachments
+            val mapped = (resp.items as List<Message>).map { m ->
+                // Mask 64: the message starts with no tools.
+                Message2(
+                    m.id,
+                    m.role,
+                    m.text,
+                    m.cards,
+                    m.createdAt,
+                    false,
+                    m.attachments,
+                    64
                 )
             }
             // Replaces the whole list. On failure the previous messages stay.

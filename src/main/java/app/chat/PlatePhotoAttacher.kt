@@ -2,7 +2,10 @@ package app.chat
 
 import android.content.Context
 import android.net.Uri
+import app.account.AppContainer
 import app.camera.ui.pickedPhotoCopier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,4 +25,14 @@ internal suspend fun platePhotoAttacher(viewModel: ChatViewModel, ctx: Context, 
     } catch (e: Exception) {
         AppContainer.getSession().d(e)
     }
+}
+
+/** Attaches a photo picked from the gallery; the pick result launches it. */
+class PlatePhotoAttacher(
+    private val viewModel: ChatViewModel,
+    private val ctx: Context,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = platePhotoAttacher(viewModel, ctx, uri)
 }
