@@ -83,6 +83,11 @@ public class l_2 {
         return CollectionsKt.plus(elements, element);
     }
 
+    /** A new list of the elements without the first occurrence of element. */
+    public static List minus(Iterable elements, Object element) {
+        return CollectionsKt.minus(elements, element);
+    }
+
     /** A new mutable list of the elements. */
     public static ArrayList toMutableList(Collection elements) {
         return new ArrayList(elements);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose's viewModel() under the name helpers.ComposeHelpers.
+// Stand-in for androidx.lifecycle.viewmodel.compose's viewModel() and the Icons.Rounded.Done getter, members of the R8-merged class helpers.ComposeHelpers.
 package helpers;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** viewModel(). */
+/** viewModel() and an icon. */
 public final class ComposeHelpers {
 
     private ComposeHelpers() {
@@ -24,5 +24,15 @@ public final class ComposeHelpers {
                 : new ViewModelProvider.NewInstanceFactory();
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    private static v0.e_2 done;
+
+    /** Icons.Rounded.Done, built once. */
+    public static v0.e_2 doneIcon() {
+        if (done == null) {
+            done = new v0.e_2("Rounded.Done", java.util.Collections.emptyList());
+        }
+        return done;
     }
 }

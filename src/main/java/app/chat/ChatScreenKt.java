@@ -1225,7 +1225,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart block holds the resolved view model, not the caller's argument, so a
             // scoped rerun keeps the same instance.
-            scope.block = new ComposableDispatch(nav, viewModel, changed, 1);
+            scope.block = new ComposableDispatch((S1.A_2) nav, viewModel, changed, 1);
         }
     }
 

@@ -26,18 +26,18 @@ public final class ChoiceActions implements X2.a {
         switch (variant) {
             case 0:
                 {
-                    Object marker = ChatScreen.marker;
+                    Object marker = ChatScreenKt.toolTitles;
                     // In every variant the confirm state is cleared before the choice is written.
                     confirmState.setValue(Boolean.FALSE);
                     choiceState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 1:
-                ChatScreen.setFlag(confirmState, false);
+                ChatScreenKt.setBooleanState((runtime.MutableState) confirmState, false);
                 choiceState.setValue("delete");
                 return unit;
             case 2:
-                ChatScreen.setFlag(confirmState, false);
+                ChatScreenKt.setBooleanState((runtime.MutableState) confirmState, false);
                 choiceState.setValue("others");
                 return unit;
             default:

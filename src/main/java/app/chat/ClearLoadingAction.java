@@ -5,7 +5,7 @@ import W.W_2;
 import androidx.lifecycle.a0_2;
 
 /**
- * Click handler that passes one of three confirm tasks to j3.x_2.t with the view model's a0_2.l
+ * Click handler of the chat sheets (0 new chat, 1 pin, other clear context) that passes its task to j3.x_2.t with the view model's a0_2.l
  * scope, then hides the dialog.
  */
 public final class ClearLoadingAction implements X2.a {
@@ -27,8 +27,8 @@ public final class ClearLoadingAction implements X2.a {
         switch (variant) {
             case 0:
                 {
-                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new PrimaryConfirmTask(chatViewModel, null), 3);
-                    Object marker = ChatScreen.marker;
+                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new ChatFetcher(chatViewModel, null), 3);
+                    Object marker = ChatScreenKt.toolTitles;
                     // The dialog flag is set to false as soon as j3.x_2.t returns. This method
                     // does not wait for the task to finish.
                     dialogState.setValue(Boolean.FALSE);
@@ -36,15 +36,15 @@ public final class ClearLoadingAction implements X2.a {
                 }
             case 1:
                 {
-                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new SecondaryConfirmTask(chatViewModel, null), 3);
-                    Object marker = ChatScreen.marker;
+                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new ChatMuteToggler(chatViewModel, null), 3);
+                    Object marker = ChatScreenKt.toolTitles;
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }
             default:
                 {
-                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new DefaultConfirmTask(chatViewModel, null), 3);
-                    Object marker = ChatScreen.marker;
+                    j3.x_2.t(a0_2.l(chatViewModel), null, null, new ClearContextTask(chatViewModel, null), 3);
+                    Object marker = ChatScreenKt.toolTitles;
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }

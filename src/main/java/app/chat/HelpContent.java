@@ -76,7 +76,7 @@ public final class HelpContent implements X2.f_2 {
                                 androidx.compose.foundation.layout.a.j(modifier, 0.0F, 6, 0.0F, 18, 5), false, new a1.i_2(3),
                                 composer, 54, 4);
                         composer.V(-94837789);
-                        for (String suggestion : (List<String>) ChatScreen.suggestions) {
+                        for (String suggestion : (List<String>) ChatScreenKt.starterPrompts) {
                             i0.o_2 chipModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                             composer.V(-1985243651);
                             ChatViewModel model = viewModel;
@@ -89,7 +89,7 @@ public final class HelpContent implements X2.f_2 {
                             // slot still holds W.l_2.a. Otherwise the earlier instance is reused
                             // as the click handler.
                             if (invalid || remembered == W.l_2.a) {
-                                remembered = new SuggestionAction(model, suggestion, 0);
+                                remembered = new SendTextAction(model, suggestion, 0);
                                 composer.f0(remembered);
                             }
                             X2.a onClick = (X2.a) remembered;
@@ -112,13 +112,13 @@ public final class HelpContent implements X2.f_2 {
                     } else {
                         // Unlike variant 0, these chips get no modifier and their actions are
                         // built with kind 1.
-                        for (String suggestion : (List<String>) L2.l_2.s0(ChatScreen.suggestions, 4)) {
+                        for (String suggestion : (List<String>) L2.l_2.s0(ChatScreenKt.starterPrompts, 4)) {
                             composer.V(1000791168);
                             ChatViewModel model = viewModel;
                             boolean invalid = composer.i(model) | composer.g(suggestion);
                             Object remembered = composer.L();
                             if (invalid || remembered == W.l_2.a) {
-                                remembered = new SuggestionAction(model, suggestion, 1);
+                                remembered = new SendTextAction(model, suggestion, 1);
                                 composer.f0(remembered);
                             }
                             X2.a onClick = (X2.a) remembered;

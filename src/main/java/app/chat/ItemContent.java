@@ -89,7 +89,7 @@ public final class ItemContent implements X2.e_2 {
                     } else {
                         i0.o_2 clipped = j4.c_2.J(androidx.compose.foundation.layout.c_2.h(modifier, 36), I.e_2.a);
                         Chat chat = (Chat) firstArg;
-                        Object marker = ChatScreen.marker;
+                        Object marker = ChatScreenKt.toolTitles;
                         O0_2 selectedState = (W_2) thirdArg;
                         Long selectedId = (Long) selectedState.getValue();
                         ExtraColors colors = (ExtraColors) secondArg;

@@ -46,14 +46,14 @@ public final class SaveCardCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Object toolTitles = ChatScreenKt.toolTitles;
-        kotlinx.serialization.json.c_2 value = (kotlinx.serialization.json.c_2) this.inputState.getValue();
+        kotlinx.serialization.json.JsonObject value = (kotlinx.serialization.json.JsonObject) this.inputState.getValue();
         // A null value adds no tool and leaves the pending photo in place.
         if (value != null) {
             MutableStateFlow toolsFlow = this.viewModel.toolsState;
             // Appends by replacing the tool list with a new list, not by mutating the current one.
             toolsFlow.setValue(CollectionsKt.plus((Collection) toolsFlow.getValue(), value));
             // The pending photo is cleared only after its value has been added to tools.
-            PhotoUploader.pendingPhoto.set(null);
+            PhotoUploader.pendingPhoto.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -192,7 +192,7 @@ public final class SheetContent implements TriFunction {
                     if (changed || remembered == empty) {
                         // Mode 0 is the plate capture and mode 1, below, the label capture. Both
                         // share the same dish API and state.
-                        remembered = new CaptureAction(dishApi, state, 0);
+                        remembered = new CameraNavAction((S1.A_2) dishApi, state, 0);
                         composer.updateRemembered(remembered);
                     }
                     Action action = (Action) remembered;
@@ -203,7 +203,7 @@ public final class SheetContent implements TriFunction {
                     boolean changed2 = composer.changedInstance(dishApi);
                     Object remembered2 = composer.remembered();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new CaptureAction(dishApi, state, 1);
+                        remembered2 = new CameraNavAction((S1.A_2) dishApi, state, 1);
                         composer.updateRemembered(remembered2);
                     }
                     Action action2 = (Action) remembered2;
@@ -216,7 +216,7 @@ public final class SheetContent implements TriFunction {
                     Object remembered3 = composer.remembered();
                     if (changed3 || remembered3 == empty) {
                         // The gallery action is keyed on the launcher alone.
-                        remembered3 = new GalleryAction(launcher, state, 0);
+                        remembered3 = new SheetOpenAction(launcher, state, 0);
                         composer.updateRemembered(remembered3);
                     }
                     Action action3 = (Action) remembered3;

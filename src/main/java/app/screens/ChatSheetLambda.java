@@ -25,10 +25,10 @@ import app.dates.DateFormats;
 import app.forms.StateAction;
 import app.forms.StatePairSetter;
 import app.forms.StateSetter;
-import app.main.ChatAction;
-import app.main.ChatController;
-import app.main.ChatIcon;
-import app.main.ChatMenuAction;
+import app.chat.ChatViewModel;
+import app.chat.ChoiceActions;
+import app.chat.ClearLoadingAction;
+import app.chat.ItemContent;
 import app.main.LaunchAction;
 import app.meals.AddMealAction;
 import app.meals.IconContent;
@@ -63,7 +63,7 @@ public final class ChatSheetLambda implements X2.f_2 {
     public final W_2 primaryState;
     public final W_2 secondaryState;
     /**
-     * The role depends on the branch. It is the title string in 0, the ChatController in 1 and 2,
+     * The role depends on the branch. It is the title string in 0, the ChatViewModel in 1 and 2,
      * the grams state in 3, the results state in 4, the d.f_2 launcher in 5, the confirm state in
      * 6, and the calories state in the default body.
      */
@@ -93,7 +93,7 @@ public final class ChatSheetLambda implements X2.f_2 {
         this.listener = listener;
     }
 
-    public ChatSheetLambda(ChatController callbacks, W_2 primaryState, ExtraColors target, W_2 secondaryState, W_2 listener) {
+    public ChatSheetLambda(ChatViewModel callbacks, W_2 primaryState, ExtraColors target, W_2 secondaryState, W_2 listener) {
         this.branch = 1;
         this.callbacks = callbacks;
         this.primaryState = primaryState;
@@ -125,7 +125,7 @@ public final class ChatSheetLambda implements X2.f_2 {
         this.listener = listener;
     }
 
-    public ChatSheetLambda(Chat target, ChatController callbacks, W_2 primaryState, W_2 secondaryState, W_2 listener) {
+    public ChatSheetLambda(Chat target, ChatViewModel callbacks, W_2 primaryState, W_2 secondaryState, W_2 listener) {
         this.branch = 2;
         this.target = target;
         this.callbacks = callbacks;
@@ -216,7 +216,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     composer.V(914894398);
                     List chatList = (List) primary.getValue();
                     W_2 selectedChat = (W_2) listener;
-                    ChatController chats = (ChatController) callbacks;
+                    ChatViewModel chats = (ChatViewModel) callbacks;
                     for (Object item : chatList) {
                         Chat chat = (Chat) item;
                         String name = chat.title;
@@ -235,7 +235,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                             preview = DateFormats.format(DateFormats.fromMillis(chat.updatedAt));
                         }
                         ExtraColors extraColors = (ExtraColors) target;
-                        e0.a leadingContent = e0.f_2.b(-146676141, new ChatIcon(chat, extraColors, secondary, 0), composer);
+                        e0.a leadingContent = e0.f_2.b(-146676141, new ItemContent(chat, extraColors, secondary, 0), composer);
                         composer.V(1887219576);
                         // The bitwise | makes both composer.i and composer.g run on every pass.
                         // With || the second call would be skipped whenever the first reports a
@@ -246,7 +246,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                         // when nothing is stored yet. Otherwise the stored ClickLambda is reused
                         // along with the objects it captured.
                         if (changed || cachedClick == empty) {
-                            cachedClick = new ClickLambda(chats, chat, selectedChat, 2);
+                            cachedClick = new UiActionLambda(chats, chat, selectedChat, 2);
                             composer.f0(cachedClick);
                         }
                         X2.a onClick = (X2.a) cachedClick;
@@ -263,7 +263,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     // The new-chat action is rebuilt only when chats changes. It keeps the same
                     // selectedChat state object it captured first.
                     if (chatsChanged || cachedNewChat == empty) {
-                        cachedNewChat = new ChatAction(chats, selectedChat, 0);
+                        cachedNewChat = new ClearLoadingAction(chats, selectedChat, 0);
                         composer.f0(cachedNewChat);
                     }
                     X2.a newChatAction = (X2.a) cachedNewChat;
@@ -286,7 +286,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     // rebuilt. They keep the state objects captured on the first pass, even if
                     // primary, secondary or menuState are later different objects.
                     if (cachedRename == empty) {
-                        cachedRename = new ChatMenuAction(primary, secondary, 0);
+                        cachedRename = new ChoiceActions(primary, secondary, 0);
                         composer.f0(cachedRename);
                     }
                     X2.a onRenameChat = (X2.a) cachedRename;
@@ -296,13 +296,13 @@ public final class ChatSheetLambda implements X2.f_2 {
                     // A null chat is treated as unpinned, so the item reads "Закрепить".
                     String pinTitle = chat != null && chat.pinned ? "Открепить" : "Закрепить";
                     composer.V(914924434);
-                    ChatController chats = (ChatController) callbacks;
+                    ChatViewModel chats = (ChatViewModel) callbacks;
                     boolean pinChanged = composer.i(chats);
                     Object cachedPin = composer.L();
-                    // Pin and clear-context share the same ChatController and state. They differ
-                    // only in the ChatAction mode, 1 or 2.
+                    // Pin and clear-context share the same ChatViewModel and state. They differ
+                    // only in the ClearLoadingAction mode, 1 or 2.
                     if (pinChanged || cachedPin == empty) {
-                        cachedPin = new ChatAction(chats, primary, 1);
+                        cachedPin = new ClearLoadingAction(chats, primary, 1);
                         composer.f0(cachedPin);
                     }
                     X2.a onPinChat = (X2.a) cachedPin;
@@ -312,7 +312,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     boolean clearChanged = composer.i(chats);
                     Object cachedClear = composer.L();
                     if (clearChanged || cachedClear == empty) {
-                        cachedClear = new ChatAction(chats, primary, 2);
+                        cachedClear = new ClearLoadingAction(chats, primary, 2);
                         composer.f0(cachedClear);
                     }
                     X2.a onClearContext = (X2.a) cachedClear;
@@ -322,7 +322,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     Object cachedDelete = composer.L();
                     W_2 menuState = (W_2) listener;
                     if (cachedDelete == empty) {
-                        cachedDelete = new ChatMenuAction(primary, menuState, 1);
+                        cachedDelete = new ChoiceActions(primary, menuState, 1);
                         composer.f0(cachedDelete);
                     }
                     X2.a onDeleteChat = (X2.a) cachedDelete;
@@ -331,7 +331,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     composer.V(914934780);
                     Object cachedDeleteOthers = composer.L();
                     if (cachedDeleteOthers == empty) {
-                        cachedDeleteOthers = new ChatMenuAction(primary, menuState, 2);
+                        cachedDeleteOthers = new ChoiceActions(primary, menuState, 2);
                         composer.f0(cachedDeleteOthers);
                     }
                     X2.a onDeleteOthers = (X2.a) cachedDeleteOthers;
@@ -464,7 +464,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                         // The add handler is rebuilt only when onSubmit changes. It reads the
                         // selected product and the grams text from the captured states.
                         if (submitChanged || cachedAdd == empty) {
-                            cachedAdd = new ClickLambda(secondary, onSubmit, grams, 4);
+                            cachedAdd = new UiActionLambda(secondary, onSubmit, grams, 4);
                             composer.f0(cachedAdd);
                         }
                         X2.a addToMeal = (X2.a) cachedAdd;
@@ -616,7 +616,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     if (cameraChanged || cachedCamera == empty) {
                         // The camera action captures secondary, the controller and primary, so the
                         // chosen angle is available when the photo is taken.
-                        cachedCamera = new ClickLambda(secondary, controller, primary, 7);
+                        cachedCamera = new UiActionLambda(secondary, controller, primary, 7);
                         composer.f0(cachedCamera);
                     }
                     X2.a onTakePhoto = (X2.a) cachedCamera;

@@ -92,11 +92,10 @@ public final class MultiAction implements Action {
                 break;
             case 1:
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
-                kotlinx.serialization.json.c_2 element = (kotlinx.serialization.json.c_2) obj2;
-                MutableStateFlow messages = chatViewModel.messages;
-                // The new list is the current messages with the element added at the end, and it
-                // is written back through updateState.
-                messages.setValue(CollectionUtils.plus((Iterable) messages.getValue(), element));
+                kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) obj2;
+                MutableStateFlow messages = chatViewModel.toolsState;
+                // The new list is the current attachments without the element.
+                messages.setValue(CollectionUtils.minus((Iterable) messages.getValue(), element));
                 break;
             case 2:
                 String dishRoute = Util.join("dish/", ((Dish) obj2).id);

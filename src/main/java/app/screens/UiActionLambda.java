@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.chat.ChatSingletons;
+import app.chat.ChatScreenKt;
 import app.chat.ChatViewModel;
 import app.chat.DeleteChatTask;
 import app.chat.DeleteOtherChatsTask;
@@ -213,7 +213,7 @@ public final class UiActionLambda implements X2.a
                     }
                     // The dialog state in third is cleared in both cases, after the task has been
                     // launched.
-                    Object singletons = ChatSingletons.INSTANCE;
+                    Object singletons = ChatScreenKt.toolTitles;
                     ((W_2) this.third).setValue(null);
                     return K2.A_2.a;
                 }
@@ -223,7 +223,7 @@ public final class UiActionLambda implements X2.a
                     Chat chat = (Chat) second;
                     ((ChatViewModel) this.first).openChat(chat.chatId);
                     W_2 visible = (W_2) this.third;
-                    Object singletons = ChatSingletons.INSTANCE;
+                    Object singletons = ChatScreenKt.toolTitles;
                     visible.setValue(Boolean.FALSE);
                     return K2.A_2.a;
                 }

@@ -15,7 +15,7 @@ import su.mirino.app.data.model.Photo
 internal object PhotoUploader {
 
     /** Последнее загруженное фото (кроме фото прогресса). */
-    val pendingPhoto: MutableStateFlow<JsonObject?> = MutableStateFlow(null)
+    @JvmField val pendingPhoto: MutableStateFlow<JsonObject?> = MutableStateFlow(null)
 
     /** Отметка времени последнего загруженного фото прогресса. */
     val lastUploadTime: MutableStateFlow<Long> = MutableStateFlow(0L)
