@@ -1232,11 +1232,11 @@ public abstract class ChatScreenKt {
     /**
      * Writes the value straight into the state; it has the same body as updateBooleanState.
      */
-    public static final void setBooleanState(MutableState state, boolean value) {
+    public static final void setBooleanState(W.W_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void updateBooleanState(MutableState state, boolean value) {
+    public static final void updateBooleanState(W.W_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -33,11 +33,11 @@ public final class ChoiceActions implements X2.a {
                     return unit;
                 }
             case 1:
-                ChatScreenKt.setBooleanState((runtime.MutableState) confirmState, false);
+                ChatScreenKt.setBooleanState(confirmState, false);
                 choiceState.setValue("delete");
                 return unit;
             case 2:
-                ChatScreenKt.setBooleanState((runtime.MutableState) confirmState, false);
+                ChatScreenKt.setBooleanState(confirmState, false);
                 choiceState.setValue("others");
                 return unit;
             default:

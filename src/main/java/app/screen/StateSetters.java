@@ -52,21 +52,21 @@ public final class StateSetters implements X2.a {
                 this.state.setValue(selector);
                 return A_2.a;
             case 2:
-                // Kinds 2 and 6 go through ChatScreenKt.setShowing, and 4 and 9 through
-                // setExpanded, rather than writing state directly.
-                ChatScreenKt.setShowing(this.state, true);
+                // Kinds 2 and 6 go through ChatScreenKt.setBooleanState, and 4 and 9 through
+                // updateBooleanState, rather than writing state directly.
+                ChatScreenKt.setBooleanState(this.state, true);
                 return A_2.a;
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 return A_2.a;
             case 4:
-                ChatScreenKt.setExpanded(this.state, false);
+                ChatScreenKt.updateBooleanState(this.state, false);
                 return A_2.a;
             case 5:
                 this.state.setValue(Boolean.FALSE);
                 return A_2.a;
             case 6:
-                ChatScreenKt.setShowing(this.state, false);
+                ChatScreenKt.setBooleanState(this.state, false);
                 return A_2.a;
             case 7:
                 // Kinds 7, 10, 18, 23 and 26 clear the state to null.
@@ -76,10 +76,10 @@ public final class StateSetters implements X2.a {
                 this.state.setValue(Boolean.TRUE);
                 return A_2.a;
             case 9:
-                ChatScreenKt.setExpanded(this.state, true);
+                ChatScreenKt.updateBooleanState(this.state, true);
                 return A_2.a;
             case 10:
-                Object defaults = ChatScreenKt.defaults;
+                Object defaults = ChatScreenKt.toolTitles;
                 this.state.setValue((Object)null);
                 return A_2.a;
             case 11:

@@ -63,7 +63,7 @@ public final class TextFieldUpdater implements X2.c_2 {
             {
                 String it = (String) value;
                 k_2.f("it", it);
-                Object defaults = ChatScreenKt.defaults;
+                Object defaults = ChatScreenKt.toolTitles;
                 this.state.setValue(it);
                 return unit;
             }

@@ -21,7 +21,7 @@ import app.account.ChangePasswordAction;
 import app.chart.ActionLambda;
 import app.chart.WidgetContent;
 import app.chart.Widgets;
-import app.dates.DateFormats;
+import app.account.FormatUtils;
 import app.forms.StateAction;
 import app.forms.StatePairSetter;
 import app.forms.StateSetter;
@@ -227,12 +227,12 @@ public final class ChatSheetLambda implements X2.f_2 {
                         String lastMessage = chat.lastText;
                         String preview;
                         // The last message takes priority. Only when it is null does the preview
-                        // fall back to the chat's updatedAt, formatted through DateFormats.
+                        // fall back to the day of the chat's updatedAt.
                         if (lastMessage != null) {
                             preview = g3.k_2.y0(80, lastMessage);
                         } else {
-                            Locale appLocale = DateFormats.locale;
-                            preview = DateFormats.format(DateFormats.fromMillis(chat.updatedAt));
+                            Locale appLocale = FormatUtils.ruLocale;
+                            preview = FormatUtils.formatDayMonth(FormatUtils.toIsoDate(chat.updatedAt));
                         }
                         ExtraColors extraColors = (ExtraColors) target;
                         e0.a leadingContent = e0.f_2.b(-146676141, new ItemContent(chat, extraColors, secondary, 0), composer);
