@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element), okhttp3.MediaType.get and two Icons getters with icon caches, members of the R8-merged class I3.d_2.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element), okhttp3.MediaType.get and two Icons getters with icon caches, and the app's image composable (a placeholder: nothing is loaded), members of the R8-merged class I3.d_2.
 package I3;
 
 import java.util.List;
@@ -42,5 +42,19 @@ public final class d_2 {
             chart = new v0.e_2("Rounded.ShowChart", java.util.Collections.emptyList());
         }
         return chart;
+    }
+
+    private static v0.e_2 image;
+
+    /**
+     * The app's image of the url, over its image cache. Nothing is loaded here: a placeholder icon
+     * stands in, with the url as its description.
+     */
+    public static void n(String url, i0.o_2 modifier, Object contentScale, String contentDescription,
+            runtime.Composer composer, int changed, int defaults) {
+        if (image == null) {
+            image = new v0.e_2("Rounded.Image", java.util.Collections.emptyList());
+        }
+        S.B_2.a(image, url, modifier, 0L, composer, changed, defaults);
     }
 }

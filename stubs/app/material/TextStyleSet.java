@@ -3,11 +3,13 @@ package app.material;
 
 import P0.J_2;
 
-/** Alias of {@link S.Q1_2}: the label styles by name. */
+/** Alias of {@link S.Q1_2}: the label, heading and body styles by name. */
 public class TextStyleSet extends material.TextStyleSet {
 
     public final J_2 labelText;
     public final J_2 smallLabelText;
+    public final J_2 headingText;
+    public final J_2 bodyText;
 
     protected TextStyleSet(J_2 displayLarge, J_2 displayMedium, J_2 displaySmall, J_2 headlineLarge,
             J_2 headlineMedium, J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge,
@@ -16,5 +18,7 @@ public class TextStyleSet extends material.TextStyleSet {
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         labelText = labelMedium;
         smallLabelText = labelSmall;
+        headingText = titleMedium;
+        bodyText = bodyMedium;
     }
 }

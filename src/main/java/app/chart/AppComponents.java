@@ -2457,6 +2457,7 @@ public abstract class AppComponents {
     }
 
 
+
     /** Filled accent button, showing progress while selected: {@link #ToggleButton}. */
     public static final void primaryButton(int changed, int defaults, runtime.Composer composer, X2.a onClick,
             i0.o_2 modifier, String text, vector.VectorImage icon, boolean enabled, boolean selected) {
@@ -2675,6 +2676,12 @@ public abstract class AppComponents {
 
     /** Muted caption: {@link #Caption}. */
     public static final void CountLabel(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
+    /** Muted caption: {@link #Caption}. */
+    public static final void hint(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
             int defaults) {
         Caption(text, modifier, (W.p_2) composer, changed, defaults);
     }

@@ -1,0 +1,55 @@
+package app.common;
+
+import app.ui.theme.ExtraColors;
+
+/**
+ * Icon content of buttons and rows, by kind: 10 the camera, 11 the gallery, 15 the back arrow, 16
+ * the previous day and 17 the next day.
+ */
+public class IconContent implements X2.e_2 {
+    public final ExtraColors colors;
+    public final int kind;
+
+    public IconContent(ExtraColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        W.p_2 composer = (W.p_2) composerObj;
+        v0.e_2 icon;
+        String description;
+        switch (kind) {
+            case 10:
+                icon = vector("Rounded.PhotoCamera");
+                description = null;
+                break;
+            case 11:
+                icon = vector("Rounded.PhotoLibrary");
+                description = null;
+                break;
+            case 15:
+                icon = app.icons.ArrowBack.get();
+                description = "Назад";
+                break;
+            case 16:
+                icon = vector("AutoMirrored.Rounded.KeyboardArrowLeft");
+                description = "Предыдущий день";
+                break;
+            default:
+                icon = vector("AutoMirrored.Rounded.KeyboardArrowRight");
+                description = "Следующий день";
+                break;
+        }
+        S.B_2.a(icon, description, null, colors.text, composer, 48, 4);
+        return K2.A_2.a;
+    }
+
+    private static final java.util.Map<String, v0.e_2> ICONS = new java.util.HashMap<>();
+
+    /** The rounded icon of the name, built once. */
+    private static v0.e_2 vector(String name) {
+        return ICONS.computeIfAbsent(name, key -> new v0.d_2(key, false).b());
+    }
+}
