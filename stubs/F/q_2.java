@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined hash and string steps and a composer step (end a group, start the next, read its slot), under the R8-merged name F.q_2.
+// Stand-in for R8-outlined hash and string steps, a composer step (end a group, start the next, read its slot) and a path builder started with moveTo, under the R8-merged name F.q_2.
 package F;
 
 /** One step of a data class's hashCode or toString, string joins, and a composer step. */
@@ -34,5 +34,12 @@ public final class q_2 {
         composer.q(isNode);
         composer.V(key);
         return composer.L();
+    }
+
+    /** A path builder whose path starts with moveTo(x, y). */
+    public static A3.n_2 b(float x, float y) {
+        A3.n_2 path = new A3.n_2(3);
+        path.l(x, y);
+        return path;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues, the non-Compose member of the R8-merged class g2.E_2.
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues and the Icons.Rounded.Favorite getter, members of the R8-merged class g2.E_2.
 package g2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -12,5 +12,15 @@ public final class E_2 {
     /** Compares two values, a null coming first. */
     public static int r(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    private static v0.e_2 favorite;
+
+    /** Icons.Rounded.Favorite, built once. */
+    public static v0.e_2 x() {
+        if (favorite == null) {
+            favorite = new v0.e_2("Rounded.Favorite", java.util.Collections.emptyList());
+        }
+        return favorite;
     }
 }

@@ -13,6 +13,8 @@ import kotlin.math.abs
 object FormatUtils {
     @JvmField val ruLocale = Locale("ru")
 
+    @JvmField val locale = ruLocale
+
     @JvmField val mealTypes = listOf("breakfast", "snack", "lunch", "afternoon", "dinner", "fasting")
 
     @JvmField val mealLabels = mapOf(
@@ -102,6 +104,17 @@ object FormatUtils {
         // and zero stays unsigned.
         return value?.let { "${if (it > 0) "+" else ""}${formatDecimal(it)}" } ?: "—"
     }
+
+    /** The names the plan and weight cards use for the formats above. */
+    @JvmStatic fun formatMoney(value: Double?): String = formatRubles(value)
+
+    @JvmStatic fun formatWeight(value: Double?): String = formatDecimal(value)
+
+    @JvmStatic fun formatDelta(value: Double?): String = formatSignedDelta(value)
+
+    @JvmStatic fun formatDate(value: String): String = formatDayMonth(value)
+
+    @JvmStatic fun formatDay(value: String): String = relativeDayLabel(value)
 
     @JvmStatic fun formatTime(value: String?): String {
         val parsed = parseDateTime(value) ?: return ""

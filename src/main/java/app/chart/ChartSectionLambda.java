@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * Restartable wrapper that calls ChartSection again with the captured title, count, label, unit,
+ * Restartable wrapper that calls MetricCharts.MetricSummary again with the captured title, count, label, unit,
  * enabled state, theme and click handler.
  */
 public final class ChartSectionLambda implements X2.e_2 {
@@ -44,7 +44,7 @@ public final class ChartSectionLambda implements X2.e_2 {
         int updatedFlags = W.d_2.X(1 | this.flags);
         X2.a onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
-        MetricCharts.ChartSection(this.title, this.count, this.label, this.unit, this.enabled, this.theme, onClick, composer, updatedFlags, defaultFlags);
+        MetricCharts.MetricSummary(this.title, this.count, this.label, this.unit, this.enabled, this.theme, onClick, composer, updatedFlags, defaultFlags);
         return K2.A_2.a;
     }
 }

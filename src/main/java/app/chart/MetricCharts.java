@@ -169,7 +169,7 @@ public abstract class MetricCharts {
         // defaults.
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MetricSummaryRestart(metric, initialValue, source, currentSubtitle, isolate, currentModifier,
+            restartScope.d = new ChartSectionLambda(metric, initialValue, source, currentSubtitle, isolate, currentModifier,
                     currentAction, changed, defaults);
         }
     }
@@ -221,7 +221,7 @@ public abstract class MetricCharts {
             boolean invalid2 = composer.f(tertiaryColor) | invalid1 | composer.g(density) | composer.f(seriesColor);
             Object remembered = composer.L();
             if (invalid2 || remembered == W.l_2.a) {
-                SeriesChartDrawing drawing = new SeriesChartDrawing(labelOffset, list, series, contains, secondaryColor, density,
+                SeriesChartDrawer drawing = new SeriesChartDrawer(labelOffset, list, series, contains, secondaryColor, density,
                         seriesColor, primaryColor, tertiaryColor);
                 composer.f0(drawing);
                 remembered = drawing;
@@ -236,7 +236,7 @@ public abstract class MetricCharts {
         }
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SeriesChartRestart(series, currentModifier, height, currentBorderWidth, changed);
+            restartScope.d = new SeriesChartLambda(series, currentModifier, height, currentBorderWidth, changed);
         }
     }
 
@@ -249,5 +249,18 @@ public abstract class MetricCharts {
         double rangeValue = range;
         double minValue = min.d;
         return offset + (float) (rangeValue - (value - minValue) / (max.d - minValue) * rangeValue);
+    }
+
+    /** The metric's summary card: {@link #MetricSummary} under the name the callers use. */
+    public static final void chart(String metric, int initialValue, String source, String subtitle, boolean isolate,
+            i0.o_2 modifier, X2.a action, runtime.Composer composer, int changed, int defaults) {
+        MetricSummary(metric, initialValue, source, subtitle, isolate, modifier, action, (W.p_2) composer, changed,
+                defaults);
+    }
+
+    /** The series chart: {@link #SeriesChart} under the name the callers use. */
+    public static final void seriesChart(Series series, i0.o_2 modifier, float height, p0.u borderWidth,
+            runtime.Composer composer, int changed) {
+        SeriesChart(series, modifier, height, borderWidth, (W.p_2) composer, changed);
     }
 }

@@ -341,7 +341,7 @@ public final class PlanContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 Shape shape = ((ShapeSet) composer.consume(LocalShapes.KEY)).medium;
                 Toast toast = (Toast) firstArg;
-                String status = toast.status;
+                String status = toast.kind;
                 // Only the exact status "error" picks errorColor and only "ok" picks okColor. Any
                 // other status falls back to neutralColor.
                 boolean isError = Intrinsics.areEqual(status, "error");
