@@ -24,7 +24,7 @@ import K2.ResultKt;
 import L2.Lists;
 import L2.SaveableKt;
 
-import Q3.AppContainer;
+import app.account.AppContainer;
 
 import S.SwitchColors;
 import S.TextComposables;
@@ -33,7 +33,7 @@ import S.TokenSet;
 import S.Tokens;
 
 import V.Dimens;
-import V3.IndexedLambda;
+import app.screens.IndexedLambda;
 
 import W.Composer;
 import W.ComposerCompanion;
@@ -46,7 +46,7 @@ import W.ScopeHolder;
 import W.Updater;
 import W.WritableState;
 
-import W3.InitialValues;
+import app.screen.InitialValues;
 
 import X2.Action;
 import X2.Function1;

@@ -2,7 +2,7 @@ package app.onboarding
 
 import app.account.AppContainer
 import E2.JsonBuilder
-import W.W_2
+import androidx.compose.runtime.MutableState as W_2
 import app.update.putBoolean
 import app.update.putDouble
 import app.update.putString

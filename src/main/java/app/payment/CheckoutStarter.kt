@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import su.mirino.app.data.model.PayMethod
 
 class CheckoutStarter(
@@ -12,8 +14,9 @@ class CheckoutStarter(
     private val context: Context,
     private val orderId: MutableState<Long?>,
     private val loading: MutableState<Any?>,
-) {
-    suspend fun run(): Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val session = AppContainer.api.checkout(method.id)
             // The id is stored before the bank page opens, so it survives a blank URL or a failed

@@ -2,7 +2,7 @@ package app.payment
 
 import androidx.compose.runtime.MutableState
 import app.account.AppContainer
-import app.data.PaymentRepository
+import kotlinx.coroutines.CoroutineScope as PaymentRepository
 import app.state.StatusHelper
 
 class PaymentStatusPoller(

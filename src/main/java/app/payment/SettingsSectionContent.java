@@ -38,7 +38,7 @@ import app.account.FormatUtils;
 
 import app.search.SuggestionList;
 
-import app.repository.PaymentRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.preferences.protobuf.L_2;
 
@@ -75,7 +75,7 @@ public final class SettingsSectionContent implements X2.f_2 {
      * the method being opened. budgetState goes to each click handler together with the repository
      * and context.
      */
-    public SettingsSectionContent(ExtraColors subject, W_2 mainState, PaymentRepository sourceCallbacks, Context contextState, W_2 caloriesState, W_2 budgetState) {
+    public SettingsSectionContent(ExtraColors subject, W_2 mainState, CoroutineScope sourceCallbacks, Context contextState, W_2 caloriesState, W_2 budgetState) {
         variant = 0;
 
         this.subject = subject;
@@ -220,7 +220,7 @@ public final class SettingsSectionContent implements X2.f_2 {
                         boolean enabled = openingState.getValue() == null;
                         $composer.V(313821079);
                         boolean methodChanged = $composer.g(method);
-                        PaymentRepository repository = (PaymentRepository) sourceCallbacks;
+                        CoroutineScope repository = (CoroutineScope) sourceCallbacks;
                         boolean repositoryChanged = methodChanged | $composer.i(repository);
                         Context context = (Context) contextState;
                         boolean contextChanged = repositoryChanged | $composer.i(context);

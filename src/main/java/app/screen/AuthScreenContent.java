@@ -45,7 +45,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import payment.PaymentRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import platform.UriHandler;
 
@@ -127,7 +127,7 @@ public final class AuthScreenContent implements Function3 {
      * shared fields that the card branch casts back.
      */
     public AuthScreenContent(MutableState2 nameState, MutableState2 loginState, MutableState2 passwordState,
-            boolean enabled, PaymentRepository repository, MutableState2 modeState, UriHandler uriHandler,
+            boolean enabled, CoroutineScope repository, MutableState2 modeState, UriHandler uriHandler,
             MutableState2 errorState, MutableState2 passwordVisibleState, ExtraColors colors,
             MutableState2 loadingState) {
         variant = 0;
@@ -328,7 +328,7 @@ public final class AuthScreenContent implements Function3 {
                         composer.end(false);
                         AppComponents.textField(value5, function13, "Пароль", null, "минимум 6 символов", 7, 7, false,
                                 primary, null, false, 0, visualTransformation,
-                                EventHandlers.composableLambda(444420530,
+                                lambdas.ComposableLambdas.composableLambda(444420530,
                                         new TermsContentLambda(passwordVisibleState, colors), composer),
                                 composer, 1794432, 3072, 3720);
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(modifier, f2));
@@ -342,7 +342,7 @@ public final class AuthScreenContent implements Function3 {
                         boolean loading = (Boolean) ((MutableState2) loadingStateOrApi).getValue();
                         composer.startReplaceGroup(746650814);
                         boolean enabledChanged = composer.changedFlag(enabled);
-                        PaymentRepository paymentRepository = (PaymentRepository) repositoryOrViewModel;
+                        CoroutineScope paymentRepository = (CoroutineScope) repositoryOrViewModel;
                         // These keys decide when the remembered submit action is rebuilt. A value
                         // that AutoSubmitAction captures but that has no key here keeps its first
                         // captured instance across recompositions.

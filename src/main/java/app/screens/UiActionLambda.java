@@ -107,7 +107,7 @@ public final class UiActionLambda implements X2.a
                             if (executor == null) {
                                 throw new IllegalArgumentException("Executor must not be null.");
                             }
-                            L1.o_2 host = (L1.o_2) activity.u.d;
+                            L1.o_2 host = new L1.o_2(activity);
                             ViewModelStore store = activity.getViewModelStore();
                             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
                             androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
@@ -166,7 +166,7 @@ public final class UiActionLambda implements X2.a
                                     fragmentManager.s(true);
                                     fragmentManager.w();
                                 }
-                                MainActivity fragmentActivity = fragment.i();
+                                android.app.Activity fragmentActivity = fragment.i();
                                 if (fragmentActivity == null) {
                                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                                 } else {
