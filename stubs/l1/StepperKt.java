@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt.AnimatedContent under the name l1.StepperKt.
 package l1;
 
-import kotlin.jvm.functions.Function4;
+import compose.Emit;
 
-/** Shows the content for the target state; each state's content is a group of its own. */
+/** AnimatedContent: the content of the current target state, at once. */
 public final class StepperKt {
 
-    /** The receiver of the content. */
     private static final animation.AnimatedContentScope SCOPE = new animation.AnimatedContentScope() { };
 
     private StepperKt() {
@@ -16,8 +15,10 @@ public final class StepperKt {
     @SuppressWarnings("unchecked")
     public static void Stepper(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, runtime.Composer composer, int changed) {
+        // The target state is the group key, so a new state's content starts with fresh slots.
         composer.V(java.util.Objects.hashCode(targetState));
-        ((Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, targetState, composer, 0);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, targetState,
+                composer, 0);
         composer.q(false);
     }
 }
