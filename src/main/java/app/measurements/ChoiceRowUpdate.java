@@ -7,10 +7,10 @@ public final class ChoiceRowUpdate implements X2.e_2 {
     public final String title;
     public final String hint;
     public final boolean checked;
-    public final X2.Function1 onChange;
+    public final X2.c_2 onChange;
     public final int changed;
 
-    public ChoiceRowUpdate(String title, String hint, boolean checked, X2.Function1 onChange, int changed) {
+    public ChoiceRowUpdate(String title, String hint, boolean checked, X2.c_2 onChange, int changed) {
         this.title = title;
         this.hint = hint;
         this.checked = checked;

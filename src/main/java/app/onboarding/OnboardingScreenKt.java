@@ -595,11 +595,26 @@ public abstract class OnboardingScreenKt {
         return DoubleParser.toDoubleOrNull(StringReplacer.replace(TextUtils.trim(str).toString(), ',', '.'));
     }
 
+    /** choiceRow under the name the settings rows call. */
+    public static final void SwitchRow(String title, String hint, boolean checked, X2.c_2 onChange, Composer composer, int changed) {
+        choiceRow(title, hint, checked, onChange, composer, changed);
+    }
+
+    /** choiceRow under the name the norm and plan sheets call. */
+    public static final void switchRow(String title, String hint, boolean checked, X2.c_2 onChange, Composer composer, int changed) {
+        choiceRow(title, hint, checked, onChange, composer, changed);
+    }
+
+    /** choiceRow under the name the reminders sheet calls. */
+    public static final void reminderSwitch(String title, String hint, boolean checked, X2.c_2 onChange, Composer composer, int changed) {
+        choiceRow(title, hint, checked, onChange, composer, changed);
+    }
+
     /**
      * A full-width row with a title, an optional hint and a switch. Tapping the row and tapping
      * the switch both go through onChange.
      */
-    public static final void choiceRow(String str, String str2, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void choiceRow(String str, String str2, boolean z, X2.c_2 function1, Composer composer, int i) {
         Intrinsics.checkParameter("title", str);
         Intrinsics.checkParameter("onChange", function1);
         composer.startRestartGroup(-2063753018);

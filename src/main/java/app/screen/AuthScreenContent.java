@@ -294,7 +294,7 @@ public final class AuthScreenContent implements Function3 {
                         // When the visible flag is true, the password is shown without any
                         // transformation. Otherwise ChartUtils is applied. The flag is read on
                         // every composition, so toggling it recomposes the field.
-                        VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue()
+                        V0.H_2 visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue()
                                 ? VisualTransformations.none
                                 : new ChartUtils();
                         // The error is a pair of a field name and a message. A null pair shows no

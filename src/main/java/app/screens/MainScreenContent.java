@@ -536,7 +536,7 @@ public final class MainScreenContent implements X2.f_2 {
             AppContainer container = AppContainer.INSTANCE;
             // The host label is read from the current config on every pass rather than cached, so
             // a server change appears on the next recomposition.
-            String host = g3.k_2.n0(g3.k_2.m0(AppContainer.config().baseUrl, "https://"), "/api/v1");
+            String host = g3.k_2.n0(g3.k_2.m0(AppContainer.getPrefs().getBaseUrl(), "https://"), "/api/v1");
             i0.o_2 serverModifier = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0F, 2);
             composerImpl.V(-1452307545);
             W_2 serverSheetState = (W_2) third;
