@@ -80,6 +80,9 @@ class BackendServer {
     /** Pause between chat stream events, in milliseconds. */
     @Volatile var streamDelayMs = 15L
 
+    /** The assistant's failure a test sets: while not null, every reply ends in an error event with it. */
+    @Volatile var assistantFailure: String? = null
+
     /** The bound port, after [start]. */
     var port = 0
         private set

@@ -112,7 +112,7 @@ internal class Chats(private val s: BackendServer) {
         room.messages += user
         if (room.title == NEW_CHAT && text.isNotEmpty()) room.title = text.take(40)
         val events = mutableListOf<Pair<String, JsonElement>>()
-        val reply = try { answer(a, text, attachments) } catch (e: Exception) {
+        val reply = try { s.assistantFailure?.let { error(it) }; answer(a, text, attachments) } catch (e: Exception) {
             room.updatedAt = now()
             return Sse(listOf("error" to buildJsonObject { put("code", "assistant_failed"); put("message", "Ассистент не смог ответить: ${e.message}") }))
         }

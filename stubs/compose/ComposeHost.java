@@ -133,9 +133,34 @@ public final class ComposeHost {
         handler(label, "onClick").click();
     }
 
-    /** Types the text into the field labelled so: the labelled node or its nearest ancestor taking input. */
+    /**
+     * Types the text into the field labelled so: the labelled node or its nearest ancestor taking
+     * input, else the field a placeholder is drawn beside (a hint text and its field in one box).
+     */
     public void type(String label, String text) {
-        handler(label, "onValueChange").change(text);
+        Node node = find(label);
+        Node field = node.withHandler("onValueChange");
+        if (field == null && node.parent != null) {
+            field = input(node.parent);
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("\"" + label + "\" takes no onValueChange:\n" + print());
+        }
+        field.change(text);
+    }
+
+    /** The first node of the tree taking input. */
+    private static Node input(Node tree) {
+        if (tree.onValueChange != null) {
+            return tree;
+        }
+        for (Node child : tree.children) {
+            Node found = input(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Toggles the switch or checkbox with the label, or its nearest ancestor taking a checked change. */

@@ -21,7 +21,8 @@ public final class PlateCardKt {
         String summary;
         String route;
         if ("day_summary".equals(type)) {
-            title = "Сегодня: " + number(card, "kcal") + " из " + number(card, "kcal_limit") + " ккал";
+            title = "Сегодня: " + number(card, "kcal")
+                    + (L2.G_2.D(card, "kcal_limit") == null ? "" : " из " + number(card, "kcal_limit")) + " ккал";
             summary = "Б " + number(card, "protein") + " · Ж " + number(card, "fat") + " · У " + number(card, "carbs")
                     + " · вода " + number(card, "water_ml") + " из " + number(card, "water_limit") + " мл";
             route = "today";
@@ -41,7 +42,8 @@ public final class PlateCardKt {
             route = "menu";
         } else if ("stats".equals(type)) {
             title = "Статистика за неделю";
-            summary = "Дней в дневнике: " + number(card, "days_logged") + " · вес " + number(card, "weight") + " кг";
+            summary = "Дней в дневнике: " + number(card, "days_logged")
+                    + (L2.G_2.D(card, "weight") == null ? "" : " · вес " + number(card, "weight") + " кг");
             route = "stats";
         } else {
             title = type != null ? type : "Карточка";

@@ -36,9 +36,9 @@ import extras.Extras;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ShapesKt;
@@ -937,7 +937,7 @@ public abstract class ChatScreenKt {
                         removeValue = new MultiAction(viewModel, 1, attachment);
                         composer.updateRememberedValue(removeValue);
                     }
-                    Function0 onRemove = (Function0) removeValue;
+                    X2.a onRemove = (X2.a) removeValue;
                     composer.endReplaceGroup();
                     UiComponents.chip(label, false, null, chipColor, onRemove, composer, 0, 6);
                 }
@@ -1132,7 +1132,7 @@ public abstract class ChatScreenKt {
                     closeChatsValue = new StateSetters(3, chatsSheetState);
                     composer.updateRememberedValue(closeChatsValue);
                 }
-                Function0 onCloseChats = (Function0) closeChatsValue;
+                X2.a onCloseChats = (X2.a) closeChatsValue;
                 composer.endReplaceGroup();
                 UiComponents.titledDialog(onCloseChats, "Чаты", ComposableLambdas.composableLambda(-647984758, new ChatSheetLambda(viewModel, chatsState, colors, currentChatIdState, chatsSheetState), composer), composer,
                         438);
@@ -1146,7 +1146,7 @@ public abstract class ChatScreenKt {
                     closeMenuValue = new StateSetters(4, chatMenuState);
                     composer.updateRememberedValue(closeMenuValue);
                 }
-                Function0 onCloseMenu = (Function0) closeMenuValue;
+                X2.a onCloseMenu = (X2.a) closeMenuValue;
                 composer.endReplaceGroup();
                 String menuTitle;
                 // The menu title falls back to "Чат" when there is no chat or no title.
@@ -1179,7 +1179,7 @@ public abstract class ChatScreenKt {
                     closeRenameValue = new StateSetters(5, renameState);
                     composer.updateRememberedValue(closeRenameValue);
                 }
-                Function0 onCloseRename = (Function0) closeRenameValue;
+                X2.a onCloseRename = (X2.a) closeRenameValue;
                 composer.endReplaceGroup();
                 UiComponents.titledDialog(onCloseRename, "Название чата",
                         ComposableLambdas.composableLambda(-1885749166, new MainScreenContent(viewModel, nameState, renameState, 3), composer), composer, 438);
@@ -1193,7 +1193,7 @@ public abstract class ChatScreenKt {
                     closePhotosValue = new StateSetters(6, photoSheetState);
                     composer.updateRememberedValue(closePhotosValue);
                 }
-                Function0 onClosePhotos = (Function0) closePhotosValue;
+                X2.a onClosePhotos = (X2.a) closePhotosValue;
                 composer.endReplaceGroup();
                 UiComponents.titledDialog(onClosePhotos, "Добавить фото",
                         ComposableLambdas.composableLambda(1599730673, new SheetContent(nav, launcher, colors, photoSheetState, 0), composer), composer, 438);
@@ -1209,7 +1209,7 @@ public abstract class ChatScreenKt {
                     closeConfirmValue = new StateSetters(7, confirmActionState);
                     composer.updateRememberedValue(closeConfirmValue);
                 }
-                Function0 onCloseConfirm = (Function0) closeConfirmValue;
+                X2.a onCloseConfirm = (X2.a) closeConfirmValue;
                 composer.endReplaceGroup();
                 UiComponents.titledDialog(onCloseConfirm,
                         Intrinsics.areEqual(confirmAction, "delete")

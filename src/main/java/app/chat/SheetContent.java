@@ -195,7 +195,7 @@ public final class SheetContent implements TriFunction {
                         remembered = new CameraNavAction((S1.A_2) dishApi, state, 0);
                         composer.updateRemembered(remembered);
                     }
-                    Action action = (Action) remembered;
+                    X2.a action = (X2.a) remembered;
                     composer.endGroup(false);
                     AppComponents.listItem("Снять тарелку", "Ассистент оценит порцию и калорийность", null, plateIcon, null, action, composer, 3126, 20);
                     ContentLambda labelIcon = ContentLambdas.create(-177689482, new ActionButtons(extraColors, 2), composer);
@@ -206,7 +206,7 @@ public final class SheetContent implements TriFunction {
                         remembered2 = new CameraNavAction((S1.A_2) dishApi, state, 1);
                         composer.updateRemembered(remembered2);
                     }
-                    Action action2 = (Action) remembered2;
+                    X2.a action2 = (X2.a) remembered2;
                     composer.endGroup(false);
                     AppComponents.listItem("Снять этикетку", "Распознать состав и КБЖУ продукта", null, labelIcon, null, action2, composer, 3126, 20);
                     ContentLambda galleryIcon = ContentLambdas.create(-5275401, new ActionButtons(extraColors, 3), composer);
@@ -219,7 +219,7 @@ public final class SheetContent implements TriFunction {
                         remembered3 = new SheetOpenAction(launcher, state, 0);
                         composer.updateRemembered(remembered3);
                     }
-                    Action action3 = (Action) remembered3;
+                    X2.a action3 = (X2.a) remembered3;
                     composer.endGroup(false);
                     AppComponents.listItem("Выбрать из галереи", null, null, galleryIcon, null, action3, composer, 3078, 22);
                 }
