@@ -1,6 +1,8 @@
 package app.plan
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun planSubmitter(
     viewModel: PlanViewModel,
@@ -19,4 +21,15 @@ private suspend fun planSubmitter(
         val list = viewModel.shoppingList
         list.value = AppContainer.api.getShoppingList(updated.id)
     }
+}
+
+/** Adjusts the shown plan from the adjust sheet; MultiActionLambda 0 launches it. */
+class PlanSubmitter(
+    private val viewModel: PlanViewModel,
+    private val weightFrom: Double?,
+    private val weightTo: Double?,
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = planSubmitter(viewModel, weightFrom, weightTo, force)
 }

@@ -5,6 +5,8 @@ import app.account.FormatUtils
 import su.mirino.app.data.model.Plan
 import su.mirino.app.data.model.PlansResp
 import su.mirino.app.data.model.ShoppingList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * When silent, no loading indicator is shown; finally clears loading on every path, including the
@@ -52,4 +54,13 @@ private suspend fun PlanViewModel.sync(silent: Boolean) {
     } finally {
         loading.value = false
     }
+}
+
+/** Reads the plans, the active plan and its shopping list; PlanViewModel.refresh launches it. */
+class PlanSyncCoroutine(
+    private val viewModel: PlanViewModel,
+    private val silent: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sync(silent)
 }

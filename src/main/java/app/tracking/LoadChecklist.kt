@@ -3,6 +3,8 @@ package app.tracking
 import app.account.AppContainer
 import app.data.repo.DataRepository
 import su.mirino.app.data.model.Checklist
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun loadChecklist(
     model: DiaryViewModel,
@@ -24,7 +26,7 @@ internal suspend inline fun loadChecklist(
         val repo = AppContainer.getRepository()
         val key = DataRepository.checklistKey(value)
         val serializer = Checklist.serializer()
-        val checklist = repo.fetchAndCache(key, serializer, ChecklistFetch(repo, value))
+        val checklist = repo.fetchAndCache(key, serializer, { repo.api.getChecklistForDate(value) })
         model.dataFlow.value = checklist
     } catch (e: Exception) {
         // The error shows only when no cached or earlier data is displayed; otherwise the stale
@@ -36,4 +38,13 @@ internal suspend inline fun loadChecklist(
         // Cleared even when reg skipped setting it.
         model.isLoadingFlow.value = false
     }
+}
+
+/** Loads the selected day into [model]; DiaryViewModel.loadData launches it. */
+class LoadChecklist(
+    private val reg: Boolean,
+    private val model: DiaryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadChecklist(model, reg)
 }

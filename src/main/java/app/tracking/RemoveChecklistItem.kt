@@ -2,6 +2,8 @@ package app.tracking
 
 import app.account.AppContainer
 import su.mirino.app.data.model.ChecklistItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun removeChecklistItem(
     model: DiaryViewModel,
@@ -16,4 +18,13 @@ internal suspend inline fun removeChecklistItem(
     } catch (e: Exception) {
         AppContainer.getSession().handleError(e)
     }
+}
+
+/** Deletes [item] from the selected day. */
+class RemoveChecklistItem(
+    private val model: DiaryViewModel,
+    private val item: ChecklistItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeChecklistItem(model, item)
 }

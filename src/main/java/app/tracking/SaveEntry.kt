@@ -2,6 +2,8 @@ package app.tracking
 
 import app.account.AppContainer
 import app.menu.SectionSelectAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun saveEntry(
     model: DiaryViewModel,
@@ -16,11 +18,24 @@ internal suspend inline fun saveEntry(
     try {
         val mealList = AppContainer.getRepository().addMeal(
             model.selectedDate.value as String,
-            text, mealTime, quantity, weight
+            mealTime, text, quantity, weight
         )
         model.dataFlow.value = mealList
-        callback.onSuccess()
+        callback.invoke()
     } catch (e: Exception) {
         AppContainer.getSession().handleError(e)
     }
+}
+
+/** Adds a meal outside the plan to the selected day; the add-meal sheet's save launches it. */
+class SaveEntry(
+    private val model: DiaryViewModel,
+    private val text: String,
+    private val mealTime: String,
+    private val quantity: Double,
+    private val weight: Double?,
+    private val callback: SectionSelectAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveEntry(model, text, mealTime, quantity, weight, callback)
 }

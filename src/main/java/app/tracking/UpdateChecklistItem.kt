@@ -3,6 +3,8 @@ package app.tracking
 import app.account.AppContainer
 import su.mirino.app.data.model.Checklist
 import su.mirino.app.data.model.ChecklistItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun updateChecklistItem(
     model: DiaryViewModel,
@@ -12,7 +14,7 @@ internal suspend inline fun updateChecklistItem(
 ) {
     val dataFlow = model.dataFlow
 
-    val current = dataFlow.value
+    val current = dataFlow.value as Checklist?
 
     var optimistic: Checklist? = null
     // Only the matching item changes; a null weight keeps that item's existing weight.
@@ -20,10 +22,10 @@ internal suspend inline fun updateChecklistItem(
         val items = current.items.map { each: ChecklistItem ->
             if (each.id == item.id) {
                 val w = weight ?: each.portionFactor
-                each.copy(done = done, weight = w)
+                ChecklistItem.copy(each, done, w)
             } else each
         }
-        optimistic = current.copy(items = items)
+        optimistic = Checklist(current.checklistId, current.date, current.planId, items, current.summary)
     }
     // Written before the request so the change shows at once; null when nothing was loaded yet.
     dataFlow.value = optimistic
@@ -36,4 +38,15 @@ internal suspend inline fun updateChecklistItem(
         // The flow still holds the optimistic copy here, so data is loaded again.
         model.loadData(true)
     }
+}
+
+/** Ticks or unticks [item] with an optional portion; the tick and the portion chips launch it. */
+class UpdateChecklistItem(
+    private val model: DiaryViewModel,
+    private val item: ChecklistItem,
+    private val done: Boolean,
+    private val weight: Double?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateChecklistItem(model, item, done, weight)
 }

@@ -35,7 +35,7 @@ public final class Checklist {
     public final long checklistId;
     public final String date;
     public final Long planId;
-    public final List items;
+    public final List<ChecklistItem> items;
     public final DaySummary summary;
     public static final Companion Companion = new Companion();
     /**

@@ -33,7 +33,7 @@ public final class DishesResp {
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(Dish.$serializer.INSTANCE), null};
 
-    public final List items;
+    public final List<Dish> items;
     public final Integer total;
 
     @c_2

@@ -47,7 +47,7 @@ public final class Plan {
     public final String createdBy;
     public final String createdAt;
     public final PlanSummary summary;
-    public final List days;
+    public final List<PlanDay> days;
 
     /** The serializer, typed for Kotlin callers of Plan.serializer(). */
     @SuppressWarnings("unchecked")

@@ -37,7 +37,7 @@ public final class PlanDay {
     public final String date;
     public final String dayType;
     public final double fat;
-    public final List items;
+    public final List<PlanItem> items;
     public final double kcal;
     public final double price;
     public final double protein;

@@ -29,7 +29,7 @@ public final class PlansResp {
     public static final Companion Companion = new Companion();
     // Element serializers indexed like the descriptor.
     public static final KSerializer[] $childSerializers = {new c_2(Plan.$serializer.INSTANCE)};
-    public final List items;
+    public final List<Plan> items;
 
     @K2.c_2
     public static final class $serializer implements w_2 {

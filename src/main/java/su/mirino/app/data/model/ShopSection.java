@@ -27,7 +27,7 @@ public final class ShopSection {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers;
     public final String name;
-    public final List items;
+    public final List<ShopItem> items;
 
     static {
         // Slot 0 stays null because name uses Z_2.a directly. Slot 1 holds the list serializer
