@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues and the Icons.Rounded.Favorite getter, members of the R8-merged class g2.E_2.
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues, the Icons.Rounded.Favorite getter and an icon holder, members of the R8-merged class g2.E_2.
 package g2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -13,6 +13,9 @@ public final class E_2 {
     public static int r(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** The Rounded.Tune icon once built: the plan title row keeps it here. */
+    public static v0.e_2 e;
 
     private static v0.e_2 favorite;
 

@@ -26,6 +26,9 @@ object FormatUtils {
         "fasting" to "Разгрузочный день"
     )
 
+    /** The item sheet's chip labels, looked up by the item's title; an unlisted title shows as it is. */
+    @JvmField val typeLabels = mealLabels
+
     @JvmField val mealLabelsAlt = mapOf(
         "breakfast" to "Завтрак",
         "snack" to "Перекус",
@@ -116,6 +119,17 @@ object FormatUtils {
 
     @JvmStatic fun formatDay(value: String): String = relativeDayLabel(value)
 
+    /** The names the diary and the menu use for the formats above. */
+    @JvmStatic fun formatDayLabel(value: String): String = relativeDayLabel(value)
+
+    @JvmStatic fun formatCost(value: Double?): String = formatRubles(value)
+
+    @JvmStatic fun formatPrice(value: Double?): String = formatRubles(value)
+
+    @JvmStatic fun formatAmount(value: Double?): String = formatNumber(value)
+
+    @JvmStatic fun formatQuantity(value: Double?): String = formatGrams(value)
+
     @JvmStatic fun formatTime(value: String?): String {
         val parsed = parseDateTime(value) ?: return ""
         return parsed.format(DateTimeFormatter.ofPattern("HH:mm"))
@@ -187,4 +201,7 @@ object FormatUtils {
         "calf_current" to "Голень",
         "neck_current" to "Шея"
     )
+
+    /** The metric card's titles by metric key, under the name it reads them by. */
+    @JvmField val linkedHashMap = metricLabels
 }

@@ -2,8 +2,10 @@ package app.meals;
 
 import W.W_2;
 
+import app.onboarding.OnboardingScreenKt;
+
 /**
- * The add-meal sheet's save button: hands the name, the meal type, the kcal (0 when not a number)
+ * The add-meal sheet's save button: hands the name, the meal type, the kcal (0 when not a number; a decimal comma is read as a point)
  * and the grams (null when not a number) to the sheet's add callback.
  */
 public final class AddMealAction implements X2.a {
@@ -24,8 +26,8 @@ public final class AddMealAction implements X2.a {
     @Override
     public final Object a() {
         String name = g3.k_2.z0((String) this.nameState.getValue()).toString();
-        Double calories = g3.k_2.J((String) this.caloriesState.getValue());
-        Double weight = g3.k_2.J((String) this.weightState.getValue());
+        Double calories = OnboardingScreenKt.parseDecimal((String) this.caloriesState.getValue());
+        Double weight = OnboardingScreenKt.parseDecimal((String) this.weightState.getValue());
         this.onAdd.m(name, this.mealTypeState.getValue(), Double.valueOf(calories != null ? calories.doubleValue() : 0.0), weight);
         return K2.A_2.a;
     }

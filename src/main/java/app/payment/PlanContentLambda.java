@@ -603,7 +603,7 @@ public final class PlanContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 0x11) != 16 || !composer.isSkipping()) {
                     AppComponents.emptyState("Меню ещё нет", "Соберём план на неделю с учётом вашей нормы, бюджета и ограничений. Можно также попросить ассистента в чате.", null,
-                            ComposableLambdas.composableLambda(2074689458, new ScreenContentLambda((MutableState2) firstArg, 6, (MutableState2) secondArg), composer), composer, 3126, 4);
+                            ComposableLambdas.composableLambda(2074689458, new app.chart.ScreenContent((MutableState2) firstArg, 6, (MutableState2) secondArg), composer), composer, 3126, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

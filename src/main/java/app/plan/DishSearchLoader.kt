@@ -2,6 +2,8 @@ package app.plan
 
 import androidx.compose.runtime.MutableState
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import su.mirino.app.data.model.Dish
 import su.mirino.app.data.model.PlanItem
@@ -32,4 +34,15 @@ internal suspend fun dishSearchLoader(
     } finally {
         loading.value = false
     }
+}
+
+/** Searches dishes for the replace sheet's query; the sheet runs it again when the query changes. */
+class DishSearchLoader(
+    private val item: PlanItem,
+    private val loading: MutableState<Boolean>,
+    private val query: MutableState<String>,
+    private val selectedDish: MutableState<List<Dish>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = dishSearchLoader(item, loading, query, selectedDish)
 }

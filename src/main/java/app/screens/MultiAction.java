@@ -123,7 +123,7 @@ public final class MultiAction implements Action {
             case 7:
                 PlanViewModel planViewModel = (PlanViewModel) obj;
                 PlanDay planDay = (PlanDay) obj2;
-                planViewModel.selectedDay.update(planDay.date);
+                planViewModel.selectedDay.setValue(planDay.date);
                 break;
             case 8:
                 NamedRefAction refAction = new NamedRefAction((NamedRef) obj, null, 1);
