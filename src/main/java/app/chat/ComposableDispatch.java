@@ -86,7 +86,7 @@ public final class ComposableDispatch implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 7:
-                Screens.PlanScreen((S1.A_2) this.second, (PlanViewModel) obj3, composer, d_2.X(i3 | 1));
+                views.ScreensKt.ListScreen((S1.A_2) this.second, (PlanViewModel) obj3, composer, d_2.X(i3 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 8:
@@ -97,9 +97,9 @@ public final class ComposableDispatch implements Function2 {
                 Common.ActionRow((Function0) obj3, (X2.g_2) this.second, composer, d_2.X(i3 | 1));
                 unit = Unit.INSTANCE;
                 break;
-            // Any kind above 9 falls through to DiaryScreen.
+            // Any kind above 9 falls through to the diary screen.
             default:
-                Common.DiaryScreen((S1.A_2) this.second, (DiaryViewModel) obj3, composer, d_2.X(i3 | 1));
+                graphs.ChartScreenKt.ChartScreen((S1.A_2) this.second, (DiaryViewModel) obj3, composer, d_2.X(i3 | 1));
                 unit = Unit.INSTANCE;
                 break;
         }
