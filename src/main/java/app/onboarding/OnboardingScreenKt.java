@@ -24,7 +24,7 @@ import K2.ResultKt;
 import L2.Lists;
 import L2.SaveableKt;
 
-import Q3.AppContainer;
+import app.account.AppContainer;
 
 import S.SwitchColors;
 import S.TextComposables;
@@ -33,7 +33,7 @@ import S.TokenSet;
 import S.Tokens;
 
 import V.Dimens;
-import V3.IndexedLambda;
+import app.screens.IndexedLambda;
 
 import W.Composer;
 import W.ComposerCompanion;
@@ -46,7 +46,7 @@ import W.ScopeHolder;
 import W.Updater;
 import W.WritableState;
 
-import W3.InitialValues;
+import app.screen.InitialValues;
 
 import X2.Action;
 import X2.Function1;
@@ -595,11 +595,26 @@ public abstract class OnboardingScreenKt {
         return DoubleParser.toDoubleOrNull(StringReplacer.replace(TextUtils.trim(str).toString(), ',', '.'));
     }
 
+    /** choiceRow under the name the settings rows call. */
+    public static final void SwitchRow(String title, String hint, boolean checked, X2.c_2 onChange, Composer composer, int changed) {
+        choiceRow(title, hint, checked, onChange, composer, changed);
+    }
+
+    /** choiceRow under the name the norm and plan sheets call. */
+    public static final void switchRow(String title, String hint, boolean checked, X2.c_2 onChange, Composer composer, int changed) {
+        choiceRow(title, hint, checked, onChange, composer, changed);
+    }
+
+    /** choiceRow under the name the reminders sheet calls. */
+    public static final void reminderSwitch(String title, String hint, boolean checked, X2.c_2 onChange, Composer composer, int changed) {
+        choiceRow(title, hint, checked, onChange, composer, changed);
+    }
+
     /**
      * A full-width row with a title, an optional hint and a switch. Tapping the row and tapping
      * the switch both go through onChange.
      */
-    public static final void choiceRow(String str, String str2, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void choiceRow(String str, String str2, boolean z, X2.c_2 function1, Composer composer, int i) {
         Intrinsics.checkParameter("title", str);
         Intrinsics.checkParameter("onChange", function1);
         composer.startRestartGroup(-2063753018);
