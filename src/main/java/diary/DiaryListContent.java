@@ -16,7 +16,8 @@ import su.mirino.app.data.model.DaySummary;
 
 /**
  * The diary list: the day header, then either the error row (nothing loaded), the loading row, or
- * the day's cards (the calorie ring, water and weight, the meal checklist); the footer last.
+ * the day's cards (the calorie ring, water and weight with the profile's goal, the meal
+ * checklist); the footer last.
  */
 public final class DiaryListContent implements functions.Function1 {
     public final DishApi nav;
@@ -24,21 +25,21 @@ public final class DiaryListContent implements functions.Function1 {
     public final W_2 dateState;
     public final W_2 checklistState;
     public final W_2 sheetState;
-    public final W_2 loadingState;
+    public final W_2 profileState;
     public final W_2 errorState;
     public final ExtraColors colors;
     public final DiaryViewModel viewModel;
     public final DaySummary summary;
     public final boolean isToday;
 
-    public DiaryListContent(DishApi nav, W_2 userState, W_2 dateState, W_2 checklistState, W_2 sheetState, W_2 loadingState,
+    public DiaryListContent(DishApi nav, W_2 userState, W_2 dateState, W_2 checklistState, W_2 sheetState, W_2 profileState,
             W_2 errorState, ExtraColors colors, DiaryViewModel viewModel, DaySummary summary, boolean isToday) {
         this.nav = nav;
         this.userState = userState;
         this.dateState = dateState;
         this.checklistState = checklistState;
         this.sheetState = sheetState;
-        this.loadingState = loadingState;
+        this.profileState = profileState;
         this.errorState = errorState;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -60,7 +61,7 @@ public final class DiaryListContent implements functions.Function1 {
             E.i_2.a(lazyListScope, ItemContents.contentA);
         } else {
             E.i_2.a(lazyListScope, new e0.a(-1307215290, new SummaryCardContent(summary, this.colors, 1), true));
-            E.i_2.a(lazyListScope, new e0.a(-545938474, new HeaderContent(summary, this.colors, this.viewModel, this.sheetState, this.isToday, this.dateState), true));
+            E.i_2.a(lazyListScope, new e0.a(-545938474, new HeaderContent(summary, this.colors, this.viewModel, this.sheetState, this.isToday, this.profileState), true));
             E.i_2.a(lazyListScope, new e0.a(872215143, new MealsContent(summary, this.checklistState, controller, this.sheetState, this.colors, this.viewModel, 1), true));
         }
         E.i_2.a(lazyListScope, ItemContents.contentC);

@@ -67,6 +67,7 @@ public final class ChartScreenKt {
         d0_2 loadingState = StateKt.collectAsState(viewModel.isLoadingState, composer);
         d0_2 errorState = StateKt.collectAsState(viewModel.errorState, composer);
         d0_2 userState = StateKt.collectAsState(AppContainer.getSession().getUserState(), composer);
+        d0_2 profileState = StateKt.collectAsState(AppContainer.getSession().getProfileState(), composer);
         composer.V(-1923420347);
         Object sheetValue = composer.L();
         if (sheetValue == empty) {
@@ -89,7 +90,7 @@ public final class ChartScreenKt {
         composer.q(false);
         PullToRefreshBoxKt.PullToRefreshBox(((Boolean) loadingState.getValue()).booleanValue(), onRefresh, androidx.compose.foundation.layout.c_2.b,
                 null, null, null, e0.f_2.b(-592208114, new AuthScreenContent((api.DishApi) nav, userState, dateState, checklistState, sheetState,
-                errorState, loadingState, colors, viewModel, summary, isToday), composer), composer, 0, 56);
+                errorState, profileState, colors, viewModel, summary, isToday), composer), composer, 0, 56);
         Object sheet = sheetState.getValue();
         composer.V(-1923406785);
         Object closeValue = composer.L();

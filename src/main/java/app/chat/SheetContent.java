@@ -334,7 +334,7 @@ public final class SheetContent implements TriFunction {
                             remembered = new OpenDishAction((S1.A_2) dishApi, longValue, state);
                             composer.updateRemembered(remembered);
                         }
-                        Action action = (Action) remembered;
+                        X2.a action = (X2.a) remembered;
                         composer.endGroup(false);
                         AppComponents.secondaryButton(6, 28, composer, action, weighted, "Карточка блюда", null, false, false);
                     }
@@ -351,7 +351,7 @@ public final class SheetContent implements TriFunction {
                         remembered = new UiActionLambda(state, planItem, (StateValue) third, 8);
                         composer.updateRemembered(remembered);
                     }
-                    Action action = (Action) remembered;
+                    X2.a action = (X2.a) remembered;
                     composer.endGroup(false);
                     AppComponents.primaryButton(6, 28, composer, action, weighted, "Заменить", null, false, false);
                     // This closes the buttons row node.

@@ -9,7 +9,7 @@ import su.mirino.app.data.model.PlanItem;
 /**
  * Stores the captured item into target; every variant does the same.
  */
-public final class SelectPlanItemAction implements X2.a {
+public final class SelectPlanItemAction implements X2.Function0 {
     public final int variant;
     public final PlanItem item;
     public final W_2 target;
@@ -20,8 +20,8 @@ public final class SelectPlanItemAction implements X2.a {
         this.target = mutableState2;
     }
 
-    @Override // X2.a
-    public final Object a() {
+    @Override // X2.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.target.setValue(this.item);

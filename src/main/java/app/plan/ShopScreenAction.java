@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One action class for several buttons; the variant picks the action.
  */
-public final class ShopScreenAction implements X2.a {
+public final class ShopScreenAction implements functions.Action {
     public final int variant;
     public final PlanViewModel PlanViewModel;
 
@@ -18,8 +18,8 @@ public final class ShopScreenAction implements X2.a {
         this.PlanViewModel = planViewModel;
     }
 
-    @Override // X2.a
-    public final Object a() {
+    @Override // functions.Action
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 MutableStateFlow selectedTab = this.PlanViewModel.selectedTab;
