@@ -29,7 +29,7 @@ import su.mirino.app.data.model.Profile;
  * own block, and any other selector value falls through to the meal-type chips in the default
  * branch.
  */
-public class ScreenContentLambda implements X2.f_2 {
+public final class ScreenContentLambda implements X2.f_2 {
 
     public final int selector;
     /**
