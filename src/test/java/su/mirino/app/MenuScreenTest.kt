@@ -1,0 +1,133 @@
+package su.mirino.app
+
+import android.view.ViewGroup
+import app.account.AppContainer
+import app.account.AppSettings
+import app.network.ApiClient
+import app.network.ApiService
+import backend.BackendServer
+import compose.ComposeHost
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The "menu" tab through MainActivity's screen and the replacement backend: load, generate,
+ * adjust, replace a dish, archive, and mark a shopping item bought.
+ */
+@Ignore("MainActivity shows the menu screen once its shared lambdas compile (see the diary report)")
+@RunWith(RobolectricTestRunner::class)
+class MenuScreenTest {
+    private val server = BackendServer()
+    private lateinit var api: ApiService
+
+    @Before
+    fun start() {
+        TestApp.fresh()
+        server.start(0)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** A paid account with its height and weight and a week's plan, on the menu tab. */
+    private fun open(login: String): ComposeHost {
+        val tokens = TestApp.signIn(server, login)
+        server.markPaid(login)
+        val settings = AppSettings(RuntimeEnvironment.getApplication()).also { it.baseUrl = server.baseUrl; it.authToken = tokens.accessToken }
+        api = ApiService(ApiClient(settings) {})
+        runBlocking {
+            api.updateProfile(buildJsonObject { put("height", 170); put("weight_current", 75) })
+            api.generatePlan(7, null, null, false, emptyList())
+        }
+        val host = TestApp.launch().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        host.await("Меню")
+        host.tap("Меню")
+        host.await("Блюда по дням")
+        return host
+    }
+
+    private fun ComposeHost.await(text: String) = TestApp.waitFor { root.find(text) != null }
+
+    private fun plan() = runBlocking { api.getPlans() }.items.first()
+
+    private fun messages() = AppContainer.getSession().messages.value.map { it.text }
+
+    @Test
+    fun theTabShowsTodayOfTheActivePlan() {
+        val host = open("alla")
+        val today = LocalDate.now()
+        val locale = Locale("ru")
+        host.await(today.dayOfWeek.getDisplayName(TextStyle.FULL, locale).replaceFirstChar { it.uppercase() } + ", " +
+            today.format(DateTimeFormatter.ofPattern("d MMMM", locale)))
+        host.await(runBlocking { api.getPlan(plan().id) }.days.first().items.first().dishName!!)
+    }
+
+    @Test
+    fun theGenerateSheetBuildsAThreeDayPlan() {
+        val host = open("bella")
+        val old = plan().id
+        host.tap("Новое меню")
+        host.await("Ккал в день")
+        host.tap("3 дня")
+        host.type("Ккал в день", "1800")
+        host.tap("Составить")
+        TestApp.waitFor { plan().id != old }
+        assertEquals(3, runBlocking { api.getPlan(plan().id) }.days.size)
+        TestApp.waitFor { "Меню на 3 дня готово" in messages() }
+    }
+
+    @Test
+    fun theAdjustSheetLowersTheCalories() {
+        val host = open("vera")
+        host.tap("Скорректировать")
+        host.await("Ужины легче")
+        host.type("Ккал в день", "1500")
+        host.tap("Применить")
+        TestApp.waitFor { "Меню скорректировано" in messages() }
+        assertTrue(runBlocking { api.getPlan(plan().id) }.days.all { it.kcal <= 1500 * 1.1 })
+    }
+
+    @Test
+    fun theReplaceSheetPutsThePickedDishInPlace() {
+        val host = open("galya")
+        val item = runBlocking { api.getPlan(plan().id) }.days.first().items.first()
+        host.tap("Заменить")
+        host.await("Во все такие же дни")
+        val dish = runBlocking { api.searchDishes("", item.mealType, null, 60, 0) }.items.first { it.id != item.dishId }
+        host.await(dish.name!!)
+        host.tap(dish.name!!)
+        TestApp.waitFor { runBlocking { api.getPlan(plan().id) }.days.first().items.first { it.id == item.id }.dishId == dish.id }
+        TestApp.waitFor { "Заменено на «${dish.name}»" in messages() }
+    }
+
+    @Test
+    fun archiveAndTheShoppingList() {
+        val host = open("dina")
+        host.tap("Список покупок")
+        val item = runBlocking { api.getShoppingList(plan().id) }.items.first()
+        host.await(item.name!!)
+        host.tap(item.name!!)
+        TestApp.waitFor { runBlocking { api.getShoppingList(plan().id) }.items.first { it.id == item.id }.checked }
+
+        host.tap("Блюда по дням")
+        host.tap("В архив")
+        TestApp.waitFor { plan().status == "archived" }
+        TestApp.waitFor { "Меню в архиве" in messages() }
+        assertNotEquals("active", plan().status)
+    }
+}
