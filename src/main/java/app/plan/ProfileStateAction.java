@@ -121,7 +121,7 @@ public final class ProfileStateAction implements Action {
             return Updater.set(sex, EmptyMarker.INSTANCE);
          }
          case 14: {
-            List options = OnboardingScreenKt.options;
+            List options = OnboardingScreenKt.restrictions;
             // Toggles a Boolean. A null value throws on unboxing.
             state.setValue(!(Boolean) state.getValue());
             return unit;
