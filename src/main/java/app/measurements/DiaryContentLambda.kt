@@ -185,7 +185,7 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                     )
                     // Only the exact value "fasting" gives the fasting label. Any other type,
                     // including empty, shows the regular text with the meal count.
-                    AppComponents.SecondaryText(
+                    AppComponents.secondaryText(
                         if (day.dayType == "fasting") {
                             "Разгрузочный день"
                         } else {
@@ -213,7 +213,7 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                     W.d_2.T(composer, setModifier, totalsModifier)
                     L1_2.b(
                         FormatUtils.formatNumber(day.kcal) + " ккал", null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, h4.c_2.c((composer.l(typography) as Q1_2).h),
+                        null, null, 0L, 0, false, 0, 0, null, app.ui.theme.ExtraThemeKt.numeric((composer.l(typography) as Q1_2).h),
                         composer, 0, 0, 65534
                     )
                     AppComponents.CaptionText(
@@ -233,7 +233,7 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.Q()
                 } else {
-                    AppComponents.SecondaryText("Предстоит сбросить", null, true, null, composer, 390, 10)
+                    AppComponents.secondaryText("Предстоит сбросить", null, true, null, composer, 390, 10)
                     // The minus sign is always prefixed, so a positive remaining value shows as a
                     // loss.
                     val remaining = data as Double
@@ -245,7 +245,7 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                     // example, 3.5 gives 5–7, and 0.2 gives 1–2 because both roundings reach 0 and
                     // the floors apply. The 0.7 divisor yields the smaller count, so the first
                     // number never exceeds the second.
-                    AppComponents.SecondaryText(
+                    AppComponents.secondaryText(
                         "Ориентировочно " + maxOf(1, Math.round(remaining / 0.7).toInt()) + "–" +
                             maxOf(2, Math.round(remaining / 0.5).toInt()) + " недель в комфортном темпе.",
                         null, true, null, composer, 384, 10
@@ -263,7 +263,7 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                         val key = restriction.key
                         // The cast runs on every pass of the loop and expects a mutable
                         // String-to-Boolean map.
-                        val selected = data as g0.t<String, Boolean>
+                        val selected = data as MutableMap<String, Boolean>
                         // A key with no entry counts as unchecked.
                         val checked = selected[key] ?: false
                         composer.V(143794373)
@@ -295,7 +295,7 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                         level.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.l(R1_2.a) as Q1_2).i, composer, 0, 0, 65534
                     )
-                    AppComponents.SecondaryText(level.description, null, true, null, composer, 384, 10)
+                    AppComponents.secondaryText(level.description, null, true, null, composer, 384, 10)
                 }
             }
             else -> {
@@ -345,7 +345,7 @@ class DiaryContentLambda(val index: Int, val data: Any?) : Function3<Any?, Any?,
                     // With a null body nothing is emitted, and the 4 top padding applies only when
                     // a body is shown.
                     if (body != null) {
-                        AppComponents.SecondaryText(
+                        AppComponents.secondaryText(
                             body, androidx.compose.foundation.layout.a.j(modifier, 0.0f, 4f, 0.0f, 0.0f, 13), true,
                             null, composer, 432, 8
                         )
