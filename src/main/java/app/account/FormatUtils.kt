@@ -130,6 +130,9 @@ object FormatUtils {
 
     @JvmStatic fun formatQuantity(value: Double?): String = formatGrams(value)
 
+    /** The meal types in the order the plan lists a day's items. */
+    @JvmField val mealOrder = mealTypes
+
     @JvmStatic fun formatTime(value: String?): String {
         val parsed = parseDateTime(value) ?: return ""
         return parsed.format(DateTimeFormatter.ofPattern("HH:mm"))

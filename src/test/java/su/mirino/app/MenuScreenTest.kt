@@ -105,7 +105,9 @@ class MenuScreenTest {
     @Test
     fun theReplaceSheetPutsThePickedDishInPlace() {
         val host = open("galya")
-        val item = runBlocking { api.getPlan(plan().id) }.days.first().items.first()
+        // The day's first card: items by meal, then by their order.
+        val meals = listOf("breakfast", "snack", "lunch", "afternoon", "dinner", "fasting")
+        val item = runBlocking { api.getPlan(plan().id) }.days.first().items.sortedWith(compareBy({ meals.indexOf(it.mealType) }, { it.sort })).first()
         host.tap("Заменить")
         host.await("Во все такие же дни")
         val dish = runBlocking { api.searchDishes("", item.mealType, null, 60, 0) }.items.first { it.id != item.dishId }
