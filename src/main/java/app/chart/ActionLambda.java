@@ -52,7 +52,7 @@ public final class ActionLambda implements X2.c_2 {
                     Y2.k_2.f("<this>", arrayBuilder);
                     E2.n_2 objectBuilder = new E2.n_2(5);
                     j4.f_2.O(objectBuilder, "product_id", portion.product.productId);
-                    j4.f_2.O(objectBuilder, "amount", portion.amount);
+                    j4.f_2.O(objectBuilder, "amount", portion.grams);
                     // The unit is always "g", and the amount is written as stored.
                     j4.f_2.P(objectBuilder, "unit", "g");
                     kotlinx.serialization.json.JsonObject element = objectBuilder.b();

@@ -235,8 +235,8 @@ public final class ScreenContentLambda implements X2.f_2 {
                     String formatNumber = FormatUtils.formatNumber(product2.kcalPer100);
                     Product product3 = (Product) state.getValue();
                     Y2.k_2.c(product3);
-                    String str4 = product3.brand;
-                    // A null brand becomes an empty string, so the caption still ends with the
+                    String str4 = product3.category;
+                    // A null category becomes an empty string, so the caption still ends with the
                     // separator, e.g. "250 ккал/100 г · ".
                     AppComponents.captionText(formatNumber + " ккал/100 г · " + (str4 == null ? "" : str4), null, composer, 0, 2);
                 }

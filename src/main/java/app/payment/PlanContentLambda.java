@@ -8,7 +8,6 @@ import collections.Lists;
 
 import app.chart.AppComponents;
 import app.chart.ScreenContentLambda;
-import components.SectionContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -358,7 +357,7 @@ public final class PlanContentLambda implements Function3 {
                 if ((changed & 0x11) != 16 || !composer.isSkipping()) {
                     Dish dish = (Dish) firstArg;
                     AppComponents.section(L_2.h(dish.components.size(), "Состав · "), null,
-                            ComposableLambdas.composableLambda(1804950195, new SectionContentLambda(4, (MutableState2) secondArg), composer), composer, 384, 2);
+                            ComposableLambdas.composableLambda(1804950195, new ScreenContentLambda(4, (MutableState2) secondArg), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

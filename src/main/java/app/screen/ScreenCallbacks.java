@@ -13,7 +13,7 @@ import Y2.k_2;
 import app.chat.ListIndexAccessor;
 
 import app.nutrition.ui.DishItemContent;
-import app.nutrition.ui.DishListSingletons;
+import app.nutrition.ui.ListItemLambdas;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class ScreenCallbacks implements X2.c_2 {
                 k_2.f("$this$LazyColumn", scope);
                 // An empty list adds one emptyItem and then still registers zero list items.
                 if (((List) this.state.getValue()).isEmpty()) {
-                    E.i_2.a(scope, DishListSingletons.emptyItem);
+                    E.i_2.a(scope, ListItemLambdas.notFoundLambda);
                 }
                 // Size, keys, content type and content all use this one read of the list, so they
                 // stay consistent.

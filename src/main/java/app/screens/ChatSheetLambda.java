@@ -19,12 +19,12 @@ import W.g0_2;
 
 import app.account.ChangePasswordAction;
 import app.chart.ActionLambda;
-import app.chart.WidgetContent;
+import app.chart.ScreenContentLambda;
 import app.chart.Widgets;
 import app.dates.DateFormats;
-import app.forms.StateAction;
-import app.forms.StatePairSetter;
-import app.forms.StateSetter;
+import app.screen.StateSetters;
+import app.screen.ScreenCallbacks;
+import app.screen.TextFieldUpdater;
 import app.main.ChatAction;
 import app.main.ChatController;
 import app.main.ChatIcon;
@@ -33,7 +33,7 @@ import app.main.LaunchAction;
 import app.meals.AddMealAction;
 import app.meals.IconContent;
 import app.menu.InputSetter;
-import app.nutrition.ui.SearchSingletons;
+import app.nutrition.ui.ListEmptyLambdas;
 import app.nutrition.ui.SearchViewModel;
 import app.password.TextSetter;
 import app.ui.theme.ExtraColors;
@@ -246,7 +246,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                         // when nothing is stored yet. Otherwise the stored ClickLambda is reused
                         // along with the objects it captured.
                         if (changed || cachedClick == empty) {
-                            cachedClick = new ClickLambda(chats, chat, selectedChat, 2);
+                            cachedClick = new UiActionLambda(chats, chat, selectedChat, 2);
                             composer.f0(cachedClick);
                         }
                         X2.a onClick = (X2.a) cachedClick;
@@ -352,7 +352,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     composer.V(1969674353);
                     Object cachedNameChange = composer.L();
                     if (cachedNameChange == empty) {
-                        cachedNameChange = new StatePairSetter(primary, secondary, 2);
+                        cachedNameChange = new ScreenCallbacks(primary, secondary, 2);
                         composer.f0(cachedNameChange);
                     }
                     X2.c_2 onNameChange = (X2.c_2) cachedNameChange;
@@ -391,7 +391,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                             // The pick callback writes into target's query state and into
                             // secondary. Filling secondary is what flips this sheet into the
                             // selected-product layout on the next pass.
-                            cachedPick = new StatePairSetter(queryState, secondary, 3);
+                            cachedPick = new ScreenCallbacks(queryState, secondary, 3);
                             composer.f0(cachedPick);
                         }
                         X2.c_2 onPick = (X2.c_2) cachedPick;
@@ -406,14 +406,14 @@ public final class ChatSheetLambda implements X2.f_2 {
                         float smallGap = 8;
                         D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                         float padding = 12;
-                        Widgets.card(null, null, padding, null, e0.f_2.b(-2147066584, new WidgetContent(5, secondary), composer), composer, 24960, 11);
+                        Widgets.card(null, null, padding, null, e0.f_2.b(-2147066584, new ScreenContentLambda(5, secondary), composer), composer, 24960, 11);
                         D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                         W_2 grams = (W_2) callbacks;
                         String amount = (String) grams.getValue();
                         composer.V(1969700777);
                         Object cachedAmountChange = composer.L();
                         if (cachedAmountChange == empty) {
-                            cachedAmountChange = new StateSetter(17, grams);
+                            cachedAmountChange = new TextFieldUpdater(17, grams);
                             composer.f0(cachedAmountChange);
                         }
                         X2.c_2 onAmountChange = (X2.c_2) cachedAmountChange;
@@ -446,7 +446,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                         if (cachedOther == empty) {
                             // "Другой продукт" goes through StateAction on secondary. The sheet
                             // returns to the search list only if that clears the selected Product.
-                            cachedOther = new StateAction(23, secondary);
+                            cachedOther = new StateSetters(23, secondary);
                             composer.f0(cachedOther);
                         }
                         X2.a onOtherProduct = (X2.a) cachedOther;
@@ -464,7 +464,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                         // The add handler is rebuilt only when onSubmit changes. It reads the
                         // selected product and the grams text from the captured states.
                         if (submitChanged || cachedAdd == empty) {
-                            cachedAdd = new ClickLambda(secondary, onSubmit, grams, 4);
+                            cachedAdd = new UiActionLambda(secondary, onSubmit, grams, 4);
                             composer.f0(cachedAdd);
                         }
                         X2.a addToMeal = (X2.a) cachedAdd;
@@ -517,14 +517,14 @@ public final class ChatSheetLambda implements X2.f_2 {
                     boolean backChanged = composer.i(controller);
                     Object cachedBack = composer.L();
                     if (backChanged || cachedBack == empty) {
-                        // Back and custom-dish both use NavAction on the same controller, with
+                        // Back and custom-dish both use NavigateAction on the same controller, with
                         // modes 10 and 11. Both are rebuilt when the controller changes.
-                        cachedBack = new NavAction(controller, 10);
+                        cachedBack = new NavigateAction(controller, 10);
                         composer.f0(cachedBack);
                     }
                     X2.a onBack = (X2.a) cachedBack;
                     composer.q(false);
-                    G_2.b(onBack, null, false, null, null, SearchSingletons.icon, composer, 196608, 30);
+                    G_2.b(onBack, null, false, null, null, ListEmptyLambdas.backButtonLambda, composer, 196608, 30);
                     i0.o_2 titleModifier = rowScope.a(base, true);
                     D.w_2 columnPolicy = D.u.a(D.j_2.c, i0.b_2.p, composer, 0);
                     int columnHash = composer.P_2;
@@ -552,7 +552,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     boolean customChanged = composer.i(controller);
                     Object cachedCustom = composer.L();
                     if (customChanged || cachedCustom == empty) {
-                        cachedCustom = new NavAction(controller, 11);
+                        cachedCustom = new NavigateAction(controller, 11);
                         composer.f0(cachedCustom);
                     }
                     X2.a customDishAction = (X2.a) cachedCustom;
@@ -577,7 +577,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     W_2 resultsState = (W_2) callbacks;
                     // The result panel gets the view model plus secondary and the results state
                     // held in callbacks.
-                    Widgets.panel(resultsModifier, e0.f_2.b(-2074005575, new ContentLambda(searchViewModel, secondary, resultsState, 5), composer), composer, 54, 0);
+                    Widgets.panel(resultsModifier, e0.f_2.b(-2074005575, new MainScreenContent(searchViewModel, secondary, resultsState, 5), composer), composer, 54, 0);
                 }
                 break;
             }
@@ -600,7 +600,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     composer.V(349562214);
                     Object cachedAngle = composer.L();
                     if (cachedAngle == empty) {
-                        cachedAngle = new StateSetter(19, primary);
+                        cachedAngle = new TextFieldUpdater(19, primary);
                         composer.f0(cachedAngle);
                     }
                     X2.c_2 onAngleSelect = (X2.c_2) cachedAngle;
@@ -616,7 +616,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     if (cameraChanged || cachedCamera == empty) {
                         // The camera action captures secondary, the controller and primary, so the
                         // chosen angle is available when the photo is taken.
-                        cachedCamera = new ClickLambda(secondary, controller, primary, 7);
+                        cachedCamera = new UiActionLambda(secondary, controller, primary, 7);
                         composer.f0(cachedCamera);
                     }
                     X2.a onTakePhoto = (X2.a) cachedCamera;
@@ -727,7 +727,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                 } else {
                     // The panel content is built from primary, the same state passed to
                     // AddMealAction as dateState.
-                    Widgets.panel(null, e0.f_2.b(545559885, new WidgetContent(11, primary), composer), composer, 48, 1);
+                    Widgets.panel(null, e0.f_2.b(545559885, new ScreenContentLambda(11, primary), composer), composer, 48, 1);
                     i0.l_2 base = i0.l_2.a;
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
                     String dishName = (String) secondary.getValue();

@@ -155,7 +155,7 @@ public final class DestinationContent implements QuadAction {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope9);
                 Intrinsics.checkNotNullParameter("it", navEntry9);
-                SuggestionList.showWithNav(this.dishApi, null, composer9, 0);
+                app.suggestions.SuggestionList.Suggestions((S1.A_2) this.dishApi, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 ComposableScope composableScope10 = (ComposableScope) scope;
@@ -164,7 +164,7 @@ public final class DestinationContent implements QuadAction {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope10);
                 Intrinsics.checkNotNullParameter("it", navEntry10);
-                ActionButtons.NavButton(this.dishApi, composer10, 0);
+                app.suggestions.SuggestionList.suggestions((S1.A_2) this.dishApi, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 ComposableScope composableScope11 = (ComposableScope) scope;

@@ -1025,7 +1025,7 @@ public final class MainScreenContent implements X2.f_2 {
                         composerImpl.q(false);
                         AppComponents.Chip("♥ Любимые", favoritesOnly, null, null, onFavoritesClick, composerImpl,
                                 6, 12);
-                        Iterable diets = FormatUtils.diets;
+                        Iterable diets = FormatUtils.mealTypes;
                         ArrayList list = new ArrayList<>();
                         // "fasting" gets no chip; other diets keep the order of FormatUtils.diets.
                         for (Object diet : diets) {
@@ -1034,7 +1034,7 @@ public final class MainScreenContent implements X2.f_2 {
                             }
                         }
                         for (String dietKey : (ArrayList<String>) list) {
-                            String dietName = (String) ((Map) FormatUtils.dietNames).get(dietKey);
+                            String dietName = (String) ((Map) FormatUtils.mealLabels).get(dietKey);
                             // A key with no entry in dietNames is shown as the raw key.
                             String dietLabel = dietName == null ? dietKey : dietName;
                             boolean dietSelected = Y2.k_2.a((String) dietState.getValue(), dietKey);

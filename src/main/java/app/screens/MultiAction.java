@@ -110,7 +110,7 @@ public final class MultiAction implements Action {
                 // The new expanded value is the negation of the MutableState passed as second, not
                 // of searchViewModel.expanded itself. A null value there fails when it is unboxed.
                 Boolean toggled = !(Boolean) ((MutableState) obj2).getValue();
-                MutableStateFlow expanded = searchViewModel.expanded;
+                MutableStateFlow expanded = searchViewModel.isLoading;
                 expanded.setValue(toggled);
                 break;
             case 5:

@@ -33,7 +33,7 @@ import app.core.DateUtils;
 import app.account.AccountViewModel;
 import app.launch.Launcher;
 import app.schedule.ScheduleRunner;
-import app.selection.SelectionModel;
+import app.nutrition.ui.SearchViewModel;
 import app.tasks.SaveTask;
 import app.widgets.SaveOptionTask;
 
@@ -252,14 +252,14 @@ public final class UiActionLambda implements X2.a
                 }
             case 5:
                 {
-                    SelectionModel model = (SelectionModel) this.first;
+                    SearchViewModel model = (SearchViewModel) this.first;
                     String value = (String) ((W_2) this.third).getValue();
                     String clicked = (String) second;
                     // result is still null here, so a click on the entry that Y2.k_2.a matches to
                     // the stored value publishes null; any other click publishes the clicked
                     // value.
                     String selected = !Y2.k_2.a(value, clicked) ? clicked : result;
-                    model.selected.i(selected);
+                    model.errorMessage.setValue(selected);
                     return K2.A_2.a;
                 }
             case 6:

@@ -4,8 +4,8 @@ import W.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ScreenAction;
-import app.actions.StateAction;
+import app.chat.CameraNavAction;
+import app.chat.ChoiceActions;
 import app.chart.AppComponents;
 import app.payment.PaymentAction;
 import app.dishlist.DishListContent;
@@ -78,7 +78,7 @@ public final class DishActionsLambda implements X2.f_2 {
                     W.P empty = W.l_2.a;
                     W.W_2 messageHolder = this.messageState;
                     if (apiChanged || askSlot == empty) {
-                        askSlot = new ScreenAction(apiHolder, messageHolder, 2);
+                        askSlot = new CameraNavAction(apiHolder, messageHolder, 2);
                         composer.f0(askSlot);
                     }
                     X2.a askAssistant = (X2.a) askSlot;
@@ -114,7 +114,7 @@ public final class DishActionsLambda implements X2.f_2 {
                         Object deleteSlot = composer.L();
                         if (deleteSlot == empty) {
                             W.W_2 extraState = (W.W_2) this.extra;
-                            deleteSlot = new StateAction(messageHolder, extraState, 3);
+                            deleteSlot = new ChoiceActions(messageHolder, extraState, 3);
                             composer.f0(deleteSlot);
                         }
                         X2.a deleteAction = (X2.a) deleteSlot;
@@ -129,7 +129,7 @@ public final class DishActionsLambda implements X2.f_2 {
                             Object adminDeleteSlot = composer.L();
                             if (adminDeleteSlot == empty) {
                                 W.W_2 adminExtraState = (W.W_2) this.extra;
-                                adminDeleteSlot = new StateAction(messageHolder, adminExtraState, 3);
+                                adminDeleteSlot = new ChoiceActions(messageHolder, adminExtraState, 3);
                                 composer.f0(adminDeleteSlot);
                             }
                             X2.a adminDeleteAction = (X2.a) adminDeleteSlot;

@@ -90,7 +90,7 @@ public final class DishComponentLambda implements X2.f_2 {
                     S1.A_2 pageValue = (S1.A_2) pageStateValue;
                     // A new DishCardContent is created each time this branch draws, so it always
                     // carries the current dish, id and holders.
-                    AppComponents.SectionCard(modifier, null, 14, color, e0.f_2.b(-2009502030, new DishCardContent(dishValue, amountValue, repository, id, pageValue, checkedValue, countValue, selectionValue), composer), composer, 24966, 2);
+                    AppComponents.SectionCard(modifier, null, 14, color, e0.f_2.b(-2009502030, new DishDetailContent(dishValue, amountValue, repository, id, pageValue, checkedValue, countValue, selectionValue), composer), composer, 24966, 2);
                 } else {
                     composer.Q();
                 }

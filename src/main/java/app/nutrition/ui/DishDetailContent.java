@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.StateSetter;
+import app.screen.TextFieldUpdater;
 import stats.NutrientStats;
 import su.mirino.app.data.model.ChangePreview;
 import su.mirino.app.data.model.Dish;
@@ -133,7 +133,7 @@ public final class DishDetailContent implements X2.f_2 {
                         // and is reused on later passes. It is never rebuilt for a different
                         // state.
                         if (setter == empty) {
-                            setter = new StateSetter(15, state);
+                            setter = new TextFieldUpdater(15, state);
                             composer.f0(setter);
                         }
                         X2.c_2 onSelect = (X2.c_2) setter;

@@ -79,7 +79,7 @@ public final class DishHeaderItem implements X2.f_2 {
         }
         X2.a navigateAction = (X2.a) navigateNext;
         composer.q(false);
-        S.G_2.b(navigateAction, null, false, null, null, ListItemLambdas.navigationIcon, composer, 196608, 30);
+        S.G_2.b(navigateAction, null, false, null, null, ListItemLambdas.backButtonCompactLambda, composer, 196608, 30);
         D.c_2.a(composer, rowScope.a(modifier, true));
         W.W_2 dishState = this.dishState;
         Dish value = (Dish) dishState.getValue();

@@ -1,7 +1,7 @@
 package app.nutrition.ui;
 
 import app.chart.AppComponents;
-import app.dishes.SuggestionList;
+import app.suggestions.SuggestionList;
 import app.nutrition.actions.ProductClickAction;
 import app.account.FormatUtils;
 
@@ -57,7 +57,7 @@ public final class DishItemContent extends Y2.l_2 implements X2.g_2 {
                     Product p = (Product) items.get(index);
                     composer.V(-483944754);
                     String name = p.name;
-                    Locale locale = FormatUtils.locale;
+                    Locale locale = FormatUtils.ruLocale;
                     // Builds the per-100 g line from kcal100, protein100, fat100 and carbs100.
                     // Energy goes through formatNumber and the three macros through formatDecimal.
                     String string = FormatUtils.formatNumber(p.kcalPer100) + " ккал · Б " + FormatUtils.formatDecimal(p.proteinPer100)
@@ -112,7 +112,7 @@ public final class DishItemContent extends Y2.l_2 implements X2.g_2 {
                     }
                     X2.a onClick = (X2.a) rememberedValue2;
                     composer.q(false);
-                    SuggestionList.dishCard(d, onClick, composer, 0);
+                    SuggestionList.Suggestion(d, onClick, composer, 0);
                     composer.q(false);
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.nutrition.ui;
 
 import java.util.List;
 
-import app.ui.keys.KeySelectors;
+import app.network.ResultMapper;
 import app.chat.ListIndexAccessor;
 import app.payment.PlanContentLambda;
 import app.ui.theme.ExtraColors;
@@ -64,7 +64,7 @@ public final class DishLazyColumnContent implements X2.c_2 {
             E.i_2.a(LazyColumn, new e0.a(-1498204034,
                     new DishCommentAndDeleteSection(this.dishId, commentState, this.selectedDish, ratingState, scope), true));
         } else if (dish == null) {
-            E.i_2.a(LazyColumn, ListItemLambdas.placeholderItem);
+            E.i_2.a(LazyColumn, ListItemLambdas.loadingLambda);
         } else {
             E.i_2.a(LazyColumn, new e0.a(-1836262571, new DishInfoSection(dish, this.navigator, 0), true));
             E.i_2.a(LazyColumn, new e0.a(1528509182,
@@ -80,7 +80,7 @@ public final class DishLazyColumnContent implements X2.c_2 {
             }
             E.i_2.a(LazyColumn, new e0.a(1813645085,
                     new PlanContentLambda(dish, 4, this.nutritionState), true));
-            KeySelectors keySelector = new KeySelectors(15);
+            ResultMapper keySelector = new ResultMapper(15);
             List list = dish.components;
             // The count, the key lambda and the item lambda all take the same list, so index i
             // names the same component in each.
@@ -100,7 +100,7 @@ public final class DishLazyColumnContent implements X2.c_2 {
             }
         }
         // The footer is added in every branch.
-        E.i_2.a(LazyColumn, ListItemLambdas.footerItem);
+        E.i_2.a(LazyColumn, ListItemLambdas.spacer24Lambda);
         return K2.A_2.a;
     }
 }

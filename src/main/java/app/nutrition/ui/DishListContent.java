@@ -1,11 +1,10 @@
 package app.nutrition.ui;
 
-import app.chart.StateItemContent;
+import app.chart.ScreenContentLambda;
 import app.chat.ListIndexAccessor;
-import app.errors.RetryItemContent;
-import app.keys.Function1Block;
 import app.network.ResultMapper;
-import app.tabs.ViewModelAction_tabs;
+import app.payment.PlanContentLambda;
+import app.screens.ChatSheetLambda;
 
 import java.util.List;
 
@@ -44,23 +43,23 @@ public final class DishListContent implements X2.c_2 {
         SearchViewModel viewModel = this.viewModel;
         S1.A_2 controller = this.controller;
 
-        E.i_2.a(lazyListScope, new e0.a(118944691, new ViewModelAction_tabs(viewModel, controller, this.queryState,
+        E.i_2.a(lazyListScope, new e0.a(118944691, new ChatSheetLambda(viewModel, controller, this.queryState,
                 this.emptyActionState, this.selectedTab), true));
         // The loading row appears only while resultsState is empty, so rows already loaded stay on
         // screen during a reload.
         if ((Boolean) this.loadingState.getValue() && ((List) this.resultsState.getValue()).isEmpty()) {
             E.i_2.a(lazyListScope, ListEmptyLambdas.loadingLambda);
         } else if ((String) this.errorState.getValue() != null && ((List) this.resultsState.getValue()).isEmpty()) {
-            E.i_2.a(lazyListScope, new e0.a(-658323406, new RetryItemContent(viewModel, 5, this.errorState), true));
+            E.i_2.a(lazyListScope, new e0.a(-658323406, new PlanContentLambda(viewModel, 5, this.errorState), true));
         } else if (this.dishes.isEmpty()) {
-            E.i_2.a(lazyListScope, new e0.a(-1619948621, new StateItemContent(6, this.emptyActionState), true));
+            E.i_2.a(lazyListScope, new e0.a(-1619948621, new ScreenContentLambda(6, this.emptyActionState), true));
         } else {
             List list = this.dishes;
             ResultMapper mapper = new ResultMapper(18);
             int size = list.size();
             // The key, index and item lambdas all capture the same list. The item body uses kind 1
             // (dish cards) with controller as owner.
-            lazyListScope.b(size, new Function1Block(mapper, 14, list), new ListIndexAccessor(3, list),
+            lazyListScope.b(size, new T.U_2(mapper, 14, list), new ListIndexAccessor(3, list),
                     new e0.a(-632812321, new DishItemContent(list, controller, 1), true));
         }
         // Added after every branch, so the spacer is always the last item.

@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import navigation.NavOptionLambda;
+import app.network.ResultMapper;
 
 public final class DishRouteBuilder implements X2.c_2 {
     public final long dishId;
@@ -14,7 +14,7 @@ public final class DishRouteBuilder implements X2.c_2 {
      */
     @Override
     public final Object invoke(Object builder) {
-        ((S1.E_2) builder).a("dish/" + dishId, new NavOptionLambda(16));
+        ((S1.E_2) builder).a("dish/" + dishId, new ResultMapper(16));
         return K2.A_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class DishSectionItem implements X2.f_2 {
                 // empty column.
                 Iterator it = modifierObj.warnings.iterator();
                 while (it.hasNext()) {
-                    AppComponents.BulletText(L2.G_2.M((kotlinx.serialization.json.b_2) it.next()), null, composer2, 0, 2);
+                    AppComponents.BulletText(L2.G_2.M((kotlinx.serialization.json.JsonElement) it.next()), null, composer2, 0, 2);
                 }
                 composer2.q(false);
                 composer2.q(true);

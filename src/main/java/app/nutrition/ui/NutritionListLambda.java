@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.account.FormatUtils;
 import app.actions.ItemContentLambda;
 import app.chart.AppComponents;
-import app.chart.RowContentLambda;
+import app.chart.ScreenContent;
 import app.selection.SelectItemAction;
 import app.ui.theme.ExtraColors;
 import su.mirino.app.data.model.Component;
@@ -64,7 +64,7 @@ public final class NutritionListLambda extends Y2.l_2 implements X2.g_2 {
                     Component component = (Component) items.get(index);
                     composer.V(-535939616);
                     String name = component.name;
-                    Locale locale = FormatUtils.locale;
+                    Locale locale = FormatUtils.ruLocale;
                     String amount = FormatUtils.formatNumber(component.amount);
                     String unitName = component.unit;
                     Number grams = component.massG;
@@ -93,7 +93,7 @@ public final class NutritionListLambda extends Y2.l_2 implements X2.g_2 {
                     String subtitle = androidx.datastore.preferences.protobuf.L_2.k(new StringBuilder().append(amount)
                             .append(" ").append(unitName).append(approx).append(" \u00b7 "), kcal,
                             " ккал/100 г");
-                    e0.a rowContent = e0.f_2.b(-421022447, new RowContentLambda(component, 5, colors), composer);
+                    e0.a rowContent = e0.f_2.b(-421022447, new ScreenContent(component, 5, colors), composer);
                     composer.V(1922385590);
                     boolean componentChanged = composer.i(component);
                     Object clickSlot = composer.L();

@@ -41,7 +41,7 @@ public final class NutritionSummaryCard implements X2.f_2 {
                 return K2.A_2.a;
             }
         }
-        Locale locale = FormatUtils.locale;
+        Locale locale = FormatUtils.ruLocale;
         S.L1_2.b("Итого на порцию " + FormatUtils.formatGrams(this.portionGrams), null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, ((S.Q1_2) composer.l(S.R1_2.a)).h,

@@ -1,9 +1,8 @@
 package app.nutrition.ui;
 
-import app.nutrition.profile.ProductCard3;
 import app.nutrition.profile.ProfileComponents;
 import app.chart.AppComponents;
-import app.ui.components.ComponentLambdas;
+import app.chart.ScreenContentLambda;
 import app.screen.TextFieldUpdater;
 import app.ui.theme.ExtraThemeKt;
 
@@ -283,7 +282,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     composer2.V(-1452258049);
                     Object rememberedGender = composer2.L();
                     if (rememberedGender == empty) {
-                        rememberedGender = new ProductCard3(16, name);
+                        rememberedGender = new TextFieldUpdater(16, name);
                         composer2.f0(rememberedGender);
                     }
                     X2.c_2 onGenderChange = (X2.c_2) rememberedGender;
@@ -328,7 +327,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     composer2.V(-1000272740);
                     Object rememberedHeight = composer2.L();
                     if (rememberedHeight == empty) {
-                        rememberedHeight = new ProductCard3(17, calorie);
+                        rememberedHeight = new TextFieldUpdater(17, calorie);
                         composer2.f0(rememberedHeight);
                     }
                     X2.c_2 onHeightChange = (X2.c_2) rememberedHeight;
@@ -339,7 +338,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     composer2.V(-1000270051);
                     Object rememberedBirthDate = composer2.L();
                     if (rememberedBirthDate == empty) {
-                        rememberedBirthDate = new ProductCard3(18, protein);
+                        rememberedBirthDate = new TextFieldUpdater(18, protein);
                         composer2.f0(rememberedBirthDate);
                     }
                     X2.c_2 onBirthDateChange = (X2.c_2) rememberedBirthDate;
@@ -371,7 +370,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     composer2.V(-1000263684);
                     Object rememberedWeight = composer2.L();
                     if (rememberedWeight == empty) {
-                        rememberedWeight = new ProductCard3(19, fat);
+                        rememberedWeight = new TextFieldUpdater(19, fat);
                         composer2.f0(rememberedWeight);
                     }
                     X2.c_2 onWeightChange = (X2.c_2) rememberedWeight;
@@ -382,7 +381,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     composer2.V(-1000261284);
                     Object rememberedTargetWeight = composer2.L();
                     if (rememberedTargetWeight == empty) {
-                        rememberedTargetWeight = new ProductCard3(20, carb);
+                        rememberedTargetWeight = new TextFieldUpdater(20, carb);
                         composer2.f0(rememberedTargetWeight);
                     }
                     X2.c_2 onTargetWeightChange = (X2.c_2) rememberedTargetWeight;
@@ -394,13 +393,13 @@ public final class ProductFormSheet implements X2.f_2 {
                             androidx.compose.foundation.layout.a.j(companion2, 0.0F, 6, 0.0F, 4, 5), true, null, composer2, 438, 8);
                     // The price state goes to ComponentLambdas(10, ...) as the section card
                     // content rather than to a text field.
-                    AppComponents.SectionCard(null, e0.f_2.b(-841645405, new ComponentLambdas(10, price), composer2), composer2, 48, 1);
+                    AppComponents.SectionCard(null, e0.f_2.b(-841645405, new ScreenContentLambda(10, price), composer2), composer2, 48, 1);
                     D.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(companion2, gap));
                     String budgetValue = (String) budget.getValue();
                     composer2.V(-1452230974);
                     Object rememberedBudget = composer2.L();
                     if (rememberedBudget == empty) {
-                        rememberedBudget = new ProductCard3(21, budget);
+                        rememberedBudget = new TextFieldUpdater(21, budget);
                         composer2.f0(rememberedBudget);
                     }
                     X2.c_2 onBudgetChange = (X2.c_2) rememberedBudget;
@@ -414,7 +413,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     composer2.V(-1452226429);
                     Object rememberedFastingDays = composer2.L();
                     if (rememberedFastingDays == empty) {
-                        rememberedFastingDays = new ProductCard3(22, reminder);
+                        rememberedFastingDays = new TextFieldUpdater(22, reminder);
                         composer2.f0(rememberedFastingDays);
                     }
                     X2.c_2 onFastingDaysChange = (X2.c_2) rememberedFastingDays;
