@@ -2638,6 +2638,12 @@ public abstract class AppComponents {
         Caption(text, modifier, (W.p_2) composer, changed, defaults);
     }
 
+    /** A warning line of the dish screen: {@link #Caption}. */
+    public static final void BulletText(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        Caption(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
     /** Muted caption: {@link #Caption}. */
     public static final void CaptionText(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
             int defaults) {
@@ -2962,6 +2968,12 @@ public abstract class AppComponents {
     public static final void s(String label, String value, i0.o_2 modifier, X2.f_2 trailing,
             runtime.Composer composer, int changed) {
         LabelledRow(label, value, modifier, trailing, (W.p_2) composer, changed);
+    }
+
+    /** Section title with a trailing slot, as the dish screen's composition header: {@link #SectionTitle}. */
+    public static final void section(String text, i0.o_2 modifier, X2.f_2 trailing, runtime.Composer composer,
+            int changed, int defaults) {
+        SectionTitle(text, modifier, trailing, (W.p_2) composer, changed, defaults);
     }
 
     /** Section title: {@link #SectionTitle}. */

@@ -176,7 +176,7 @@ public final class SuggestionList {
             });
             E.i_2.a(scope1, (X2.f_2) (item, comp, ch) -> {
                 W.p_2 ic = (W.p_2) comp;
-                AppComponents.AppTextField((String) nameState.getValue(), new TextFieldUpdater(0, nameState), "Название", null,
+                AppComponents.AppTextField((String) nameState.getValue(), new TextFieldUpdater(0, nameState), "Название блюда", null,
                         "Овсянка с ягодами", 0, 0, false, null, null, false, 0, null, null, ic, 25008, 0, 16360);
                 AppComponents.ChipRow(null, e0.f_2.b(-1302790022, new ScreenContentLambda(2, mealState), ic), ic, 48, 1);
                 AppComponents.SectionTitle("Продукты", null, e0.f_2.b(-1302786551, new ScreenContentLambda(3, pickerState), ic), ic, 6, 2);
