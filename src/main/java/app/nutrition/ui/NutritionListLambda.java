@@ -7,7 +7,6 @@ import app.account.FormatUtils;
 import app.actions.ItemContentLambda;
 import app.chart.AppComponents;
 import app.chart.ScreenContent;
-import app.selection.SelectItemAction;
 import app.ui.theme.ExtraColors;
 import su.mirino.app.data.model.Component;
 import su.mirino.app.data.model.Metric;
