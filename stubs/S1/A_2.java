@@ -96,7 +96,8 @@ public class A_2 extends androidx.navigation.NavController
         int target = -1;
         for (int n = entries.size() - 1; n >= 0 && target < 0; n--) {
             NavDestination at = entries.get(n).destination;
-            if (at.i == options.d || at.route.equals(options.popUpToRoute)) {
+            // popUpTo names a destination ("dish/{id}") or one entry of it ("dish/42").
+            if (at.i == options.d || at.route.equals(options.popUpToRoute) || entries.get(n).route.equals(options.popUpToRoute)) {
                 target = n;
             }
         }
