@@ -1,0 +1,189 @@
+package su.mirino.app
+
+import android.view.ViewGroup
+import app.account.AppContainer
+import app.account.AppSettings
+import app.account.FormatUtils
+import app.network.ApiClient
+import app.network.ApiService
+import backend.BackendServer
+import compose.ComposeHost
+import compose.Node
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import su.mirino.app.data.model.ChecklistItem
+import su.mirino.app.data.model.Product
+
+/**
+ * The dishes' jobs through MainActivity's screen (settings → "Блюда и продукты") and the
+ * replacement backend, on a signed-in, paid account.
+ */
+@Ignore("MainActivity shows its content once Screens and the screens it draws compile (see the dishes helper's report)")
+@RunWith(RobolectricTestRunner::class)
+class DishesScreensTest {
+    private val server = BackendServer()
+    private lateinit var host: ComposeHost
+
+    @Before
+    fun start() {
+        TestApp.fresh()
+        server.start(0)
+        val tokens = TestApp.signIn(server, "vera")
+        server.markPaid("vera")
+        val settings = AppSettings(RuntimeEnvironment.getApplication()).also { it.baseUrl = server.baseUrl; it.authToken = tokens.accessToken }
+        runBlocking { ApiService(ApiClient(settings) {}).updateProfile(buildJsonObject { put("height", 165); put("weight_current", 70) }) }
+        val activity = TestApp.launch()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        await("Настройки")
+        host.tap("Настройки")
+        await("Блюда и продукты")
+        host.tap("Блюда и продукты")
+        await("Каталог с КБЖУ на порцию и ценой")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun await(text: String) = TestApp.waitFor { host.root.find(text) != null }
+
+    private fun route() = Regex("NavHost value=\"([^\"]*)\"").find(host.print())!!.groupValues[1]
+
+    /** The open sheet whose title is the text. */
+    private fun sheet(title: String): Node {
+        await(title)
+        var node = host.root.find(title)
+        while (node!!.kind != "Sheet") node = node.parent
+        return node
+    }
+
+    private fun Node.tap(label: String) = find(label)!!.withHandler("onClick")!!.click()
+
+    private fun Node.type(label: String, text: String) = find(label)!!.withHandler("onValueChange")!!.change(text)
+
+    private fun api() = AppContainer.getApi()
+
+    private fun openBorscht(): Long {
+        host.tap("Борщ")
+        await("Состав · 9")
+        return route().substringAfter("dish/").toLong()
+    }
+
+    @Test
+    fun searchFindsByTextAndMealType() {
+        host.type("Поиск", "борщ")
+        TestApp.waitFor { host.root.find("Омлет с помидорами") == null && host.root.find("Борщ") != null }
+        host.type("Поиск", "")
+        await("Омлет с помидорами")
+        host.tap("Ужин")
+        TestApp.waitFor { host.root.find("Омлет с помидорами") == null }
+        host.tap("Все")
+        await("Омлет с помидорами")
+        // Favourites only filter the dishes found; none is a favourite yet.
+        host.tap("♥ Любимые")
+        await("Отмечайте блюда сердечком в карточке — они появятся здесь.")
+    }
+
+    @Test
+    fun openRateAndAddToToday() {
+        val id = openBorscht()
+        val stars = mutableListOf<Node>()
+        host.root.find("Оцените блюдо")!!.parent!!.collect("onClick", stars)
+        stars[3].click()
+        await("Спасибо за оценку")
+        assertEquals(4.0, runBlocking { api().getDish(id) }.myRating!!, 0.0)
+
+        host.tap("Действия")
+        sheet("Действия").tap("Добавить в чек-лист сегодня")
+        await("Добавлено в чек-лист")
+        val item = runBlocking { api().getChecklistForDate(FormatUtils.todayIso()) }.items.map { it as ChecklistItem }.single()
+        val dish = runBlocking { api().getDish(id) }
+        assertEquals("Борщ", item.freeText)
+        assertEquals(dish.plateWeight, item.amountG!!, 0.5)
+        assertEquals(dish.portion!!.kcal, item.kcal, 1.0)
+    }
+
+    @Test
+    fun componentEditsApplyAsANewVersion() {
+        val id = openBorscht()
+        host.tap("Свёкла")
+        sheet("Свёкла").tap("Убрать целиком")
+        await("Ожидают подтверждения")
+        await("− Свёкла")
+
+        host.tap("Добавить")
+        val add = sheet("Добавить продукт")
+        add.type("Продукт", "творог")
+        TestApp.waitFor { add.find("Творог 5%") != null }
+        add.tap("Творог 5%")
+        sheet("Добавить продукт").type("Количество", "50")
+        sheet("Добавить продукт").tap("Добавить")
+        await("Изменение добавлено — подтвердите его выше")
+        await("+ Творог 5% · 50 г")
+
+        host.tap("Применить")
+        await("Создана новая версия блюда")
+        TestApp.waitFor { route() != "dish/$id" }
+        val version = runBlocking { api().getDish(route().substringAfter("dish/").toLong()) }
+        assertEquals(2, version.version)
+        await("v2 · " + FormatUtils.formatNumber(version.kcal100) + " ккал/100")
+        // The new version took the old one's place: back returns to the catalogue.
+        assertTrue(host.back())
+        TestApp.waitFor { route() == "dishes" }
+    }
+
+    @Test
+    fun rejectDiscardsTheChanges() {
+        val id = openBorscht()
+        host.tap("Свёкла")
+        val edit = sheet("Свёкла")
+        edit.type("Уменьшить на", "30")
+        edit.tap("Уменьшить")
+        await("− Свёкла · 30 г")
+        host.tap("Отклонить")
+        await("Изменения отклонены")
+        TestApp.waitFor { host.root.find("Ожидают подтверждения") == null }
+        assertTrue(runBlocking { api().getDish(id) }.pendingChanges.isEmpty())
+        assertEquals("dish/$id", route())
+    }
+
+    @Test
+    fun createAProductAndADishWithIt() {
+        host.tap("Своё")
+        TestApp.waitFor { route() == "dishes/new" }
+        host.type("Название блюда", "Скир с ягодами")
+        host.tap("Нет нужного продукта")
+        val form = sheet("Новый продукт")
+        // A product needs a name and a numeric energy value.
+        assertFalse(form.find("Создать")!!.withHandler("onClick")!!.enabled!!)
+        form.type("Название", "Скир")
+        form.type("Ккал", "шестьдесят")
+        assertFalse(sheet("Новый продукт").find("Создать")!!.withHandler("onClick")!!.enabled!!)
+        sheet("Новый продукт").type("Ккал", "65")
+        sheet("Новый продукт").tap("Создать")
+        TestApp.waitFor { host.root.find("Новый продукт") == null }
+        val skyr = runBlocking { api().searchProducts(40, "скир", null) }.items.map { it as Product }.single()
+        assertEquals(65.0, skyr.kcalPer100, 0.0)
+        await("Скир")
+
+        host.tap("Создать")
+        TestApp.waitFor { route().startsWith("dish/") }
+        await("Состав · 1")
+        val dish = runBlocking { api().getDish(route().substringAfter("dish/").toLong()) }
+        assertEquals("Скир с ягодами", dish.name)
+        assertEquals("lunch", dish.mealType)
+        // The new dish took the new-dish screen's place: back returns to the catalogue.
+        assertTrue(host.back())
+        TestApp.waitFor { route() == "dishes" }
+    }
+}
