@@ -67,6 +67,14 @@ class DishesJobsTest {
         return dish.value!!
     }
 
+    /** The dishes routes' navigation, at the catalogue. */
+    private fun navigation() = S1.A_2("dishes").also { nav ->
+        nav.setGraph(nav.createGraph { builder ->
+            for (route in listOf("dishes", "dishes/new", "dish/{id}")) h2.s_2.s(builder as S1.y_2, route, e0.a(route.hashCode(), Unit, true))
+            K2.A_2.a
+        })
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun dishes(model: SearchViewModel) = model.productsFlow.value as List<Dish>
 
@@ -121,12 +129,7 @@ class DishesJobsTest {
         assertEquals(listOf(0 to "Свёкла", 1 to quark.name), changes.map { it.addFlag to it.productName })
         assertTrue(preview.value!!.after!!.kcal != preview.value!!.before!!.kcal)
 
-        val nav = S1.A_2("dishes")
-        nav.setGraph(nav.createGraph { builder ->
-            h2.s_2.s(builder as S1.y_2, "dishes", e0.a(0, Unit, true))
-            h2.s_2.s(builder, "dish/{id}", e0.a(1, Unit, true))
-            K2.A_2.a
-        })
+        val nav = navigation()
         S1.A_2.m(nav, "dish/${borscht.id}", null, 6)
         ApplyChangeAction(borscht.id, nav, dish as W.W_2, preview as W.W_2, error as W.W_2, scope, busy as W.W_2).a()
         TestApp.waitFor { "Создана новая версия блюда" in messages() }
@@ -152,6 +155,35 @@ class DishesJobsTest {
         assertTrue(dish.value!!.pendingChanges.isEmpty())
         assertNull(preview.value)
         assertTrue(runBlocking { AppContainer.getApi().getDish(borscht.id) }.pendingChanges.isEmpty())
+    }
+
+    @Test
+    fun createDishOpensItInPlaceOfTheNewDishScreen() {
+        val nav = navigation()
+        S1.A_2.m(nav, "dishes/new", null, 6)
+        val products = runBlocking { AppContainer.getApi().searchProducts(40, "", null) }.items.map { it as Product }
+        val portions = g0.q_2().apply {
+            add(ProductPortion(products.first { it.name == "Творог 5%" }, 150.0))
+            add(ProductPortion(products.first { it.name == "Мёд" }, 10.0))
+        }
+        val name = state("")
+        val saving = state(false)
+        val dishError = state<String?>(null)
+        fun create() = ProductSearchAction(scope, nav, name as W.W_2, state("snack") as W.W_2, 160.0, saving as W.W_2,
+            dishError as W.W_2, state(false) as W.W_2, state(false) as W.W_2, portions).a()
+
+        create()
+        TestApp.waitFor { dishError.value != null }
+        assertEquals("Введите название блюда", dishError.value)
+        name.value = "Творог с мёдом"
+        create()
+        TestApp.waitFor { nav.currentBackStackEntry!!.route.startsWith("dish/") }
+        assertEquals(listOf("dishes", "dish/{id}"), nav.backStack.map { it.destination.route })
+        val created = runBlocking { AppContainer.getApi().getDish(nav.currentBackStackEntry!!.arguments!!.getString("id")!!.toLong()) }
+        assertEquals("Творог с мёдом", created.name)
+        assertEquals("snack", created.mealType)
+        assertEquals(listOf("Творог 5%" to 150.0, "Мёд" to 10.0), created.components.map { (it as Component).name to it.amount })
+        assertFalse(saving.value)
     }
 
     @Test
