@@ -194,7 +194,7 @@ public final class SuggestionList {
                 W.p_2 ic = (W.p_2) comp;
                 new PlaceholderComposable(0, formState).g(ic, 0);
                 if (!portions.isEmpty()) {
-                    AppComponents.SectionCard(null, null, 14, null,
+                    AppComponents.SectionCard(i0.l_2.a, null, 14, null,
                             e0.f_2.b(-1302759304, new NutritionSummaryCard(totalGrams, kcalPer100, totalKcal, totalProtein, totalFat,
                                     totalCarbs), ic),
                             ic, 24966, 10);

@@ -1,5 +1,6 @@
 package su.mirino.app
 
+import android.os.Looper
 import android.view.ViewGroup
 import app.account.AppContainer
 import app.account.AppSettings
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import su.mirino.app.data.model.ChecklistItem
 import su.mirino.app.data.model.Product
 
@@ -49,22 +52,27 @@ class DishesScreensTest {
         host.tap("Настройки")
         await("Блюда и продукты")
         host.tap("Блюда и продукты")
-        await("Каталог с КБЖУ на порцию и ценой")
+        await("Борщ")
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun await(text: String) = TestApp.waitFor { host.root.find(text) != null }
+    /** Lets the app run (its debounces too: the looper's clock moves on) until the screen shows the text. */
+    private fun await(text: String) = until { host.root.find(text) != null }
+
+    private fun until(condition: () -> Boolean) = TestApp.waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
 
     private fun route() = Regex("NavHost value=\"([^\"]*)\"").find(host.print())!!.groupValues[1]
 
     /** The open sheet whose title is the text. */
     private fun sheet(title: String): Node {
-        await(title)
-        var node = host.root.find(title)
-        while (node!!.kind != "Sheet") node = node.parent
-        return node
+        fun Node.sheets(): List<Node> = (if (kind == "Sheet") listOf(this) else emptyList()) + children.flatMap { it.sheets() }
+        until { host.root.sheets().any { it.find(title) != null } }
+        return host.root.sheets().first { it.find(title) != null }
     }
 
     private fun Node.tap(label: String) = find(label)!!.withHandler("onClick")!!.click()
@@ -82,11 +90,11 @@ class DishesScreensTest {
     @Test
     fun searchFindsByTextAndMealType() {
         host.type("Поиск", "борщ")
-        TestApp.waitFor { host.root.find("Омлет с помидорами") == null && host.root.find("Борщ") != null }
+        until { host.root.find("Омлет с помидорами") == null && host.root.find("Борщ") != null }
         host.type("Поиск", "")
         await("Омлет с помидорами")
         host.tap("Ужин")
-        TestApp.waitFor { host.root.find("Омлет с помидорами") == null }
+        until { host.root.find("Омлет с помидорами") == null }
         host.tap("Все")
         await("Омлет с помидорами")
         // Favourites only filter the dishes found; none is a favourite yet.
@@ -103,14 +111,17 @@ class DishesScreensTest {
         await("Спасибо за оценку")
         assertEquals(4.0, runBlocking { api().getDish(id) }.myRating!!, 0.0)
 
+        // One and a half servings: the plate's grams and the portion's energy, both times 1.5.
+        host.tap("1½")
+        await("450")
         host.tap("Действия")
         sheet("Действия").tap("Добавить в чек-лист сегодня")
         await("Добавлено в чек-лист")
         val item = runBlocking { api().getChecklistForDate(FormatUtils.todayIso()) }.items.map { it as ChecklistItem }.single()
         val dish = runBlocking { api().getDish(id) }
         assertEquals("Борщ", item.freeText)
-        assertEquals(dish.plateWeight, item.amountG!!, 0.5)
-        assertEquals(dish.portion!!.kcal, item.kcal, 1.0)
+        assertEquals(dish.plateWeight * 1.5, item.amountG!!, 0.5)
+        assertEquals(dish.portion!!.kcal * 1.5, item.kcal, 1.0)
     }
 
     @Test
@@ -124,8 +135,8 @@ class DishesScreensTest {
         host.tap("Добавить")
         val add = sheet("Добавить продукт")
         add.type("Продукт", "творог")
-        TestApp.waitFor { add.find("Творог 5%") != null }
-        add.tap("Творог 5%")
+        until { sheet("Добавить продукт").find("Творог 5%") != null }
+        sheet("Добавить продукт").tap("Творог 5%")
         sheet("Добавить продукт").type("Количество", "50")
         sheet("Добавить продукт").tap("Добавить")
         await("Изменение добавлено — подтвердите его выше")
@@ -133,13 +144,13 @@ class DishesScreensTest {
 
         host.tap("Применить")
         await("Создана новая версия блюда")
-        TestApp.waitFor { route() != "dish/$id" }
+        until { route() != "dish/$id" }
         val version = runBlocking { api().getDish(route().substringAfter("dish/").toLong()) }
         assertEquals(2, version.version)
         await("v2 · " + FormatUtils.formatNumber(version.kcal100) + " ккал/100")
         // The new version took the old one's place: back returns to the catalogue.
         assertTrue(host.back())
-        TestApp.waitFor { route() == "dishes" }
+        until { route() == "dishes" }
     }
 
     @Test
@@ -152,7 +163,7 @@ class DishesScreensTest {
         await("− Свёкла · 30 г")
         host.tap("Отклонить")
         await("Изменения отклонены")
-        TestApp.waitFor { host.root.find("Ожидают подтверждения") == null }
+        until { host.root.find("Ожидают подтверждения") == null }
         assertTrue(runBlocking { api().getDish(id) }.pendingChanges.isEmpty())
         assertEquals("dish/$id", route())
     }
@@ -160,7 +171,7 @@ class DishesScreensTest {
     @Test
     fun createAProductAndADishWithIt() {
         host.tap("Своё")
-        TestApp.waitFor { route() == "dishes/new" }
+        until { route() == "dishes/new" }
         host.type("Название блюда", "Скир с ягодами")
         host.tap("Нет нужного продукта")
         val form = sheet("Новый продукт")
@@ -171,19 +182,19 @@ class DishesScreensTest {
         assertFalse(sheet("Новый продукт").find("Создать")!!.withHandler("onClick")!!.enabled!!)
         sheet("Новый продукт").type("Ккал", "65")
         sheet("Новый продукт").tap("Создать")
-        TestApp.waitFor { host.root.find("Новый продукт") == null }
+        until { host.root.find("Новый продукт") == null }
         val skyr = runBlocking { api().searchProducts(40, "скир", null) }.items.map { it as Product }.single()
         assertEquals(65.0, skyr.kcalPer100, 0.0)
         await("Скир")
 
         host.tap("Создать")
-        TestApp.waitFor { route().startsWith("dish/") }
+        until { route().startsWith("dish/") }
         await("Состав · 1")
         val dish = runBlocking { api().getDish(route().substringAfter("dish/").toLong()) }
         assertEquals("Скир с ягодами", dish.name)
         assertEquals("lunch", dish.mealType)
         // The new dish took the new-dish screen's place: back returns to the catalogue.
         assertTrue(host.back())
-        TestApp.waitFor { route() == "dishes" }
+        until { route() == "dishes" }
     }
 }
