@@ -1,8 +1,10 @@
-// Stand-in for androidx.camera.view.PreviewView (CameraX does not resolve here); compile-level: only an unreached branch uses it.
+// Stand-in for androidx.camera.view.PreviewView (CameraX does not resolve here); the camera screen's preview shows nothing here.
 package androidx.camera.view;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+
+import androidx.camera.core.Preview;
 
 /** The camera preview's view; it shows nothing here. */
 public class PreviewView extends FrameLayout {
@@ -16,6 +18,12 @@ public class PreviewView extends FrameLayout {
 
     public PreviewView(Context context) {
         super(context);
+    }
+
+    /** The surface a preview draws on. */
+    public Preview.SurfaceProvider getSurfaceProvider() {
+        return new Preview.SurfaceProvider() {
+        };
     }
 
     /** Sets how the preview fills the view. */

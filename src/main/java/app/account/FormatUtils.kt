@@ -173,6 +173,18 @@ object FormatUtils {
         }
     }
 
+    /** The measurement screens' names for the formats above. */
+    @JvmStatic fun unitOf(metric: String): String = unitFor(metric)
+
+    @JvmStatic fun format(value: Double?): String = formatDecimal(value)
+
+    @JvmStatic fun formatValue(value: Double): String = formatDecimal(value)
+
+    @JvmStatic fun shortDate(value: String): String = formatDayMonth(value)
+
+    /** The current local date and time, ISO, as a progress photo's date. */
+    @JvmStatic fun now(): String = java.time.LocalDateTime.now().withNano(0).toString()
+
     /**
      * linkedMapOf keeps insertion order, so iteration follows this list.
      */
@@ -187,4 +199,9 @@ object FormatUtils {
         "calf_current" to "Голень",
         "neck_current" to "Шея"
     )
+
+    /** The measurement keys and labels under the names the measurement screens read them by. */
+    @JvmField val labels = metricLabels
+
+    @JvmField val measurementNames = metricLabels
 }

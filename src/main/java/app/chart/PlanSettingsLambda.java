@@ -25,7 +25,7 @@ import su.mirino.app.data.model.SeriesPoint;
  * Composable content shared by two screens: the metric card (kind 0) and the
  * plan settings sheet (kind 1).
  */
-public final class PlanSettingsLambda implements X2.f_2 {
+public class PlanSettingsLambda implements X2.f_2 {
     /**
      * Records which constructor filled the fields and picks the branch d() runs: 0 for the metric
      * card, any other value for the plan settings sheet. The shared fields are cast to different

@@ -82,7 +82,7 @@ public final class ComposableDispatch implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 6:
-                Screens.MeasurementsScreen((S1.A_2) this.second, (MeasurementsViewModel) obj3, composer, d_2.X(i3 | 1));
+                views.ScreensKt.DetailScreen((S1.A_2) this.second, (MeasurementsViewModel) obj3, composer, d_2.X(i3 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 7:

@@ -46,7 +46,7 @@ import su.mirino.app.data.model.NamedRef;
  * 1 is checklist, controller and date string. 2 is scope, colors and ref. Any other value is
  * metric, colors and selected-key state.
  */
-public final class ItemContent implements X2.e_2 {
+public class ItemContent implements X2.e_2 {
     public final int variant;
     public final Object first;
     public final Object third;

@@ -6,7 +6,7 @@ import X2.Function0;
 
 import K2.Unit;
 
-public final class SheetOpenAction implements Function0 {
+public class SheetOpenAction implements Function0 {
     public final int kind;
     public final d.f_2 sheet;
     public final W_2 state;

@@ -1,8 +1,8 @@
 package app.measurements
 
-import W.W_2
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.account.FormatUtils
 import app.account.Notifier
@@ -16,7 +16,7 @@ class AddPhotoSuspendLambda(
     val context: Context,
     val uri: Uri,
     val viewModel: MeasurementsViewModel,
-    val caption: W_2<String>
+    val caption: MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

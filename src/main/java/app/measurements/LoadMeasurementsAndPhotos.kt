@@ -1,6 +1,8 @@
 package app.measurements
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import su.mirino.app.data.model.Measurements
 
 internal suspend fun PlanViewModel.loadMeasurementsAndPhotos() {
@@ -18,4 +20,12 @@ internal suspend fun PlanViewModel.loadMeasurementsAndPhotos() {
         // returns.
         loadingSource.value = false
     }
+}
+
+/** The first load of the view model, which it launches when built. */
+class PlanViewModelInit(
+    private val model: PlanViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadMeasurementsAndPhotos()
 }

@@ -12,19 +12,27 @@ import kotlinx.coroutines.flow.StateFlow;
 import m3.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import java.util.List;
+
+import su.mirino.app.data.model.Measurements;
+import su.mirino.app.data.model.Photo;
+
 /**
  * Each writable Y_2 source is private to this model in practice; outside readers should use the
  * H_2 wrapper next to it.
  */
-public final class PlanViewModel extends g0_2 {
-    public final StateFlow photos;
-    public final MutableStateFlow photosSource;
-    public final MutableStateFlow loadingSource;
-    public final MutableStateFlow refreshingSource;
-    public final MutableStateFlow selectedPlanSource;
-    public final StateFlow selectedPlan;
-    public final StateFlow loading;
-    public final StateFlow refreshing;
+public class PlanViewModel extends g0_2 {
+    public final StateFlow<List<Photo>> photos;
+    public final MutableStateFlow<List<Photo>> photosSource;
+    public final MutableStateFlow<Boolean> loadingSource;
+    public final MutableStateFlow<Boolean> refreshingSource;
+    public final MutableStateFlow<Measurements> selectedPlanSource;
+    /** The loads write the measurements under this name. */
+    public final MutableStateFlow<Measurements> measurementsSource;
+    public final StateFlow<Measurements> selectedPlan;
+    public final StateFlow<Measurements> measurements;
+    public final StateFlow<Boolean> loading;
+    public final StateFlow<Boolean> refreshing;
 
     /**
      * Initial state: no selected plan, photos set to u.d, loading true and refreshing false. The
@@ -33,7 +41,9 @@ public final class PlanViewModel extends g0_2 {
     public PlanViewModel() {
         MutableStateFlow mutableDishList = M_2.c(null);
         this.selectedPlanSource = mutableDishList;
+        this.measurementsSource = mutableDishList;
         this.selectedPlan = FlowKt.asStateFlow(mutableDishList);
+        this.measurements = this.selectedPlan;
         MutableStateFlow mutableDishList3 = M_2.c(u.d);
         this.photosSource = mutableDishList3;
         this.photos = FlowKt.asStateFlow(mutableDishList3);

@@ -1,6 +1,8 @@
 package app.measurements
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -28,4 +30,14 @@ internal suspend fun PlanViewModel.saveMeasurements(
         // Cleared on every path, including failure.
         refreshingSource.value = false
     }
+}
+
+/** Saves the entered values; a null date is today's (ProductCallback 1 launches it). */
+class SaveMeasurements(
+    private val model: PlanViewModel,
+    private val values: Map<String, Double>,
+    private val date: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.saveMeasurements(values, date)
 }

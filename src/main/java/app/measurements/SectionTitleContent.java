@@ -14,7 +14,7 @@ import app.ui.theme.ExtraColors;
 
 // Kinds 0 and 1: icon buttons shown in a section title.
 // Other kinds: the charts section list item.
-public final class SectionTitleContent implements X2.f_2 {
+public class SectionTitleContent implements X2.f_2 {
     /**
      * Kinds 0 and 1 draw an icon button, each with its own click handler and icon. Any other value
      * draws the charts title.

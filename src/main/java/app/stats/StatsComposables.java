@@ -15,4 +15,7 @@ public abstract class StatsComposables {
         ProgressSectionContent spacer = ProgressSectionContent.ProgressSectionContent2;
         spacerItem = new ComposableLambda(911036304, spacer, false);
     }
+
+    /** The measurements card's content under the name the stats list's card reads it by. */
+    public static final ComposableLambda CARD_CONTENT = progressCard;
 }

@@ -4,9 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.account.FormatUtils
 import app.account.AppContainer
 import app.update.LoadingStateSetter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import navigation.DishApi
 
 internal suspend fun photoUploadTask(file: File, mode: String, kind: String, state: DishApi, errorMessage: MutableState<String?>,
                                      uploading: MutableState<Boolean>) {
@@ -30,4 +33,20 @@ internal suspend fun photoUploadTask(file: File, mode: String, kind: String, sta
         errorMessage.value = e.message ?: "Не удалось загрузить фото"
         uploading.value = false
     }
+}
+
+/**
+ * The upload of a picture the camera took, which the camera screen launches: [mode] is the photo
+ * kind (plate, label or progress), [kind] the angle of a progress photo.
+ */
+class PhotoUploadTask(
+    private val file: File,
+    private val mode: String,
+    private val kind: String,
+    private val nav: DishApi,
+    private val errorMessage: MutableState<String?>,
+    private val uploading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = photoUploadTask(file, mode, kind, nav, errorMessage, uploading)
 }

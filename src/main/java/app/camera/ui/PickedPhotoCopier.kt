@@ -2,6 +2,8 @@ package app.camera.ui
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import java.io.File
 
@@ -23,4 +25,15 @@ internal suspend fun pickedPhotoCopier(
         dest.outputStream().use { output -> input.copyTo(output) }
     }
     return PhotoUploader.upload(dest, kind, tag, captureIso)
+}
+
+/** The copy and upload of a picked photo as the block AddPhotoSuspendLambda runs on the IO dispatcher. */
+class PickedPhotoCopier(
+    private val context: Context,
+    private val uri: Uri,
+    private val kind: String,
+    private val tag: String? = null,
+    private val captureIso: String? = null,
+) : suspend (CoroutineScope) -> JsonObject {
+    override suspend fun invoke(scope: CoroutineScope) = pickedPhotoCopier(context, uri, kind, tag, captureIso)
 }

@@ -30,7 +30,7 @@ public final class PhotosResp {
      * deserialize and serialize.
      */
     public static final KSerializer[] itemSerializers = {new ArrayListSerializer(Photo.$serializer.INSTANCE)};
-    public final List items;
+    public final List<Photo> items;
 
     /** The serializer, typed for Kotlin callers of PhotosResp.serializer(). */
     @SuppressWarnings("unchecked")

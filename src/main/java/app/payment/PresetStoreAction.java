@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.stats.PresetStore;
+
+import functions.Action;
+
+/** The stats list's retry: the store reads the summary and the presets again. */
+public final class PresetStoreAction implements Action {
+    public final int kind;
+    public final PresetStore store;
+
+    public PresetStoreAction(int kind, PresetStore store) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.store.load();
+        return K2.A_2.a;
+    }
+}
