@@ -80,7 +80,7 @@ public final class MeasurementsCardContent implements X2.f_2 {
                     composer.V(-1654058798);
                     // There is one column per labelled key, in the order of FormatUtils.labels.
                     // Keys present only in the measurements are not shown.
-                    for (Map.Entry entry : (Set<Map.Entry>) FormatUtils.labels.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) FormatUtils.labels.entrySet()) {
                         String key = (String) entry.getKey();
                         String label = (String) entry.getValue();
                         // current may lack a key, and then the value is shown as a dash.

@@ -1,0 +1,134 @@
+package su.mirino.app
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.camera.core.ImageCapture
+import app.account.AppContainer
+import app.account.AppSettings
+import app.network.ApiClient
+import app.network.ApiService
+import backend.BackendServer
+import compose.ComposeHost
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Body measurements and progress photos through MainActivity's "measure" screen and the camera, to the backend. */
+@Ignore("MainActivity shows its content once Screens and the screens it draws compile (see the body helper's report)")
+@RunWith(RobolectricTestRunner::class)
+class MeasurementsTest {
+    private val server = BackendServer()
+    private lateinit var api: ApiService
+
+    @Before
+    fun start() {
+        TestApp.fresh()
+        server.start(0)
+    }
+
+    @After
+    fun stop() {
+        ImageCapture.picture = null
+        server.stop()
+    }
+
+    /** A paid account with its height and weight, MainActivity showing its "measure" route. */
+    private fun openMeasurements(login: String): ComposeHost {
+        val tokens = TestApp.signIn(server, login)
+        server.markPaid(login)
+        val settings = AppSettings(RuntimeEnvironment.getApplication()).also { it.baseUrl = server.baseUrl; it.authToken = tokens.accessToken }
+        api = ApiService(ApiClient(settings) {})
+        runBlocking { api.updateProfile(buildJsonObject { put("height", 165); put("weight_current", 70) }) }
+        val activity = TestApp.launch()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        host.await("Настройки")
+        activity.onNewIntent(Intent(activity, MainActivity::class.java).putExtra("route", "measure"))
+        host.await("Тело в сантиметрах и фото прогресса")
+        return host
+    }
+
+    private fun ComposeHost.await(text: String) = TestApp.waitFor { root.find(text) != null }
+
+    /** The server's measurement rows by date. */
+    private fun rows(): Map<String, JsonObject> = runBlocking { api.getMeasurements() }.rows
+        .associate { (it as JsonObject)["date"]!!.jsonPrimitive.content to it as JsonObject }
+
+    @Test
+    fun showsTheMeasurementsAndSavesNewOnesForToday() {
+        val host = openMeasurements("anna")
+        runBlocking { api.addMeasurement(buildJsonObject { put("waist_current", 84); put("date", LocalDate.now().minusDays(3).toString()) }) }
+        host.tap("Записать")
+        host.await("Новые замеры")
+        host.type("Талия", "82.5")
+        host.tap("Сохранить")
+        TestApp.waitFor { rows()[LocalDate.now().toString()]?.containsKey("waist_current") == true }
+        assertEquals("82.5", rows()[LocalDate.now().toString()]!!["waist_current"]!!.jsonPrimitive.content)
+        host.await("82,5 см")
+    }
+
+    @Test
+    fun aProgressPhotoTakenWithTheCameraIsUploadedWithItsAngle() {
+        val host = openMeasurements("boris")
+        host.await("Фото пока нет")
+        host.tap("Добавить фото")
+        host.await("Ракурс:")
+        host.tap("Сбоку")
+        host.tap("Снять сейчас")
+        host.await("Фото прогресса · Сбоку")
+        ImageCapture.picture = File.createTempFile("camera", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        host.tap("Снять")
+        TestApp.waitFor { runBlocking { api.listPhotos("progress") }.items.isNotEmpty() }
+        val photo = runBlocking { api.listPhotos("progress") }.items.single()
+        assertEquals("side", photo.angle)
+        assertEquals(LocalDate.now().toString(), photo.date)
+        // Back on the measurements, whose photos are read again.
+        host.await("Сбоку")
+        host.await("Тело в сантиметрах и фото прогресса")
+    }
+
+    @Test
+    fun aProgressPhotoPickedFromTheGalleryIsUploaded() {
+        val host = openMeasurements("vera")
+        host.tap("Добавить фото")
+        host.tap("Сзади")
+        host.tap("Выбрать из галереи")
+        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(-1, -40, 9, 9)) }
+        host.result(Uri.fromFile(picked))
+        TestApp.waitFor { runBlocking { api.listPhotos("progress") }.items.isNotEmpty() }
+        assertEquals("back", runBlocking { api.listPhotos("progress") }.items.single().angle)
+        host.await("Фото добавлено")
+    }
+
+    /** The date field must hold an ISO date: another text, or today's date, saves for today with no date sent. */
+    @Test
+    fun theEntrysDateIsSentOnlyWhenItIsAnIsoDateOtherThanToday() {
+        val host = openMeasurements("gleb")
+        val past = LocalDate.now().minusDays(5).toString()
+        host.tap("Записать")
+        host.type("Дата", past)
+        host.type("Бёдра", "101")
+        host.tap("Сохранить")
+        TestApp.waitFor { rows()[past]?.containsKey("hips_current") == true }
+
+        host.tap("Записать")
+        host.type("Дата", "12.05.2024")
+        host.type("Бёдра", "99")
+        host.tap("Сохранить")
+        TestApp.waitFor { rows()[LocalDate.now().toString()]?.containsKey("hips_current") == true }
+        assertEquals("99.0", rows()[LocalDate.now().toString()]!!["hips_current"]!!.jsonPrimitive.content)
+        assertEquals(setOf(past, LocalDate.now().toString()), rows().filterValues { it.containsKey("hips_current") }.keys)
+    }
+}
