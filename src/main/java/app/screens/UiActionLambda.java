@@ -47,7 +47,7 @@ import su.mirino.app.data.model.Product;
 import su.mirino.app.data.model.Schedule;
 
 // Click handlers shared across screens; the variant selects the action.
-public class UiActionLambda implements X2.a
+public final class UiActionLambda implements X2.a
 {
     /**
      * The variant decides which of first, second and third is used and what type each must be. A
