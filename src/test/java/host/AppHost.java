@@ -1,13 +1,18 @@
 package host;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+
+import androidx.camera.core.ImageCapture;
 
 import app.account.AccountViewModel;
 import app.account.AppContainer;
@@ -58,6 +63,12 @@ public class AppHost {
         System.out.println("Backend: " + server.getBaseUrl());
         j3.x_2.x(O2.j_2.d, (scope, c) -> EditStoreKt.editStore(
                 StoreProvider.getStore(RuntimeEnvironment.getApplication()), new SaveBaseUrl(server.getBaseUrl(), null), c));
+        // What the camera sees here: a small picture, which the camera screen's shutter uploads.
+        File picture = File.createTempFile("camera", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ImageCapture.picture = picture;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         try {
