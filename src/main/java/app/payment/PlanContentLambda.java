@@ -470,7 +470,7 @@ public final class PlanContentLambda implements Function3 {
                         rememberedRecord = new StateSetters(27, (MutableState2) secondArg);
                         composer.updateRememberedValue(rememberedRecord);
                     }
-                    Action onRecord = (Action) rememberedRecord;
+                    X2.a onRecord = (X2.a) rememberedRecord;
                     composer.endGroup(false);
                     AppComponents.iconButton(196614, 14, composer, onRecord, null, "Записать", icon, false, false);
                     // This closes the outer row opened at the top of this branch.

@@ -103,7 +103,7 @@ public final class MultiAction implements Action {
                 DishApi.navigate$default((DishApi) obj, dishRoute, null, 6);
                 break;
             case 3:
-                ((Function1) obj).invoke((String) obj2);
+                ((X2.c_2) obj).invoke((String) obj2);
                 break;
             case 4:
                 SearchViewModel searchViewModel = (SearchViewModel) obj;

@@ -2,6 +2,7 @@ package su.mirino.app
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.camera.core.ImageCapture
 import app.account.AppContainer
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Body measurements and progress photos through MainActivity's "measure" screen and the camera, to the backend. */
 @Ignore("MainActivity shows its content once Screens and the screens it draws compile (see the body helper's report)")
@@ -62,6 +64,15 @@ class MeasurementsTest {
 
     private fun ComposeHost.await(text: String) = TestApp.waitFor { root.find(text) != null }
 
+    /**
+     * Types into the entry sheet's field (the "now" card above it shows the same labels), then lets
+     * the sheet recompose: its save button takes the values parsed at composition.
+     */
+    private fun ComposeHost.enter(label: String, text: String) {
+        find("Новые замеры").parent.find(label)!!.withHandler("onValueChange")!!.change(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The server's measurement rows by date. */
     private fun rows(): Map<String, JsonObject> = runBlocking { api.getMeasurements() }.rows
         .associate { (it as JsonObject)["date"]!!.jsonPrimitive.content to it as JsonObject }
@@ -72,7 +83,7 @@ class MeasurementsTest {
         runBlocking { api.addMeasurement(buildJsonObject { put("waist_current", 84); put("date", LocalDate.now().minusDays(3).toString()) }) }
         host.tap("Записать")
         host.await("Новые замеры")
-        host.type("Талия", "82.5")
+        host.enter("Талия", "82.5")
         host.tap("Сохранить")
         TestApp.waitFor { rows()[LocalDate.now().toString()]?.containsKey("waist_current") == true }
         assertEquals("82.5", rows()[LocalDate.now().toString()]!!["waist_current"]!!.jsonPrimitive.content)
@@ -103,6 +114,7 @@ class MeasurementsTest {
     fun aProgressPhotoPickedFromTheGalleryIsUploaded() {
         val host = openMeasurements("vera")
         host.tap("Добавить фото")
+        host.await("Ракурс:")
         host.tap("Сзади")
         host.tap("Выбрать из галереи")
         val picked = File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(-1, -40, 9, 9)) }
@@ -118,14 +130,17 @@ class MeasurementsTest {
         val host = openMeasurements("gleb")
         val past = LocalDate.now().minusDays(5).toString()
         host.tap("Записать")
-        host.type("Дата", past)
-        host.type("Бёдра", "101")
+        host.await("Новые замеры")
+        host.enter("Дата", past)
+        host.enter("Бёдра", "101")
         host.tap("Сохранить")
         TestApp.waitFor { rows()[past]?.containsKey("hips_current") == true }
 
+        TestApp.waitFor { host.root.find("Новые замеры") == null }
         host.tap("Записать")
-        host.type("Дата", "12.05.2024")
-        host.type("Бёдра", "99")
+        host.await("Новые замеры")
+        host.enter("Дата", "12.05.2024")
+        host.enter("Бёдра", "99")
         host.tap("Сохранить")
         TestApp.waitFor { rows()[LocalDate.now().toString()]?.containsKey("hips_current") == true }
         assertEquals("99.0", rows()[LocalDate.now().toString()]!!["hips_current"]!!.jsonPrimitive.content)
