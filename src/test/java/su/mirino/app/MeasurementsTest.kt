@@ -99,6 +99,9 @@ class MeasurementsTest {
         host.tap("Сбоку")
         host.tap("Снять сейчас")
         host.await("Фото прогресса · Сбоку")
+        // No picture from the camera: the error shows and the shutter works again.
+        host.tap("Снять")
+        host.await("Камера недоступна")
         ImageCapture.picture = File.createTempFile("camera", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
         host.tap("Снять")
         TestApp.waitFor { runBlocking { api.listPhotos("progress") }.items.isNotEmpty() }
@@ -121,7 +124,8 @@ class MeasurementsTest {
         host.result(Uri.fromFile(picked))
         TestApp.waitFor { runBlocking { api.listPhotos("progress") }.items.isNotEmpty() }
         assertEquals("back", runBlocking { api.listPhotos("progress") }.items.single().angle)
-        host.await("Фото добавлено")
+        // The photos are read again: the new one shows under its angle.
+        host.await("Сзади")
     }
 
     /** The date field must hold an ISO date: another text, or today's date, saves for today with no date sent. */
@@ -141,6 +145,8 @@ class MeasurementsTest {
         host.await("Новые замеры")
         host.enter("Дата", "12.05.2024")
         host.enter("Бёдра", "99")
+        // The button shows its progress until the first save has read the measurements again.
+        host.await("Сохранить")
         host.tap("Сохранить")
         TestApp.waitFor { rows()[LocalDate.now().toString()]?.containsKey("hips_current") == true }
         assertEquals("99.0", rows()[LocalDate.now().toString()]!!["hips_current"]!!.jsonPrimitive.content)
