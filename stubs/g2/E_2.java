@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues, the Icons.Rounded.Favorite getter and an icon holder, members of the R8-merged class g2.E_2.
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues, the Icons.Rounded.Favorite getter and the Icons.Rounded.PushPin and Icons.Rounded.Tune holders, members of the R8-merged class g2.E_2.
 package g2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -13,6 +13,9 @@ public final class E_2 {
     public static int r(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Icons.Rounded.PushPin, null until its caller first builds it. */
+    public static v0.e_2 d;
 
     /** The Rounded.Tune icon once built: the plan title row keeps it here. */
     public static v0.e_2 e;
