@@ -43,6 +43,8 @@ internal class Auth(private val s: BackendServer) {
         s.route("POST", "/auth/logout", Access.PUBLIC) { logout(it.body) }
         s.route("POST", "/auth/password", Access.USER) { changePassword(it.user, it.body) }
         s.route("GET", "/auth/me", Access.USER) { me(it.user) }
+        s.route("DELETE", "/auth/me", Access.USER) { deleteAccount(it.user) }
+        s.route("POST", "/auth/logout-others", Access.USER) { logoutOthers(it.user, it.body) }
     }
 
     fun byLogin(login: String): Account? = accounts[norm(login)]
@@ -96,6 +98,25 @@ internal class Auth(private val s: BackendServer) {
     private fun logout(body: JsonObject): JsonElement {
         body.str("refresh_token")?.let { byRefresh.remove(it) }?.let { byAccess.remove(it.access) }
         return buildJsonObject { put("ok", true) }
+    }
+
+    /** Ends every session of the account but the one of the given refresh token. */
+    private fun logoutOthers(account: Account, body: JsonObject): JsonElement {
+        val keep = body.str("refresh_token")
+        byRefresh.values.filter { it.account == account && it.refresh != keep }.forEach(::end)
+        return buildJsonObject { put("ok", true) }
+    }
+
+    /** Removes the account and ends its sessions; its login is free again. */
+    private fun deleteAccount(account: Account): JsonElement {
+        accounts.remove(norm(account.login))
+        byRefresh.values.filter { it.account == account }.forEach(::end)
+        return buildJsonObject { put("ok", true) }
+    }
+
+    private fun end(session: Session) {
+        byRefresh.remove(session.refresh)
+        byAccess.remove(session.access)
     }
 
     private fun changePassword(account: Account, body: JsonObject): JsonElement {

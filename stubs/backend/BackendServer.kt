@@ -97,6 +97,7 @@ class BackendServer {
     internal val photos = Photos(this)
     internal val chats = Chats(this)
     internal val billing = Billing(this)
+    internal val updates = Updates(this)
 
     internal fun nextId(): Long = ids.incrementAndGet()
 

@@ -61,6 +61,9 @@ internal class Profiles(private val s: BackendServer) {
         s.route("PUT", "/profile/limits") { putLimit(it.user, it.body); limitsResp(it.user) }
         s.route("GET", "/profile/schedules") { schedules(it.user) }
         s.route("POST", "/profile/schedules") { addSchedule(it.user, it.body) }
+        s.route("DELETE", "/profile/schedules/{}") { call ->
+            if (!of(call.user).schedules.removeIf { it.id == call.id(0) }) notFound("Задача не найдена")
+        }
         s.route("PATCH", "/profile/ui-settings", Access.USER) { patchUi(it.user, it.body) }
     }
 

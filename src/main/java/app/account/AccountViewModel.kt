@@ -102,8 +102,9 @@ class AccountViewModel(
     suspend fun clearSession() {
         authState.authToken = null
         authState.clientId = null
-        // clear() wipes every key in this store: both tokens and the cached user JSON.
-        authState.settingsStore.dataStore.edit { it.clear() }
+        // Removes both tokens, the cached user JSON and the last notification id; the server,
+        // look, lock and reminder settings stay.
+        app.storage.editStore(authState.settingsStore.dataStore, ClearSessionAction(2, null))
         // Runs after the tokens are nulled. A failed flush is dropped and does not stop the reset.
         runCatching { repo.processOutbox() }
         _user.value = null

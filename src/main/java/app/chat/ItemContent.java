@@ -23,9 +23,9 @@ import app.chart.AppComponents;
 import app.account.FormatUtils;
 import app.metrics.MetricCatalog;
 import app.shared.ControllerAction;
-import app.shared.RefAction;
+import app.screens.MultiAction;
 import app.ui.theme.ExtraColors;
-import app.widgets.ColoredContent;
+import app.payment.ActionButtons;
 
 import java.util.List;
 import java.util.Locale;
@@ -268,12 +268,12 @@ public final class ItemContent implements X2.e_2 {
                         boolean invalid = scopeChanged | composer.g(ref);
                         Object remembered = composer.L();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new RefAction(ref, 8, scope);
+                            remembered = new MultiAction(ref, 8, scope);
                             composer.f0(remembered);
                         }
                         X2.a onClick = (X2.a) remembered;
                         composer.q(false);
-                        G_2.b(onClick, null, false, null, null, e0.f_2.b(1114258683, new ColoredContent((ExtraColors) secondArg, 13), composer), composer,
+                        G_2.b(onClick, null, false, null, null, e0.f_2.b(1114258683, new ActionButtons((ExtraColors) secondArg, 13), composer), composer,
                                 196608, 30);
                     }
                     return unit;

@@ -73,7 +73,6 @@ import app.menu.FieldSetter;
 import app.menu.ReminderUpdateAction;
 import app.menu.SectionSelectAction;
 import app.onboarding.OnboardingScreenKt;
-import app.payments.PaymentRepository;
 import app.plan.MultiStepAction;
 import app.plan.OpenDishAction;
 import app.screens.MultiAction;
@@ -491,7 +490,7 @@ public final class SheetContent implements TriFunction {
                     for (NamedRef ref : (List<NamedRef>) list) {
                         // Each row's trailing content gets a new lambda that captures the scope,
                         // the item reference and the colors.
-                        AppComponents.listItem(ref.name, null, null, null, ContentLambdas.create(-1821672520, new ProductTrailing((CoroutineScope) second, ref, (ExtraColors) third), composer), null, composer, 24576, 46);
+                        AppComponents.listItem(ref.name, null, null, null, ContentLambdas.create(-1821672520, new ItemContent((CoroutineScope) second, ref, (ExtraColors) third), composer), null, composer, 24576, 46);
                     }
                     composer.endGroup(false);
                     Gaps.space(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
@@ -676,7 +675,7 @@ public final class SheetContent implements TriFunction {
                     // The busy flag is unboxed directly, so the state must never hold null.
                     boolean booleanValue = (Boolean) busyState.getValue();
                     composer.startGroup(-1899618384);
-                    PaymentRepository repository = (PaymentRepository) first;
+                    CoroutineScope repository = (CoroutineScope) first;
                     // The update action is rebuilt when the repository or context instance
                     // changes; the busy and update states are captured at creation.
                     boolean repositoryChanged = composer.changedInstance(repository);

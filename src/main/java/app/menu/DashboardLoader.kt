@@ -1,14 +1,20 @@
 package app.menu
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import su.mirino.app.work.ReminderScheduler
 
-internal class DashboardLoader(
+/** The settings screen's load effect: limits, server tasks, local reminders and the unread count. */
+class DashboardLoader(
     private val limits: androidx.compose.runtime.MutableState<su.mirino.app.data.model.LimitsResp?>,
-    private val schedules: androidx.compose.runtime.MutableState<List<su.mirino.app.data.model.ReminderSchedule>>,
-    private val syncTrigger: androidx.compose.runtime.MutableState<List<su.mirino.app.data.model.ReminderSchedule>>,
+    private val schedules: androidx.compose.runtime.MutableState<List<su.mirino.app.data.model.Schedule>>,
+    private val syncTrigger: androidx.compose.runtime.MutableState<List<su.mirino.app.work.Reminder>>,
     private val notificationsState: androidx.compose.runtime.MutableState<Int>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val api = AppContainer.api
 

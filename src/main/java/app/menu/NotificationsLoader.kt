@@ -1,11 +1,17 @@
 package app.menu
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class NotificationsLoader(
+/** The notifications screen's load effect: the list, then marks it read on the server. */
+class NotificationsLoader(
     private val notifications: androidx.compose.runtime.MutableState<List<su.mirino.app.data.model.Notification>>,
     private val errorMessage: androidx.compose.runtime.MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val api = AppContainer.api

@@ -2,10 +2,13 @@ package app.menu
 
 import app.account.AppContainer
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal class ProfileSaver(
+/** Sends the body and goal form to PATCH /profile and shows the profile the server returns. */
+class ProfileSaver(
     private val sexState: androidx.compose.runtime.MutableState<String>,
     private val heightState: androidx.compose.runtime.MutableState<String>,
     private val weightCurrentState: androidx.compose.runtime.MutableState<String>,
@@ -14,7 +17,10 @@ internal class ProfileSaver(
     private val activityLevelState: androidx.compose.runtime.MutableState<Number>,
     private val fastingDaysState: androidx.compose.runtime.MutableState<Boolean>,
     private val budgetState: androidx.compose.runtime.MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         val repo = AppContainer.repository
         val body = buildJsonObject {

@@ -1,16 +1,22 @@
 package app.menu
 
 import app.account.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal class ScheduleUpdater(
+/** Adds a server task (POST /profile/schedules) and reloads the list. */
+class ScheduleUpdater(
     private val taskType: androidx.compose.runtime.MutableState<String>,
     private val scheduleDays: androidx.compose.runtime.MutableState<String>,
     private val daysState: androidx.compose.runtime.MutableState<String>,
     private val weekdaysState: androidx.compose.runtime.MutableState<String>,
-    private val schedulesState: androidx.compose.runtime.MutableState<List<su.mirino.app.data.model.ReminderSchedule>>,
-) {
+    private val schedulesState: androidx.compose.runtime.MutableState<List<su.mirino.app.data.model.Schedule>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         val api = AppContainer.api
         // Any value other than "daily" builds a weekly rule, shaped "weekly; <weekdays>; <days>".

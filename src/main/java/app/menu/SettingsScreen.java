@@ -58,7 +58,7 @@ public abstract class SettingsScreen {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            notice.Notifier notifier = notice.NotifierProvider.remember(composer);
+            app.ui.theme.ExtraColors notifier = app.ui.theme.ExtraThemeKt.current(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Kept across recompositions: built only when the slot read returns `empty`. The later
             // reads below follow the same pattern. From here on, scope is the same coroutine scope
@@ -129,10 +129,10 @@ public abstract class SettingsScreen {
             if (effectValue == empty) {
                 // The effect object is built only once. Later passes hand the same instance to the
                 // call below rather than a fresh one.
-                effectValue = new LoadSettingsEffect(limitsState, schedulesState, remindersState, counterState, null);
+                effectValue = new DashboardLoader(limitsState, schedulesState, remindersState, counterState, null);
                 composer.f0(effectValue);
             }
-            X2.e_2 loadEffect = (X2.e_2) effectValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             W.d_2.f(composer, loadEffect, K2.A_2.a);
             Profile profile = (Profile) profileState.getValue();
@@ -173,7 +173,7 @@ public abstract class SettingsScreen {
                 }
                 subtitle = name + " · " + user.login;
             }
-            ui.Components.ScreenHeader("Настройки", subtitle, null, e0.f_2.b(-622887736, new screens.ScreenContent(nav, notifier, counterState), composer), composer, 3078);
+            ui.Components.ScreenHeader("Настройки", subtitle, null, e0.f_2.b(-622887736, new app.screens.MainScreenContent(nav, notifier, counterState), composer), composer, 3078);
             composer.V(923500381);
             // Shown only for a count above 0. For example, 3 gives "Ожидают отправки: 3 отметок…".
             // The count comes from the sync store.
@@ -195,19 +195,19 @@ public abstract class SettingsScreen {
             ui.Components.LinkRow("Подписка", "Пробная неделя и оплата картой «Мир»", subscriptionModifier, null, null, (X2.a) subscriptionClick, composer, 438, 24);
             ui.Components.SectionTitle("Профиль и норма", null, null, composer, 6, 6);
             final i0.o_2 profileModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 12, 7);
-            ui.Components.SectionCard(profileModifier, null, 0, null, e0.f_2.b(-1498357850, new screens.ScreenContent(profile, dialogState, limitsState, 10), composer), composer, 24966, 10);
+            ui.Components.SectionCard(profileModifier, null, 0, null, e0.f_2.b(-1498357850, new app.screens.MainScreenContent(profile, dialogState, limitsState, 10), composer), composer, 24966, 10);
             ui.Components.SectionTitle("Напоминания и расписание", null, null, composer, 6, 6);
             final i0.o_2 remindersModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 12, 7);
-            ui.Components.SectionCard(remindersModifier, null, 0, null, e0.f_2.b(-949169251, new screens.ScreenContent(remindersState, dialogState, schedulesState, 11), composer), composer, 24966, 10);
+            ui.Components.SectionCard(remindersModifier, null, 0, null, e0.f_2.b(-949169251, new app.screens.MainScreenContent(remindersState, dialogState, schedulesState, 11), composer), composer, 24966, 10);
             ui.Components.SectionTitle("Внешний вид", null, null, composer, 6, 6);
             final i0.o_2 appearanceModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 12, 7);
-            ui.Components.SectionCard(appearanceModifier, null, 14, null, e0.f_2.b(-225878818, new ScopedContent(scope, fontScaleState, themeState, 0), composer), composer, 24966, 10);
+            ui.Components.SectionCard(appearanceModifier, null, 14, null, e0.f_2.b(-225878818, new SettingsContent(scope, fontScaleState, themeState, 0), composer), composer, 24966, 10);
             ui.Components.SectionTitle("Безопасность", null, null, composer, 6, 6);
             final i0.o_2 securityModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 12, 7);
-            ui.Components.SectionCard(securityModifier, null, 0, null, e0.f_2.b(497411615, new ScopedContent(scope, lockState, dialogState, 1), composer), composer, 24966, 10);
+            ui.Components.SectionCard(securityModifier, null, 0, null, e0.f_2.b(497411615, new SettingsContent(scope, lockState, dialogState, 1), composer), composer, 24966, 10);
             ui.Components.SectionTitle("Данные", null, null, composer, 6, 6);
             final i0.o_2 dataModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 12, 7);
-            ui.Components.SectionCard(dataModifier, null, 0, null, e0.f_2.b(1220702048, new screens.ScreenContent(nav, context, dialogState), composer), composer, 24966, 10);
+            ui.Components.SectionCard(dataModifier, null, 0, null, e0.f_2.b(1220702048, new app.screens.MainScreenContent(nav, context, dialogState), composer), composer, 24966, 10);
             D.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
             final i0.o_2 logoutModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
             composer.V(923668310);
@@ -215,7 +215,7 @@ public abstract class SettingsScreen {
             boolean scopeChanged = composer.i(scope);
             Object logoutClick = composer.L();
             if (scopeChanged || logoutClick == empty) {
-                logoutClick = new ScopeAction(scope, 0);
+                logoutClick = new LogoutAction(scope, 0);
                 composer.f0(logoutClick);
             }
             composer.q(false);
@@ -227,7 +227,7 @@ public abstract class SettingsScreen {
             // for the life of this screen.
             Object deleteClick = composer.L();
             if (deleteClick == empty) {
-                deleteClick = new actions.StateAction(25, dialogState);
+                deleteClick = new app.plan.ProfileStateAction(25, dialogState);
                 composer.f0(deleteClick);
             }
             composer.q(false);
@@ -251,11 +251,11 @@ public abstract class SettingsScreen {
                         composer.V(1556856229);
                         Object serverClose = composer.L();
                         if (serverClose == empty) {
-                            serverClose = new actions.StateAction(23, dialogState);
+                            serverClose = new app.plan.ProfileStateAction(23, dialogState);
                             composer.f0(serverClose);
                         }
                         composer.q(false);
-                        ui.Components.FormDialog((X2.a) serverClose, "Сервер", e0.f_2.b(2129895195, new screens.ScreenContent(scope, notifier, dialogState, 8), composer), composer, 438);
+                        ui.Components.FormDialog((X2.a) serverClose, "Сервер", e0.f_2.b(2129895195, new app.screens.MainScreenContent(scope, notifier, dialogState, 8), composer), composer, 438);
                         composer.q(false);
                         break;
                     case "reminders":
@@ -263,11 +263,11 @@ public abstract class SettingsScreen {
                         composer.V(1556722373);
                         Object remindersClose = composer.L();
                         if (remindersClose == empty) {
-                            remindersClose = new actions.StateAction(20, dialogState);
+                            remindersClose = new app.plan.ProfileStateAction(20, dialogState);
                             composer.f0(remindersClose);
                         }
                         composer.q(false);
-                        ui.Components.FormDialog((X2.a) remindersClose, "Локальные напоминания", e0.f_2.b(45954174, new lists.ListContent(scope, context, remindersState, dialogState, 2), composer), composer, 438);
+                        ui.Components.FormDialog((X2.a) remindersClose, "Локальные напоминания", e0.f_2.b(45954174, new app.chat.SheetContent(scope, context, (runtime.StateValue) remindersState, (runtime.StateValue) dialogState, 2), composer), composer, 438);
                         composer.q(false);
                         break;
                     case "delete":
@@ -275,11 +275,11 @@ public abstract class SettingsScreen {
                         composer.V(1556876613);
                         Object deleteClose = composer.L();
                         if (deleteClose == empty) {
-                            deleteClose = new actions.StateAction(24, dialogState);
+                            deleteClose = new app.plan.ProfileStateAction(24, dialogState);
                             composer.f0(deleteClose);
                         }
                         composer.q(false);
-                        ui.Components.FormDialog((X2.a) deleteClose, "Удалить аккаунт?", e0.f_2.b(-1470425094, new forms.ConfirmContent(scope, 12, dialogState), composer), composer, 438);
+                        ui.Components.FormDialog((X2.a) deleteClose, "Удалить аккаунт?", e0.f_2.b(-1470425094, new app.payment.PlanContentLambda(scope, 12, dialogState), composer), composer, 438);
                         composer.q(false);
                         break;
                     case "body":
@@ -368,11 +368,11 @@ public abstract class SettingsScreen {
                             composer.V(923700228);
                             Object bodyClose = composer.L();
                             if (bodyClose == empty) {
-                                bodyClose = new actions.StateAction(26, dialogState);
+                                bodyClose = new app.plan.ProfileStateAction(26, dialogState);
                                 composer.f0(bodyClose);
                             }
                             composer.q(false);
-                            ui.Components.FormDialog((X2.a) bodyClose, "Тело и цель", e0.f_2.b(-1212892771, new editing.BodyFormContent(sexState, weightState, notesState, heightState, ageState, activityState, targetState, goalState, dialogState, scope), composer), composer, 438);
+                            ui.Components.FormDialog((X2.a) bodyClose, "Тело и цель", e0.f_2.b(-1212892771, new app.nutrition.ui.ProductFormSheet(sexState, heightState, notesState, weightState, targetState, activityState, ageState, goalState, dialogState, scope), composer), composer, 438);
                         }
                         composer.q(false);
                         break;
@@ -424,11 +424,11 @@ public abstract class SettingsScreen {
                             composer.V(923775972);
                             Object normsClose = composer.L();
                             if (normsClose == empty) {
-                                normsClose = new actions.StateAction(15, dialogState);
+                                normsClose = new app.plan.ProfileStateAction(15, dialogState);
                                 composer.f0(normsClose);
                             }
                             composer.q(false);
-                            ui.Components.FormDialog((X2.a) normsClose, "Норма на день", e0.f_2.b(1406744966, new DialogContent(modeState, caloriesState, proteinState, fatState, carbsState, scope, dialogState), composer), composer, 438);
+                            ui.Components.FormDialog((X2.a) normsClose, "Норма на день", e0.f_2.b(1406744966, new SheetContent(modeState, caloriesState, proteinState, fatState, carbsState, scope, dialogState), composer), composer, 438);
                         }
                         composer.q(false);
                         break;
@@ -471,11 +471,11 @@ public abstract class SettingsScreen {
                         composer.V(1556764389);
                         Object schedulesClose = composer.L();
                         if (schedulesClose == empty) {
-                            schedulesClose = new actions.StateAction(21, dialogState);
+                            schedulesClose = new app.plan.ProfileStateAction(21, dialogState);
                             composer.f0(schedulesClose);
                         }
                         composer.q(false);
-                        ui.Components.FormDialog((X2.a) schedulesClose, "Серверные задачи", e0.f_2.b(740601181, new DialogContent(scope, schedulesState, notifier, kindState, periodState, dayState, timeState), composer), composer, 438);
+                        ui.Components.FormDialog((X2.a) schedulesClose, "Серверные задачи", e0.f_2.b(740601181, new SheetContent(scope, schedulesState, notifier, kindState, periodState, dayState, timeState), composer), composer, 438);
                         composer.q(false);
                         break;
                     case "limits":
@@ -530,11 +530,11 @@ public abstract class SettingsScreen {
                         composer.V(1556689221);
                         Object limitsClose = composer.L();
                         if (limitsClose == empty) {
-                            limitsClose = new actions.StateAction(19, dialogState);
+                            limitsClose = new app.plan.ProfileStateAction(19, dialogState);
                             composer.f0(limitsClose);
                         }
                         composer.q(false);
-                        ui.Components.FormDialog((X2.a) limitsClose, "Лимиты", e0.f_2.b(-648692833, new forms.LimitsContent(dailyState, monthlyState, weeklyState, limitsState, dialogState, scope), composer), composer, 438);
+                        ui.Components.FormDialog((X2.a) limitsClose, "Лимиты", e0.f_2.b(-648692833, new app.payment.SettingsSectionContent(dailyState, monthlyState, weeklyState, limitsState, dialogState, scope), composer), composer, 438);
                         composer.q(false);
                         break;
                     case "password":
@@ -568,11 +568,11 @@ public abstract class SettingsScreen {
                         composer.V(1556826533);
                         Object passwordClose = composer.L();
                         if (passwordClose == empty) {
-                            passwordClose = new actions.StateAction(22, dialogState);
+                            passwordClose = new app.plan.ProfileStateAction(22, dialogState);
                             composer.f0(passwordClose);
                         }
                         composer.q(false);
-                        ui.Components.FormDialog((X2.a) passwordClose, "Сменить пароль", e0.f_2.b(1435248188, new screens.FieldsContent(scope, currentState, newState, repeatState, dialogState, 6), composer), composer, 438);
+                        ui.Components.FormDialog((X2.a) passwordClose, "Сменить пароль", e0.f_2.b(1435248188, new app.screens.ChatSheetLambda(scope, currentState, newState, repeatState, dialogState, 6), composer), composer, 438);
                         composer.q(false);
                         break;
                     case "unwanted":
@@ -591,11 +591,11 @@ public abstract class SettingsScreen {
                             composer.V(923865764);
                             Object unwantedClose = composer.L();
                             if (unwantedClose == empty) {
-                                unwantedClose = new actions.StateAction(17, dialogState);
+                                unwantedClose = new app.plan.ProfileStateAction(17, dialogState);
                                 composer.f0(unwantedClose);
                             }
                             composer.q(false);
-                            ui.Components.FormDialog((X2.a) unwantedClose, "Нежелательные продукты", e0.f_2.b(-1498928316, new lists.ListContent(profile, scope, notifier, addingState, 3), composer), composer, 438);
+                            ui.Components.FormDialog((X2.a) unwantedClose, "Нежелательные продукты", e0.f_2.b(-1498928316, new app.chat.SheetContent(profile, scope, notifier, (runtime.StateValue) addingState, 3), composer), composer, 438);
                             composer.V(1556670396);
                             // While addingState is true, the text input is drawn after the list
                             // dialog, so it sits above it. Its dismiss action is built once, and
@@ -604,7 +604,7 @@ public abstract class SettingsScreen {
                                 composer.V(923888488);
                                 Object addingClose = composer.L();
                                 if (addingClose == empty) {
-                                    addingClose = new actions.StateAction(18, addingState);
+                                    addingClose = new app.plan.ProfileStateAction(18, addingState);
                                     composer.f0(addingClose);
                                 }
                                 X2.a onDismiss = (X2.a) addingClose;
@@ -637,11 +637,11 @@ public abstract class SettingsScreen {
                             composer.V(923841380);
                             Object healthClose = composer.L();
                             if (healthClose == empty) {
-                                healthClose = new actions.StateAction(16, dialogState);
+                                healthClose = new app.plan.ProfileStateAction(16, dialogState);
                                 composer.f0(healthClose);
                             }
                             composer.q(false);
-                            ui.Components.FormDialog((X2.a) healthClose, "Здоровье и ограничения", e0.f_2.b(2101391973, new ScopedContent(scope, healthState, dialogState, 2), composer), composer, 438);
+                            ui.Components.FormDialog((X2.a) healthClose, "Здоровье и ограничения", e0.f_2.b(2101391973, new SettingsContent(scope, healthState, dialogState, 2), composer), composer, 438);
                         }
                         composer.q(false);
                         break;
@@ -661,7 +661,7 @@ public abstract class SettingsScreen {
         // original nav and changed values.
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ui.RecomposeAction(nav, changed, 3);
+            restartScope.d = new app.chart.SingleArgLambda(nav, changed, 3);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class SettingsScreen {
      * Wraps block and value in a LaunchBlock run on coroutineScope. The returned job is the
      * caller's handle for that run.
      */
-    public static final kotlinx.coroutines.Job launchSettingsJob(kotlinx.coroutines.CoroutineScope coroutineScope, String value, X2.c_2 block) {
+    public static final kotlinx.coroutines.Job launchSettingsJob(kotlinx.coroutines.CoroutineScope coroutineScope, String value, kotlin.jvm.functions.Function2 block) {
         return j3.x_2.t(coroutineScope, null, null, new LaunchBlock(block, value, null), 3);
     }
 }

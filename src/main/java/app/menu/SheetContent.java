@@ -168,7 +168,7 @@ public final class SheetContent implements X2.f_2 {
                         }
                         String str2 = L_2.k(new StringBuilder(), schedule.rule, str3);
                         ExtraColors colors = (ExtraColors) extra;
-                        AppComponents.listRow(str, str2, null, null, e0.f_2.b(-1535153484, new ScheduleActions(scope, schedule, schedulesState, colors), composer), null, composer, 24576, 44);
+                        AppComponents.listRow(str, str2, null, null, e0.f_2.b(-1535153484, new ScheduleSheetContent(scope, schedule, schedulesState, colors), composer), null, composer, 24576, 44);
                     }
                     composer.q(false);
                     float f3 = 8;
@@ -398,7 +398,7 @@ public final class SheetContent implements X2.f_2 {
                     // The recalculate and save actions are rebuilt only when the scope changes.
                     // The state holders they capture come from final fields of this instance.
                     if (scopeChanged || recalc == empty) {
-                        recalc = new LaunchAction(scope, goalsState, 1);
+                        recalc = new AccountDeleteAction(scope, goalsState, 1);
                         composer2.f0(recalc);
                     }
                     X2.a onRecalc = (X2.a) recalc;

@@ -17,7 +17,7 @@ import W.P;
 import W.W_2;
 import W.g0_2;
 
-import app.account.ChangePasswordAction;
+import app.plan.MultiStepAction;
 import app.chart.ActionLambda;
 import app.chart.WidgetContent;
 import app.chart.Widgets;
@@ -708,7 +708,7 @@ public final class ChatSheetLambda implements X2.f_2 {
                     // state.
                     if (scopeChanged || cachedSubmit == empty) {
                         W_2 resultState = (W_2) listener;
-                        cachedSubmit = new ChangePasswordAction(primary, secondary, scope, resultState);
+                        cachedSubmit = new MultiStepAction(primary, secondary, scope, resultState);
                         composer.f0(cachedSubmit);
                     }
                     X2.a submitPassword = (X2.a) cachedSubmit;

@@ -70,7 +70,7 @@ public final class Profile {
 	public final Double budgetWeek;
 	public final boolean normsManual;
 	public final String updatedAt;
-	public final List unwantedProducts;
+	public final List<NamedRef> unwantedProducts;
 	public final List favoriteDishes;
 	public final List limits;
 

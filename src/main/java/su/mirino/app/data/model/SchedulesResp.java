@@ -27,7 +27,7 @@ import w3.M_2;
 public final class SchedulesResp {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
-    public final List schedules;
+    public final List<Schedule> schedules;
 
     // Bit 0 of i is set when the list was present; otherwise it defaults to empty.
     public SchedulesResp(int i, List list) {
