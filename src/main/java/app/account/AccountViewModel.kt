@@ -102,8 +102,7 @@ class AccountViewModel(
     suspend fun clearSession() {
         authState.authToken = null
         authState.clientId = null
-        // Removes both tokens, the cached user JSON and the last notification id; the server,
-        // look, lock and reminder settings stay.
+        // Removes both tokens, the cached user JSON and the last notification id; the other settings stay.
         app.storage.editStore(authState.settingsStore.dataStore, ClearSessionAction(2, null))
         // Runs after the tokens are nulled. A failed flush is dropped and does not stop the reset.
         runCatching { repo.processOutbox() }
