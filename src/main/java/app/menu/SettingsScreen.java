@@ -661,7 +661,10 @@ public abstract class SettingsScreen {
         // original nav and changed values.
         k0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.chart.SingleArgLambda(nav, changed, 3);
+            restartScope.d = (X2.e_2) (again, flags) -> {
+                settingsContent(nav, (W.p_2) again, changed | 1);
+                return K2.A_2.a;
+            };
         }
     }
 
