@@ -2,10 +2,12 @@ package app.menu;
 
 import W.W_2;
 
-import app.onboarding.ComposeLambda;
+import app.screen.TextFieldUpdater;
 
-/** A form field's change callback: {@link ComposeLambda} under the name the settings and weight forms use. */
-public final class FieldSetter extends ComposeLambda implements functions.ValueAction {
+import functions.ValueAction;
+
+/** A field's or chip row's text setter under the name these forms build it by: {@link TextFieldUpdater}. */
+public final class FieldSetter extends TextFieldUpdater implements ValueAction {
 
     public FieldSetter(int kind, W_2 state) {
         super(kind, state);

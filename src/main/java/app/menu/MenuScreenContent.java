@@ -174,7 +174,7 @@ public final class MenuScreenContent implements X2.f_2 {
                     i0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a.j(i0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     float cornerSize = 14;
                     // Same remember rule as above. The card opens NavigateAction code 19 and draws
-                    // StatsComposables.progressCard.
+                    // StatsComposables.CARD_CONTENT.
                     composer4.V(1741520270);
                     boolean changed3 = composer4.i(navigator);
                     Object remembered3 = composer4.L();
@@ -184,7 +184,7 @@ public final class MenuScreenContent implements X2.f_2 {
                     }
                     X2.a action3 = (X2.a) remembered3;
                     composer4.q(false);
-                    AppComponents.c(paddedModifier2, action3, cornerSize, null, StatsComposables.progressCard, composer4, 24966, 8);
+                    AppComponents.c(paddedModifier2, action3, cornerSize, null, StatsComposables.CARD_CONTENT, composer4, 24966, 8);
                 }
                 return unit;
             case 4:

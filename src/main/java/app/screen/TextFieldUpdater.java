@@ -11,7 +11,7 @@ import app.chat.ChatScreenKt;
 /**
  * Writes a callback value into state; kind picks how the value is cast and converted.
  */
-public final class TextFieldUpdater implements X2.c_2 {
+public class TextFieldUpdater implements X2.c_2 {
 
     public final int kind;
     public final W_2 state;
