@@ -16,7 +16,7 @@ public class SuggestionList {
      * the unread ones highlighted; a tap opens the notification's route. Entering the screen loads
      * the list and marks it read on the server.
      */
-    public static final void show(S1.A_2 nav, runtime.Composer composer, int changed) {
+    public static final void show(navigation.DishApi nav, runtime.Composer composer, int changed) {
         W.p_2 c = (W.p_2) composer;
         c.X(-1406912775);
         if (changed == 0 && c.C()) {
@@ -41,7 +41,7 @@ public class SuggestionList {
             i0.o_2 modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c_2.b,
                     ui.Components.screenPadding);
             lists.SuggestionList.show(modifier, null, null, false, null, null, null, false,
-                    new MenuLazyContent(nav, errorState, itemsState, colors), c, 0, 254);
+                    new MenuLazyContent((S1.A_2) nav, errorState, itemsState, colors), c, 0, 254);
         }
         W.k0_2 scope = c.u();
         if (scope != null) {

@@ -17,6 +17,7 @@ import app.tracking.DiaryViewModel;
 
 import app.account.FormatUtils;
 import app.account.Toast;
+import app.menu.AccountDeleteAction;
 
 import functions.Action;
 import functions.Function1;
