@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.account.AccountViewModel;
 import app.account.AppContainer;
+import app.account.AppSettings;
 import app.account.SaveBaseUrl;
 import app.account.StoreProvider;
 import app.storage.EditStoreKt;
@@ -99,6 +100,7 @@ public class AppHost {
                     System.out.println("! " + e.getMessage());
                 }
                 settle();
+                keepServer(server);
                 System.out.println(screen(activity));
             }
         } finally {
@@ -110,6 +112,20 @@ public class AppHost {
         System.out.print("> ");
         System.out.flush();
         return in.readLine();
+    }
+
+    /**
+     * The settings' server switch stores a fixed address and signs out; here the app stays pointed
+     * at this machine's backend, so the next sign-in goes to it.
+     */
+    private static void keepServer(BackendServer server) {
+        AppSettings prefs = AppContainer.getPrefs();
+        if (!server.getBaseUrl().equals(prefs.getBaseUrl())) {
+            prefs.setBaseUrl(server.getBaseUrl());
+            j3.x_2.x(O2.j_2.d, (scope, c) -> EditStoreKt.editStore(
+                    StoreProvider.getStore(RuntimeEnvironment.getApplication()), new SaveBaseUrl(server.getBaseUrl(), null), c));
+            System.out.println("[host] the server stays " + server.getBaseUrl());
+        }
     }
 
     /** Lets the main looper run the app's coroutines and recompositions for a moment. */

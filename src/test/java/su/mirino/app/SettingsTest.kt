@@ -170,6 +170,7 @@ class SettingsTest {
         assertEquals("https://mirror.example/api/v1", stored(PreferenceKeys.baseUrlKey))
         assertNull(stored(PreferenceKeys.accessKey))
         // Signed out, the app calls no server; the test points it back at this machine's.
+        AppContainer.getPrefs().baseUrl = server.baseUrl
         runBlocking { app.dataStore.edit { it[PreferenceKeys.baseUrlKey] = server.baseUrl } }
     }
 
