@@ -480,7 +480,7 @@ public final class SheetContent implements X2.f_2 {
                     // One detail line is added per ingredient element; an empty list adds nothing.
                     Iterator it2 = checklistItem.warnings.iterator();
                     while (it2.hasNext()) {
-                        AppComponents.detailText(G_2.M((kotlinx.serialization.json.b_2) it2.next()), androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, f2, 0.0F, 0.0F, 13), composer3, 48, 0);
+                        AppComponents.detailText(G_2.M((kotlinx.serialization.json.JsonElement) it2.next()), androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, f2, 0.0F, 0.0F, 13), composer3, 48, 0);
                     }
                     composer3.q(false);
                     composer3.V(2107074832);
