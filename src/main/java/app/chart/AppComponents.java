@@ -2856,6 +2856,12 @@ public abstract class AppComponents {
         ActionButton(modifier, onClick, corner, color, content, (W.p_2) composer, changed, defaults);
     }
 
+    /** A warning line of a checklist item: the amber note, {@link #PlainText}. */
+    public static final void detailText(String text, i0.o_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        PlainText(text, modifier, (W.p_2) composer, changed, defaults);
+    }
+
     /** Bordered card, clickable when onClick is given: {@link #ActionButton}. */
     public static final void c(i0.o_2 modifier, X2.a onClick, float corner, p0.u color, e0.a content,
             runtime.Composer composer, int changed, int defaults) {

@@ -426,7 +426,7 @@ public final class SheetContent implements TriFunction {
                             remembered = new ReminderUpdateAction(remindersState, reminder, 0);
                             composer.updateRemembered(remembered);
                         }
-                        ValueAction onToggle = (ValueAction) remembered;
+                        X2.c_2 onToggle = (X2.c_2) remembered;
                         composer.endGroup(false);
                         boolean enabled = reminder.enabled;
                         OnboardingScreenKt.reminderSwitch(title, reminder.body, enabled, onToggle, composer, 0);
@@ -440,7 +440,7 @@ public final class SheetContent implements TriFunction {
                             remembered2 = new ReminderUpdateAction(remindersState, reminder, 1);
                             composer.updateRemembered(remembered2);
                         }
-                        ValueAction onTimeChange = (ValueAction) remembered2;
+                        X2.c_2 onTimeChange = (X2.c_2) remembered2;
                         composer.endGroup(false);
                         // The time field takes 0.32 of the width available to it.
                         UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 0.32F);
@@ -462,7 +462,7 @@ public final class SheetContent implements TriFunction {
                         remembered = new MultiStepAction(context, remindersState, scope, (StateValue) third);
                         composer.updateRemembered(remembered);
                     }
-                    Action onSave = (Action) remembered;
+                    X2.a onSave = (X2.a) remembered;
                     composer.endGroup(false);
                     AppComponents.primaryButton(54, 28, composer, onSave, fillWidth, "Сохранить", null, false, false);
                 }
@@ -503,7 +503,7 @@ public final class SheetContent implements TriFunction {
                         remembered = new SectionSelectAction(7, (StateValue) fourth);
                         composer.updateRemembered(remembered);
                     }
-                    Action onAdd = (Action) remembered;
+                    X2.a onAdd = (X2.a) remembered;
                     composer.endGroup(false);
                     AppComponents.primaryButton(196662, 28, composer, onAdd, fillWidth, "Добавить продукт", null, false, false);
                 }
@@ -686,7 +686,7 @@ public final class SheetContent implements TriFunction {
                         remembered = new MultiStepAction(repository, context, busyState, updateState);
                         composer.updateRemembered(remembered);
                     }
-                    Action onUpdate = (Action) remembered;
+                    X2.a onUpdate = (X2.a) remembered;
                     composer.endGroup(false);
                     // The busy flag goes in the last argument, while the earlier flag stays false.
                     AppComponents.primaryButton(0, 22, composer, onUpdate, null, buttonText, null, false, booleanValue);

@@ -706,7 +706,7 @@ public final class PlanContentLambda implements Function3 {
                         rememberedCancel = new ProfileStateAction(27, mutableState22);
                         composer.updateRememberedValue(rememberedCancel);
                     }
-                    Action onCancel = (Action) rememberedCancel;
+                    X2.a onCancel = (X2.a) rememberedCancel;
                     composer.endGroup(false);
                     AppComponents.button(196614, 28, composer, onCancel, cancelModifier, "Отмена", null, false, false);
                     Modifier deleteModifier = rowScope.weight(modifier, true);
@@ -720,7 +720,7 @@ public final class PlanContentLambda implements Function3 {
                         rememberedDelete = new AccountDeleteAction(coroutineScope, mutableState22, 0);
                         composer.updateRememberedValue(rememberedDelete);
                     }
-                    Action onDelete = (Action) rememberedDelete;
+                    X2.a onDelete = (X2.a) rememberedDelete;
                     composer.endGroup(false);
                     AppComponents.button(24582, 12, composer, onDelete, deleteModifier, "Удалить навсегда", null, false, true);
                     // This closes the button row. Nothing else in this sheet follows it.

@@ -308,7 +308,7 @@ public final class MainScreenContent implements X2.f_2 {
                 composerImpl.V(-1000442338);
                 Object mapperCached = composerImpl.L();
                 if (mapperCached == empty) {
-                    mapperCached = new ResultMapper(27);
+                    mapperCached = (X2.c_2) restriction -> ((DietRestriction) restriction).title;
                     composerImpl.f0(mapperCached);
                 }
                 X2.c_2 toLabel = (X2.c_2) mapperCached;

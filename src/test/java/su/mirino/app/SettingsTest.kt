@@ -2,6 +2,7 @@ package su.mirino.app
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -80,6 +81,18 @@ class SettingsTest {
 
     private fun ComposeHost.await(text: String) = TestApp.waitFor { root.find(text) != null }
 
+    /** Taps, then lets the app recompose. */
+    private fun ComposeHost.press(label: String) {
+        tap(label)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types, then lets the app recompose. */
+    private fun ComposeHost.enter(label: String, text: String) {
+        type(label, text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun ComposeHost.gone(text: String) = TestApp.waitFor { root.find(text) == null }
 
     private fun <T> stored(key: Preferences.Key<T>): T? = runBlocking { app.dataStore.data.first()[key] }
@@ -103,7 +116,7 @@ class SettingsTest {
     @Test
     fun logOutEndsTheSessionOnTheServerAndKeepsTheServerSetting() {
         val host = openSettings("anna")
-        host.tap("Выйти")
+        host.press("Выйти")
         host.await("С возвращением")
         assertNull(AppContainer.getSession().userState.value)
         assertFalse(refreshes(tokens.refreshToken))
@@ -115,7 +128,7 @@ class SettingsTest {
     fun logOutOfTheOtherDevicesKeepsThisOne() {
         val host = openSettings("boris")
         val other = runBlocking { ApiService(ApiClient(AppSettings(app).also { it.baseUrl = server.baseUrl }) {}).login("boris", "secret-boris", "phone") }
-        host.tap("Выйти на всех устройствах")
+        host.press("Выйти на всех устройствах")
         host.await("Остальные устройства разлогинены")
         assertFalse(refreshes(other.refreshToken))
         assertEquals(200, status("GET", "/auth/me", access = AppContainer.getPrefs().authToken))
@@ -124,8 +137,8 @@ class SettingsTest {
     @Test
     fun deletingTheAccountRemovesItAndSignsOut() {
         val host = openSettings("vera")
-        host.tap("Удалить аккаунт")
-        host.tap("Удалить навсегда")
+        host.press("Удалить аккаунт")
+        host.press("Удалить навсегда")
         host.await("С возвращением")
         assertEquals(401, status("POST", "/auth/login", """{"login":"vera","password":"secret-vera"}"""))
     }
@@ -133,11 +146,11 @@ class SettingsTest {
     @Test
     fun changesThePassword() {
         val host = openSettings("gleb")
-        host.tap("Сменить пароль")
-        host.type("Текущий пароль", "secret-gleb")
-        host.type("Новый пароль", "new-secret-1")
-        host.type("Повторите", "new-secret-1")
-        host.tap("Сменить")
+        host.press("Сменить пароль")
+        host.enter("Текущий пароль", "secret-gleb")
+        host.enter("Новый пароль", "new-secret-1")
+        host.enter("Повторите", "new-secret-1")
+        host.press("Сменить")
         host.await("Пароль изменён")
         assertEquals(200, status("POST", "/auth/login", """{"login":"gleb","password":"new-secret-1"}"""))
     }
@@ -146,17 +159,17 @@ class SettingsTest {
     @Test
     fun thePasswordFormChecksItsFieldsAndTheServerTheCurrentPassword() {
         val host = openSettings("dina")
-        host.tap("Сменить пароль")
-        host.type("Новый пароль", "short")
+        host.press("Сменить пароль")
+        host.enter("Новый пароль", "short")
         host.await("Минимум 8 символов")
-        host.type("Новый пароль", "new-secret-1")
-        host.type("Повторите", "new-secret-2")
+        host.enter("Новый пароль", "new-secret-1")
+        host.enter("Повторите", "new-secret-2")
         host.await("Пароли не совпадают")
-        host.type("Повторите", "new-secret-1")
+        host.enter("Повторите", "new-secret-1")
         assertEquals(false, host.find("Сменить").withHandler("onClick")?.enabled)
-        host.type("Текущий пароль", "wrong-one")
+        host.enter("Текущий пароль", "wrong-one")
         assertEquals(true, host.find("Сменить").withHandler("onClick")!!.enabled)
-        host.tap("Сменить")
+        host.press("Сменить")
         host.await("Текущий пароль неверен")
         assertEquals(401, status("POST", "/auth/login", """{"login":"dina","password":"new-secret-1"}"""))
     }
@@ -164,8 +177,8 @@ class SettingsTest {
     @Test
     fun switchingTheServerStoresItAndAsksToSignInAgain() {
         val host = openSettings("egor")
-        host.tap("Сервер")
-        host.tap("Зеркало — mirror.example")
+        host.press("Сервер")
+        host.press("Зеркало — mirror.example")
         host.await("С возвращением")
         assertEquals("https://mirror.example/api/v1", stored(PreferenceKeys.baseUrlKey))
         assertNull(stored(PreferenceKeys.accessKey))
@@ -177,7 +190,7 @@ class SettingsTest {
     @Test
     fun theBiometricSwitchIsStored() {
         val host = openSettings("zoya")
-        host.toggle("Вход по биометрии")
+        host.press("Вход по биометрии")
         TestApp.waitFor { stored(PreferenceKeys.biometricKey) == true }
     }
 
@@ -186,45 +199,45 @@ class SettingsTest {
     @Test
     fun savesTheBodyAndGoal() {
         val host = openSettings("ilya")
-        host.tap("Тело и цель")
-        host.type("Вес сейчас", "68.5")
-        host.type("Цель", "62")
-        host.tap("Средняя")
-        host.tap("Сохранить")
+        host.press("Тело и цель")
+        host.enter("Вес сейчас", "68.5")
+        host.enter("Цель", "62")
+        host.press("Средняя")
+        host.press("Сохранить")
         host.await("Профиль обновлён")
         TestApp.waitFor { profile().weightCurrent == 68.5 }
-        assertEquals(62.0, profile().weightTarget)
-        assertEquals(1.45, profile().activityLevel)
+        assertEquals(62.0, profile().weightTarget!!, 0.0)
+        assertEquals(1.45, profile().activityLevel!!, 0.0)
     }
 
     @Test
     fun setsTheNormByHandAndHandsItBackToTheServer() {
         val host = openSettings("kira")
         val counted = profile().kcalRequired
-        host.tap("Норма на день")
-        host.toggle("Задать вручную")
-        host.type("Ккал", "1500")
-        host.type("Белки, г", "90")
-        host.type("Жиры, г", "50")
-        host.type("Углеводы, г", "170")
-        host.tap("Сохранить")
+        host.press("Норма на день")
+        host.press("Задать вручную")
+        host.enter("Ккал", "1500")
+        host.enter("Белки, г", "90")
+        host.enter("Жиры, г", "50")
+        host.enter("Углеводы, г", "170")
+        host.press("Сохранить")
         TestApp.waitFor { profile().normsManual }
-        assertEquals(1500.0, profile().kcalRequired)
+        assertEquals(1500.0, profile().kcalRequired!!, 0.0)
         host.await("1500 ккал · Б 90 · Ж 50 · У 170 · вручную")
 
-        host.tap("Норма на день")
-        host.tap("Пересчитать")
+        host.press("Норма на день")
+        host.press("Пересчитать")
         host.await("Норма пересчитана")
         assertFalse(profile().normsManual)
-        assertEquals(counted, profile().kcalRequired)
+        assertEquals(counted!!, profile().kcalRequired!!, 0.0)
     }
 
     @Test
     fun savesTheHealthFlags() {
         val host = openSettings("lev")
-        host.tap("Здоровье и ограничения")
-        host.toggle("Без глютена")
-        host.tap("Сохранить")
+        host.press("Здоровье и ограничения")
+        host.press("Без глютена")
+        host.press("Сохранить")
         host.await("Сохранено")
         assertEquals(true, profile().healthFlags["gluten"])
     }
@@ -232,13 +245,13 @@ class SettingsTest {
     @Test
     fun addsAndRemovesAnUnwantedProduct() {
         val host = openSettings("mira")
-        host.tap("Нежелательные продукты")
-        host.tap("Добавить продукт")
-        host.type("Название", "Гречневая крупа")
-        host.tap("Сохранить")
+        host.press("Нежелательные продукты")
+        host.press("Добавить продукт")
+        host.enter("Название", "Гречневая крупа")
+        host.press("Сохранить")
         TestApp.waitFor { profile().unwantedProducts.map { (it as NamedRef).name } == listOf("Гречневая крупа") }
         host.await("Гречневая крупа")
-        host.tap("Убрать")
+        host.press("Убрать")
         TestApp.waitFor { profile().unwantedProducts.isEmpty() }
     }
 
@@ -247,15 +260,15 @@ class SettingsTest {
     fun savesTheLimitsAndAnEmptyFieldFallsBackToTheNorm() {
         val host = openSettings("nina")
         runBlocking { api.updateLimit("budget", 3000.0) }
-        host.tap("Лимиты")
-        host.type("Вода в день", "2500")
-        host.type("Калории в день", "1600")
-        host.type("Бюджет на неделю", "")
-        host.tap("Сохранить")
+        host.press("Лимиты")
+        host.enter("Вода в день", "2500")
+        host.enter("Калории в день", "1600")
+        host.enter("Бюджет на неделю", "")
+        host.press("Сохранить")
         host.await("Лимиты сохранены")
         val limits: LimitsResp = runBlocking { api.getLimits() }
-        assertEquals(2500.0, limits.effective.water)
-        assertEquals(1600.0, limits.effective.kcalLimit)
+        assertEquals(2500.0, limits.effective.water!!, 0.0)
+        assertEquals(1600.0, limits.effective.kcalLimit!!, 0.0)
         assertNull(limits.effective.budget)
         host.await("Вода 2500 мл · бюджет —/нед")
     }
@@ -265,9 +278,10 @@ class SettingsTest {
     @Test
     fun savesTheRemindersAndArmsTheirAlarms() {
         val host = openSettings("olga")
-        host.tap("Локальные напоминания")
-        host.toggle("Замеры")
-        host.tap("Сохранить")
+        host.await("3 из 4 включены — приёмы пищи, вода, вес")
+        host.press("Локальные напоминания")
+        host.press("Замеры")
+        host.press("Сохранить")
         host.await("Напоминания обновлены")
         val saved = JsonConfig.json.decodeFromString(ListSerializer(Reminder.serializer()), stored(PreferenceKeys.remindersKey)!!)
         assertTrue(saved.first { it.key == "measure" }.enabled)
@@ -280,9 +294,10 @@ class SettingsTest {
     @Test
     fun aReminderTurnedOffLosesItsAlarm() {
         val host = openSettings("pavel")
-        host.tap("Локальные напоминания")
-        host.toggle("Вода")
-        host.tap("Сохранить")
+        host.await("3 из 4 включены — приёмы пищи, вода, вес")
+        host.press("Локальные напоминания")
+        host.press("Вода")
+        host.press("Сохранить")
         host.await("Напоминания обновлены")
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(2, alarms.size)
@@ -291,19 +306,19 @@ class SettingsTest {
     @Test
     fun addsAndDeletesAServerTask() {
         val host = openSettings("rita")
-        host.tap("Серверные задачи")
-        host.tap("Добавить")
+        host.press("Серверные задачи")
+        host.press("Добавить")
         host.await("Задача добавлена")
         val schedules = runBlocking { api.getSchedules() }.schedules
         assertEquals(listOf("menu_generation" to "weekly; sat; 09:00"), schedules.map { it.taskType to it.rule })
-        host.tap("Удалить")
+        host.press("Удалить")
         TestApp.waitFor { runBlocking { api.getSchedules() }.schedules.isEmpty() }
     }
 
     @Test
     fun storesTheThemeAndTheFontScale() {
         val host = openSettings("sasha")
-        host.tap("Тёмная")
+        host.press("Тёмная")
         TestApp.waitFor { stored(PreferenceKeys.themeKey) == "dark" }
         slider(host.root)!!.change(1.15f)
         TestApp.waitFor { stored(PreferenceKeys.fontScaleKey) == 1.15f }
@@ -318,10 +333,10 @@ class SettingsTest {
     @Test
     fun showsTheNotificationsMarksThemReadAndOpensTheirRoute() {
         val host = openSettings("tanya")
-        host.tap("Уведомления")
+        host.press("Уведомления")
         host.await("Добро пожаловать, tanya!")
         TestApp.waitFor { runBlocking { api.getNotifications() }.items.all { (it as Notification).readAt != null } }
-        host.tap("Добро пожаловать, tanya!")
+        host.press("Добро пожаловать, tanya!")
         host.gone("Новое меню, напоминания, итоги недели")
     }
 }
