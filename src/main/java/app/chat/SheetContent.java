@@ -73,7 +73,6 @@ import app.menu.FieldSetter;
 import app.menu.ReminderUpdateAction;
 import app.menu.SectionSelectAction;
 import app.onboarding.OnboardingScreenKt;
-import app.payments.PaymentRepository;
 import app.plan.MultiStepAction;
 import app.plan.OpenDishAction;
 import app.screens.MultiAction;
@@ -427,7 +426,7 @@ public final class SheetContent implements TriFunction {
                             remembered = new ReminderUpdateAction(remindersState, reminder, 0);
                             composer.updateRemembered(remembered);
                         }
-                        ValueAction onToggle = (ValueAction) remembered;
+                        X2.c_2 onToggle = (X2.c_2) remembered;
                         composer.endGroup(false);
                         boolean enabled = reminder.enabled;
                         OnboardingScreenKt.reminderSwitch(title, reminder.body, enabled, onToggle, composer, 0);
@@ -441,7 +440,7 @@ public final class SheetContent implements TriFunction {
                             remembered2 = new ReminderUpdateAction(remindersState, reminder, 1);
                             composer.updateRemembered(remembered2);
                         }
-                        ValueAction onTimeChange = (ValueAction) remembered2;
+                        X2.c_2 onTimeChange = (X2.c_2) remembered2;
                         composer.endGroup(false);
                         // The time field takes 0.32 of the width available to it.
                         UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 0.32F);
@@ -463,7 +462,7 @@ public final class SheetContent implements TriFunction {
                         remembered = new MultiStepAction(context, remindersState, scope, (StateValue) third);
                         composer.updateRemembered(remembered);
                     }
-                    Action onSave = (Action) remembered;
+                    X2.a onSave = (X2.a) remembered;
                     composer.endGroup(false);
                     AppComponents.primaryButton(54, 28, composer, onSave, fillWidth, "Сохранить", null, false, false);
                 }
@@ -491,7 +490,7 @@ public final class SheetContent implements TriFunction {
                     for (NamedRef ref : (List<NamedRef>) list) {
                         // Each row's trailing content gets a new lambda that captures the scope,
                         // the item reference and the colors.
-                        AppComponents.listItem(ref.name, null, null, null, ContentLambdas.create(-1821672520, new ProductTrailing((CoroutineScope) second, ref, (ExtraColors) third), composer), null, composer, 24576, 46);
+                        AppComponents.listItem(ref.name, null, null, null, ContentLambdas.create(-1821672520, new ItemContent((CoroutineScope) second, ref, (ExtraColors) third), composer), null, composer, 24576, 46);
                     }
                     composer.endGroup(false);
                     Gaps.space(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
@@ -504,7 +503,7 @@ public final class SheetContent implements TriFunction {
                         remembered = new SectionSelectAction(7, (StateValue) fourth);
                         composer.updateRemembered(remembered);
                     }
-                    Action onAdd = (Action) remembered;
+                    X2.a onAdd = (X2.a) remembered;
                     composer.endGroup(false);
                     AppComponents.primaryButton(196662, 28, composer, onAdd, fillWidth, "Добавить продукт", null, false, false);
                 }
@@ -676,7 +675,7 @@ public final class SheetContent implements TriFunction {
                     // The busy flag is unboxed directly, so the state must never hold null.
                     boolean booleanValue = (Boolean) busyState.getValue();
                     composer.startGroup(-1899618384);
-                    PaymentRepository repository = (PaymentRepository) first;
+                    CoroutineScope repository = (CoroutineScope) first;
                     // The update action is rebuilt when the repository or context instance
                     // changes; the busy and update states are captured at creation.
                     boolean repositoryChanged = composer.changedInstance(repository);
@@ -687,7 +686,7 @@ public final class SheetContent implements TriFunction {
                         remembered = new MultiStepAction(repository, context, busyState, updateState);
                         composer.updateRemembered(remembered);
                     }
-                    Action onUpdate = (Action) remembered;
+                    X2.a onUpdate = (X2.a) remembered;
                     composer.endGroup(false);
                     // The busy flag goes in the last argument, while the earlier flag stays false.
                     AppComponents.primaryButton(0, 22, composer, onUpdate, null, buttonText, null, false, booleanValue);
