@@ -2875,12 +2875,6 @@ public abstract class AppComponents {
     }
 
     /** Bordered card, clickable when onClick is given: {@link #ActionButton}. */
-    public static final void c(i0.o_2 modifier, X2.a onClick, float corner, p0.u color, e0.a content,
-            runtime.Composer composer, int changed, int defaults) {
-        ActionButton(modifier, onClick, corner, color, content, (W.p_2) composer, changed, defaults);
-    }
-
-    /** Bordered card, clickable when onClick is given: {@link #ActionButton}. */
     public static final void AppCard(i0.o_2 modifier, X2.a onClick, float corner, p0.u color, e0.a content,
             runtime.Composer composer, int changed, int defaults) {
         ActionButton(modifier, onClick, corner, color, content, (W.p_2) composer, changed, defaults);
