@@ -43,4 +43,45 @@ public final class Chips {
             scope.d = new MultiCaseLambda(value, label, resolvedModifier, changed, 0);
         }
     }
+
+    /** The dish screen for the id: {@link app.sync.DishSyncService#DishScreen}. */
+    public static final void value(int changed, long id, app.api.DishApi nav, runtime.Composer composer) {
+        app.sync.DishSyncService.DishScreen(changed, id, (navigation.DishApi) nav, composer);
+    }
+
+    /** The dish screen for the id: {@link app.sync.DishSyncService#DishScreen}. */
+    public static final void tally(int changed, long id, app.api.DishApi nav, runtime.Composer composer) {
+        app.sync.DishSyncService.DishScreen(changed, id, (navigation.DishApi) nav, composer);
+    }
+
+    /** The dish screen for the id: {@link app.sync.DishSyncService#DishScreen}; the flag is not read. */
+    public static final void stat(long id, boolean flag, app.api.DishApi nav, runtime.Composer composer, int changed) {
+        app.sync.DishSyncService.DishScreen(changed, id, (navigation.DishApi) nav, composer);
+    }
+
+    /**
+     * The text with the content after it: {@link app.chart.AppComponents#TitledSection}; the flag is
+     * not read.
+     */
+    public static final void chip(String text, boolean flag, app.lambda.ComposableLambdaImpl content,
+            runtime.Composer composer, int changed) {
+        app.chart.AppComponents.TitledSection(text, null, null, null, content, null, (W.p_2) composer, changed, 46);
+    }
+
+    /** The notifications screen: {@link suggestions.SuggestionList#show}. */
+    public static final void section(app.api.DishApi nav, runtime.Composer composer, int changed) {
+        suggestions.SuggestionList.show((navigation.DishApi) nav, composer, changed);
+    }
+
+    /** A card of the assistant's reply: {@link cards.PlateCardKt#plateCard}. */
+    public static final void progress(kotlinx.serialization.json.JsonObject card, app.api.DishApi nav,
+            runtime.Composer composer, int changed) {
+        cards.PlateCardKt.plateCard(card, (api.DishApi) nav, composer, changed);
+    }
+
+    /** A card of the assistant's reply: {@link cards.PlateCardKt#plateCard}. */
+    public static final void iconButton(kotlinx.serialization.json.JsonObject card, app.api.DishApi nav,
+            runtime.Composer composer, int changed) {
+        cards.PlateCardKt.plateCard(card, (api.DishApi) nav, composer, changed);
+    }
 }

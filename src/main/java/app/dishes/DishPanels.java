@@ -13,4 +13,9 @@ public final class DishPanels {
             int changed) {
         AppComponents.TitledSection(title, null, null, null, content, onClick, (W.p_2) composer, changed, 14);
     }
+
+    /** The dish screen for the id: {@link app.sync.DishSyncService#DishScreen}. */
+    public static final void valuePanel(int changed, long id, app.api.DishApi nav, runtime.Composer composer) {
+        app.sync.DishSyncService.DishScreen(changed, id, (navigation.DishApi) nav, composer);
+    }
 }
