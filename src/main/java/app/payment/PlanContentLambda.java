@@ -7,6 +7,7 @@ import animation.AnimatedVisibilityScope;
 import collections.Lists;
 
 import app.chart.AppComponents;
+import app.chart.ScreenContent;
 import app.chart.ScreenContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -164,7 +165,7 @@ public final class PlanContentLambda implements Function3 {
                     Action action = (Action) firstArg;
                     // With no action, nothing is emitted here at all, not even an empty slot.
                     if (action != null) {
-                        Button.iconButton(action, null, false, null, null, ComposableLambdas.composableLambda(-127288115, new PageTitleLambda((ExtraColors) secondArg, 0), composer), composer, 196608, 30);
+                        Button.iconButton(action, null, false, null, null, ComposableLambdas.composableLambda(-127288115, new ActionButtons((ExtraColors) secondArg, 0), composer), composer, 196608, 30);
                     }
                 }
                 return unit;
@@ -206,7 +207,7 @@ public final class PlanContentLambda implements Function3 {
                     composer.startReplaceableGroup(-930470181);
                     // Only entries whose key has a label in metricLabels are kept, in the map's
                     // own iteration order.
-                    Iterable entries = (Iterable) ((kotlinx.serialization.json.c_2) secondArg).d.entrySet();
+                    Iterable entries = (Iterable) ((kotlinx.serialization.json.JsonObject) secondArg).entrySet();
                     ArrayList list = new ArrayList<>();
                     for (Object element : entries) {
                         Map.Entry entry = (Map.Entry) element;
@@ -219,7 +220,7 @@ public final class PlanContentLambda implements Function3 {
                     // the row is empty, but the button below still appears.
                     for (Map.Entry entry : (List<Map.Entry>) Lists.take(list, 4)) {
                         String key = (String) entry.getKey();
-                        kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                         ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocals columnLocals = composer.composition();
@@ -245,17 +246,17 @@ public final class PlanContentLambda implements Function3 {
                         // changed, this check throws instead of showing a blank title.
                         Intrinsics.checkNotNull(label);
                         AppComponents.title((String) label, null, composer, 0, 2);
-                        kotlinx.serialization.json.d_2 primitive;
+                        kotlinx.serialization.json.JsonPrimitive primitive;
                         // A value that is not of the primitive type, or whose content is absent or
                         // not parseable, reaches formatDecimal as null rather than failing.
-                        if (value instanceof kotlinx.serialization.json.d_2) {
-                            primitive = (kotlinx.serialization.json.d_2) value;
+                        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
                         } else {
                             primitive = null;
                         }
                         String content;
                         Double number;
-                        if (primitive != null && (content = primitive.a()) != null) {
+                        if (primitive != null && (content = primitive.getContent()) != null) {
                             number = DoubleParser.parseDoubleOrNull(content);
                         } else {
                             number = null;
@@ -347,7 +348,7 @@ public final class PlanContentLambda implements Function3 {
                 boolean isError = Intrinsics.areEqual(status, "error");
                 ExtraColors colors = (ExtraColors) secondArg;
                 Surface.surface(null, shape, isError ? colors.errorColor : Intrinsics.areEqual(status, "ok") ? colors.okColor : colors.neutralColor, 0L, 0.0F, 6, null,
-                        ComposableLambdas.composableLambda(1817098542, new ScreenContentLambda(toast, 3, colors), composer), composer, 12779520, 89);
+                        ComposableLambdas.composableLambda(1817098542, new ScreenContent(toast, 3, colors), composer), composer, 12779520, 89);
                 return unit;
             }
             case 4: {

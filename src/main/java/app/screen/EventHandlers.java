@@ -181,7 +181,7 @@ public final class EventHandlers implements functions.ValueAction, functions.Fun
             }
             case 8:
             {
-                ((k3.c_2) source).f.removeCallbacks((i1.a) this.payload);
+                ((k3.c_2) source).f.removeCallbacks((Runnable) this.payload);
                 return unit;
             }
             // Any kind above 8 reaches this branch.
