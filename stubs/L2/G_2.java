@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt.setOf, JSON field readers and the sp text-unit builders, members of the R8-merged class L2.G_2.
+// Stand-in for kotlin.collections.SetsKt.setOf, JSON field readers, the sp text-unit builders and a Material icon cache, members of the R8-merged class L2.G_2.
 package L2;
 
 import java.util.Set;
@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /** Set and JSON helpers. */
 public final class G_2 {
+
+    /** The ErrorOutline icon, built and set by its first user. */
+    public static v0.e_2 f;
 
     private G_2() {
     }

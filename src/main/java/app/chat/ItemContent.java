@@ -22,7 +22,7 @@ import androidx.datastore.preferences.protobuf.L_2;
 import app.chart.AppComponents;
 import app.account.FormatUtils;
 import app.metrics.MetricCatalog;
-import app.shared.ControllerAction;
+import app.screens.NavigateAction;
 import app.screens.MultiAction;
 import app.ui.theme.ExtraColors;
 import app.payment.ActionButtons;
@@ -242,7 +242,7 @@ public class ItemContent implements X2.e_2 {
                         // The open action is rebuilt only when the controller changed or the slot
                         // holds emptyMarker. It is always created with code 3.
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ControllerAction(controller, 3);
+                            remembered = new NavigateAction(controller, 3);
                             composer.f0(remembered);
                         }
                         X2.a onOpen = (X2.a) remembered;

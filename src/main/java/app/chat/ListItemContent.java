@@ -38,7 +38,6 @@ import app.account.FormatUtils;
 import app.actions.ItemAction;
 import app.payment.PlanContentLambda;
 import app.measurements.DiaryContentLambda;
-import app.json.JsonHelper;
 import app.screens.LabelContent;
 import app.plan.DishSelectAction;
 import app.plan.PlanViewModel;
@@ -494,7 +493,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // A route is read only from an object payload. Any other payload leaves
                         // route null.
                         if (payloadObject != null) {
-                            route = JsonHelper.stringOrNull(payloadObject, "route");
+                            route = L2.G_2.J(payloadObject, "route");
                         } else {
                             route = null;
                         }

@@ -48,7 +48,7 @@ public final class AnimatedPanel implements BinaryAction {
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            androidx.compose.animation.a.c(this.visible, null, AnimationSpecs.fadeIn$default(null, 3), AnimationSpecs.fadeOut$default(null, 3), null, ComposableLambdas.composableLambda(1416164410, new AnimatedPanelContent(this.colors, this.firstState, this.secondState, this.text, this.dishApi, 0), composer), composer, 200064);
+            androidx.compose.animation.a.c(this.visible, null, AnimationSpecs.fadeIn$default(null, 3), AnimationSpecs.fadeOut$default(null, 3), null, ComposableLambdas.composableLambda(1416164410, new ChatSheetLambda(this.colors, this.firstState, this.secondState, this.text, this.dishApi, 0), composer), composer, 200064);
         }
         return Unit.INSTANCE;
     }

@@ -184,19 +184,19 @@ public final class ChatSheetLambda implements X2.f_2 {
                 // down. Keep them paired when moving or removing code, including inside branches
                 // and loops.
                 composer.V(173532550);
-                List entries = HeaderParts.entries;
+                List entries = Screens.destinations;
                 // The status row is hidden only when primary is true and the count is 0 or less.
                 // For example, primary false with count 0 shows it, and primary true with count 3
                 // shows it.
                 if (!(Boolean) primary.getValue() || ((Number) countState.getValue()).intValue() > 0) {
                     boolean showBackdrop = (Boolean) primary.getValue();
-                    HeaderParts.statusRow(((Number) countState.getValue()).intValue(), 0, composer, showBackdrop);
+                    Screens.toggleScreen(((Number) countState.getValue()).intValue(), 0, composer, showBackdrop);
                 }
                 composer.q(false);
                 ExtraColors extraColors = (ExtraColors) target;
                 String title = (String) callbacks;
                 A_2 controller = (A_2) listener;
-                e0.a content = e0.f_2.b(-1778232105, new ContentLambda(title, controller, extraColors, 0), composer);
+                e0.a content = e0.f_2.b(-1778232105, new MainScreenContent(title, controller, extraColors, 0), composer);
                 x0_2.a(null, extraColors.surface, 0L, 0, null, content, composer, 199680);
                 composer.q(true);
                 break;

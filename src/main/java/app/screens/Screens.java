@@ -153,6 +153,20 @@ public final class Screens {
     }
 
     /**
+     * The offline notice over the bottom bar: how many marks wait in the outbox and whether they are
+     * being sent now.
+     */
+    public static final void toggleScreen(int pendingCount, int changed, W.p_2 composer, boolean syncing) {
+        composer.X(-1519823364);
+        ExtraColors colors = ExtraThemeKt.getExtraColors(composer);
+        new OfflineNotice(colors, syncing, pendingCount).invoke(composer, 0);
+        W.k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ParamLambda(pendingCount, changed, syncing);
+        }
+    }
+
+    /**
      * The biometric lock: asks for the prompt when shown and again on the button; an error text
      * from the prompt is shown under the title.
      */
