@@ -9,7 +9,7 @@ import X2.Function2;
 import androidx.lifecycle.ViewModel;
 
 import app.chart.AppComponents;
-import app.common.Common;
+import app.common.CommonKt;
 import app.dialogs.Dialogs;
 import app.measurements.MeasurementsViewModel;
 import app.nutrition.ui.SearchViewModel;
@@ -94,7 +94,7 @@ public final class ComposableDispatch implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 9:
-                Common.ActionRow((Function0) obj3, (X2.g_2) this.second, composer, d_2.X(i3 | 1));
+                CommonKt.ActionRow((Function0) obj3, (X2.g_2) this.second, composer, d_2.X(i3 | 1));
                 unit = Unit.INSTANCE;
                 break;
             // Any kind above 9 falls through to the diary screen.

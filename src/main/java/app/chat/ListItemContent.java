@@ -73,11 +73,12 @@ import su.mirino.app.data.model.Notification;
 import su.mirino.app.data.model.PlanItem;
 import su.mirino.app.data.model.Portion;
 import su.mirino.app.data.model.ShopItem;
+import su.mirino.app.data.model.WaterEntry;
 
 /** Item content for the app's lazy lists; the variant selects which list it draws. */
 public final class ListItemContent extends Lambda implements Function4 {
     /**
-     * Selects the branch in invoke: 0 draws log entries with day headers, 1 draws JSON table rows,
+     * Selects the branch in invoke: 0 draws water log entries with day headers, 1 draws JSON table rows,
      * 2 plan items, 3 shop items, 4 dishes, 5 notifications, and any other value draws chart
      * presets.
      */
@@ -137,10 +138,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.Q();
                     } else {
                         // The position must be a valid index into items, otherwise get throws.
-                        LogEntry entry = (LogEntry) items.get(position);
+                        WaterEntry entry = (WaterEntry) items.get(position);
                         composer.V(301187675);
                         Locale locale = FormatUtils.ruLocale;
-                        String day = FormatUtils.dayKey(entry.date);
+                        String day = FormatUtils.toIsoDate(entry.date);
                         composer.V(702453973);
                         // This holder is shared by every item of the list, so whether a header is
                         // drawn depends on which item was composed just before this one.
@@ -169,7 +170,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                                 L_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
                             W.d_2.T(composer, G0.i_2.c, materialized);
-                            AppComponents.labelText(FormatUtils.dayTitle(day), PaddingKt.h(baseModifier, 0.0F, 4, 1), composer, 48, 0);
+                            AppComponents.labelText(FormatUtils.relativeDayLabel(day), PaddingKt.h(baseModifier, 0.0F, 4, 1), composer, 48, 0);
                             composer.q(true);
                         }
                         composer.q(false);

@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * The biometric prompt's authenticator checks (the role of androidx.biometric's AuthenticatorUtils)
- * and the placeholder screen.
+ * the placeholder screen and the off-plan meal sheet.
  */
 public final class CommonKt {
     /** BIOMETRIC_STRONG, BIOMETRIC_WEAK and DEVICE_CREDENTIAL: the authenticators a prompt may allow. */
@@ -28,6 +28,42 @@ public final class CommonKt {
         W.k0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.screens.IndexedLambda(changed, 7);
+        }
+    }
+
+    /**
+     * The off-plan meal sheet: meal type, name, calories and weight, handed to onAdd. The fields
+     * start as a snack with empty texts.
+     */
+    public static final void ActionRow(X2.Function0 onDismiss, X2.g_2 onAdd, W.p_2 composer, int changed) {
+        composer.X(-1381046419);
+        W.P empty = W.l_2.a;
+        Object mealType = composer.L();
+        if (mealType == empty) {
+            mealType = W.d_2.M("snack", W.P.i);
+            composer.f0(mealType);
+        }
+        Object name = composer.L();
+        if (name == empty) {
+            name = W.d_2.M("", W.P.i);
+            composer.f0(name);
+        }
+        Object calories = composer.L();
+        if (calories == empty) {
+            calories = W.d_2.M("", W.P.i);
+            composer.f0(calories);
+        }
+        Object grams = composer.L();
+        if (grams == empty) {
+            grams = W.d_2.M("", W.P.i);
+            composer.f0(grams);
+        }
+        app.chart.AppComponents.AlertDialog(onDismiss, "Приём вне плана", e0.f_2.b(-1111532310,
+                new app.screens.ChatSheetLambda(onAdd, (W.W_2) mealType, (W.W_2) name, calories, grams, 7), composer),
+                composer, 0);
+        W.k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.ComposableDispatch(changed, 9, onDismiss, onAdd);
         }
     }
 }
