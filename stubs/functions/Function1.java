@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1.
 package functions;
 
-/** Alias of {@link X2.c_2}. */
-public interface Function1 extends X2.c_2 {
+/** Function1 under another name; {@link X2.c_2} implements it, so every function of the app is one. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueAction.
 package functions;
 
-/** Alias of {@link X2.c_2}. */
-public interface ValueAction extends X2.c_2 {
+/** Function1 under another name; {@link X2.c_2} implements it, so every function of the app is one. */
+public interface ValueAction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.util.ActionSlot.
 package app.util;
 
-/** Alias of {@link X2.a} whose implementers override invoke. */
-public interface ActionSlot extends app.actions.Action {
+/** Function0 under another name; {@link X2.a} implements it, so every function of the app is one. */
+public interface ActionSlot extends kotlin.jvm.functions.Function0<Object> {
 }

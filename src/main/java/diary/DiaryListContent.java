@@ -19,7 +19,7 @@ import su.mirino.app.data.model.DaySummary;
  * the day's cards (the calorie ring, water and weight with the profile's goal, the meal
  * checklist); the footer last.
  */
-public final class DiaryListContent implements functions.Function1 {
+public final class DiaryListContent implements X2.c_2 {
     public final DishApi nav;
     public final W_2 userState;
     public final W_2 dateState;

@@ -14,7 +14,7 @@ import functions.Function1;
 import runtime.MutableState;
 
 /** The chat's message list (kind 1): the help while it is empty, then a bubble per message keyed by its id. */
-public final class PaymentCallback implements Function1 {
+public final class PaymentCallback implements X2.c_2 {
     public final int kind;
     public final MutableState messagesState;
     public final ChatViewModel viewModel;

@@ -8,7 +8,12 @@ import app.chat.ChatViewModel;
 import functions.Function0;
 
 /** Click handler of the chat screen's header; kind 2 starts a new chat. */
-public final class PaymentLambda implements Function0 {
+public final class PaymentLambda implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import app.nutrition.ui.NutritionListLambda;
 import app.ui.theme.ExtraColors;
 
 /** The preset sheet's metric list: one row per metric, the selected one checked (NutritionListLambda). */
-public final class ListContent implements functions.Function1 {
+public final class ListContent implements X2.c_2 {
     public final List items;
     public final ExtraColors colors;
     public final W.W_2 selectedState;

@@ -5,7 +5,12 @@ import runtime.MutableState2;
 import su.mirino.app.data.model.PlanItem;
 
 /** A plan item's "Заменить" button: puts the item in the state that opens the replace sheet. */
-public final class PlanItemAction implements functions.Action {
+public final class PlanItemAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final PlanItem item;
     public final MutableState2 state;
     public final int kind;

@@ -11,7 +11,12 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * The window side of ExtraTheme (kind 1): the status and navigation bar icons are dark on the
  * light palette and light on the dark one.
  */
-public final class ThemeWindowAction implements functions.Action {
+public final class ThemeWindowAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final View view;
     public final boolean dark;

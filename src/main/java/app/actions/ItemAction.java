@@ -14,7 +14,12 @@ import su.mirino.app.data.model.ShopItem;
  * model, value the item), 5 opens a notification's route (target the nav controller, value the
  * route).
  */
-public final class ItemAction implements X2.Function0 {
+public final class ItemAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final Object target;
     public final int kind;
     public final Object value;

@@ -55,7 +55,7 @@ public final class ComposableValueLambda implements BinaryAction {
                 Chips.chip((String) this.value, this.enabled, content, composer, flags);
                 break;
             default:
-                TextBlocks.dialog(this.enabled, (Action) this.value, this.onAction, composer, flags);
+                TextBlocks.dialog(this.enabled, (X2.a) this.value, this.onAction, composer, flags);
         }
 
         return Unit.INSTANCE;

@@ -197,7 +197,7 @@ public final class DishDetailLambda implements BinaryAction {
                     }
                     Action openAction = (Action) onOpen;
                     composer.endGroup(false);
-                    Widgets.actionButton(0, 30, composer, openAction, null, buttonText, null, false, false);
+                    Widgets.actionButton(0, 30, composer, (X2.a) openAction, null, buttonText, null, false, false);
                 }
                 return unit;
             }

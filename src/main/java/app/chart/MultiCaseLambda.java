@@ -67,31 +67,31 @@ public final class MultiCaseLambda implements BinaryAction {
             }
             case 1: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.onLongClick;
-                AppComponents.AlertDialog((Action) this.onClick, (String) this.item, content, composer, flags);
+                AppComponents.AlertDialog((X2.a) this.onClick, (String) this.item, content, composer, flags);
                 break;
             }
             case 2: {
                 Action action = (Action) this.onClick;
                 BinaryAction content = (BinaryAction) this.onLongClick;
-                DishPanels.titledPanel((String) this.item, action, content, composer, flags);
+                DishPanels.titledPanel((String) this.item, (X2.a) action, content, composer, flags);
                 break;
             }
             case 3: {
                 Action action = (Action) this.onClick;
                 BinaryAction content = (BinaryAction) this.onLongClick;
-                TextBlocks.planItem((PlanItem) this.item, action, content, composer, flags);
+                TextBlocks.planItem((PlanItem) this.item, (X2.a) action, content, composer, flags);
                 break;
             }
             case 4: {
                 Action action = (Action) this.onClick;
                 Function1 onChange = (Function1) this.onLongClick;
-                Forms.amountField((Double) this.item, action, onChange, composer, flags);
+                Forms.amountField((Double) this.item, (X2.a) action, (X2.c_2) onChange, composer, flags);
                 break;
             }
             default: {
                 ChecklistItem checklistItem = (ChecklistItem) this.item;
                 Action secondAction = (Action) this.onLongClick;
-                Forms.checklistRow(checklistItem, (Action) this.onClick, secondAction, composer, flags);
+                Forms.checklistRow(checklistItem, (X2.a) this.onClick, (X2.a) secondAction, composer, flags);
             }
         }
 

@@ -6,7 +6,12 @@ import X2.Function0;
 
 import K2.Unit;
 
-public final class CameraNavAction implements Function0 {
+public final class CameraNavAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final S1.A_2 navigator;
     public final W_2 state;

@@ -10,7 +10,12 @@ import kotlinx.coroutines.Job;
 
 import K2.Unit;
 
-public final class ChatActionHandler implements Function0 {
+public final class ChatActionHandler implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final W_2 busyState;
     public final ChatViewModel viewModel;

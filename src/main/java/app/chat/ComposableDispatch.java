@@ -70,7 +70,7 @@ public final class ComposableDispatch implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                Dialogs.Confirm((Function0) obj3, (X2.c_2) this.second, composer, d_2.X(i3 | 1));
+                Dialogs.Confirm((X2.a) obj3, (X2.c_2) this.second, composer, d_2.X(i3 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 4:
@@ -78,7 +78,7 @@ public final class ComposableDispatch implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                SuggestionList.Suggestion((Dish) obj3, (Function0) this.second, composer, d_2.X(i3 | 1));
+                SuggestionList.Suggestion((Dish) obj3, (X2.a) this.second, composer, d_2.X(i3 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 6:

@@ -312,7 +312,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        AppComponents.card(cardModifier, onClick, 12, null, ComposableLambdaKt.b(-88396372, new PlanContentLambda(item, 7, (W.W_2) second), composer), composer, 24966, 8);
+                        AppComponents.card(cardModifier, (X2.a) onClick, 12, null, ComposableLambdaKt.b(-88396372, new PlanContentLambda(item, 7, (W.W_2) second), composer), composer, 24966, 8);
                         composer.q(false);
                     }
                     return unit;
@@ -461,7 +461,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        AppComponents.listRow(name, subtitle, null, null, leading, onClick, composer, 24576, 12);
+                        AppComponents.listRow(name, subtitle, null, null, leading, (X2.a) onClick, composer, 24576, 12);
                         composer.q(false);
                     }
                     return unit;
@@ -529,7 +529,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composer.q(false);
                         }
                         composer.q(false);
-                        AppComponents.card(cardModifier, onClick, padding, background, ComposableLambdaKt.b(822691062, new DiaryContentLambda(6, notification), composer), composer, 24966, 0);
+                        AppComponents.card(cardModifier, (X2.a) onClick, padding, background, ComposableLambdaKt.b(822691062, new DiaryContentLambda(6, notification), composer), composer, 24966, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -598,7 +598,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 onChartClick = (Function0) remembered;
                         composer.q(false);
-                        MetricCharts.chart(metric, preset.days, preset.agg, preset.title, false, null, onChartClick, composer, 0, 48);
+                        MetricCharts.chart(metric, preset.days, preset.agg, preset.title, false, null, (X2.a) onChartClick, composer, 0, 48);
                         Modifier rowModifier = SizeKt.b(companion, 1.0F);
                         D.V_2 rowPolicy = RowKt.a(Arrangement.b, i0.b_2.m, composer, 6);
                         int rowKeyHash = composer.P_2;

@@ -4,7 +4,12 @@ import X2.Function0;
 
 import K2.Unit;
 
-public final class SendTextAction implements Function0 {
+public final class SendTextAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final String text;
     public final ChatViewModel viewModel;

@@ -580,7 +580,7 @@ public final class SheetContent implements TriFunction {
                     composer.endGroup(false);
                     // first is passed to the field and also controls whether saving is allowed
                     // below.
-                    AppComponents.numberField(value, onChange, "Вес утром натощак", null, "кг", (String) first, 7, false, composer, 1597872, 136);
+                    AppComponents.numberField(value, (X2.c_2) onChange, "Вес утром натощак", null, "кг", (String) first, 7, false, composer, 1597872, 136);
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     AppComponents.caption("Лучше взвешиваться в одно и то же время", androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), composer, 54, 0);
                     Gaps.space(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 16));
@@ -602,7 +602,7 @@ public final class SheetContent implements TriFunction {
                     }
                     Action action = (Action) remembered2;
                     composer.endGroup(false);
-                    AppComponents.primaryButton(54, 24, composer, action, fillWidth, "Сохранить", null, canSave, false);
+                    AppComponents.primaryButton(54, 24, composer, (X2.a) action, fillWidth, "Сохранить", null, canSave, false);
                 }
                 return unit;
             }

@@ -6,7 +6,12 @@ import X2.Function0;
 
 import K2.Unit;
 
-public class SheetOpenAction implements Function0 {
+public class SheetOpenAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final d.f_2 sheet;
     public final W_2 state;

@@ -58,7 +58,7 @@ public final class CommonKt {
             grams = W.d_2.M("", W.P.i);
             composer.f0(grams);
         }
-        app.chart.AppComponents.AlertDialog(onDismiss, "Приём вне плана", e0.f_2.b(-1111532310,
+        app.chart.AppComponents.AlertDialog((X2.a) onDismiss, "Приём вне плана", e0.f_2.b(-1111532310,
                 new app.screens.ChatSheetLambda(onAdd, (W.W_2) mealType, (W.W_2) name, calories, grams, 7), composer),
                 composer, 0);
         W.k0_2 scope = composer.u();

@@ -6,7 +6,12 @@ import app.util.CoroutineBase;
 import java.util.UUID;
 
 // Kind 0 yields a random UUID string, the other kinds yield null.
-public final class IdSource extends CoroutineBase implements Action {
+public final class IdSource extends CoroutineBase implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
    public final int kind;
 
    public static final IdSource RANDOM_ID;

@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.ValueAction;
 
 /** A field's or chip row's text setter under the name these forms build it by: {@link TextFieldUpdater}. */
-public final class FieldSetter extends TextFieldUpdater implements ValueAction, Function1 {
+public final class FieldSetter extends TextFieldUpdater implements X2.c_2 {
 
     public FieldSetter(int kind, W_2 state) {
         super(kind, state);

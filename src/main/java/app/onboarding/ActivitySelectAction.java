@@ -3,7 +3,12 @@ package app.onboarding;
 import W.W_2;
 
 /** Picks an activity level: writes its factor into the state. */
-public class ActivitySelectAction implements functions.Action {
+public class ActivitySelectAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final ActivityLevel level;
     public final W_2 state;

@@ -1,7 +1,12 @@
 package app.onboarding;
 
 /** A tap on a switch row: hands the opposite of the checked value to the row's callback. */
-public final class ChoiceAction implements X2.Action {
+public final class ChoiceAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final X2.c_2 onChange;
     public final boolean checked;

@@ -3,7 +3,7 @@ package app.onboarding;
 import W.W_2;
 
 /** A field's or switch's change callback: writes the new value into its state. */
-public class ComposeLambda implements functions.Function1 {
+public class ComposeLambda implements X2.c_2 {
     public final int kind;
     public final W_2 state;
 

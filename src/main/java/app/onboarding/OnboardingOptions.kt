@@ -13,7 +13,7 @@ val dietRestrictions: List<DietRestriction> get() = restrictions
 
 /** A restriction's switch row: OnboardingScreenKt.choiceRow. */
 fun RestrictionToggle(title: String, hint: String?, checked: Boolean, onChange: (Boolean) -> Unit, composer: W.p_2, changed: Int) {
-    OnboardingScreenKt.choiceRow(title, hint, checked, object : X2.Function1 {
+    OnboardingScreenKt.choiceRow(title, hint, checked, object : X2.c_2 {
         override fun invoke(p1: Any?): Any? {
             onChange(p1 as Boolean)
             return Unit

@@ -519,7 +519,7 @@ public abstract class OnboardingScreenKt {
             }
             Action backAction = (Action) objRememberedValue18;
             composer.endReplaceableGroup(false);
-            ChartComponents.secondaryButton(6, 26, composer, backAction, null, "Назад", null, booleanValue, false);
+            ChartComponents.secondaryButton(6, 26, composer, (X2.a) backAction, null, "Назад", null, booleanValue, false);
             ReadableState stepState;
             // Every step but the last shows "Дальше". The last one swaps it for the save button.
             if (((Number) mutableState2RememberSaveable.getValue()).intValue() < titles.size() - 1) {
@@ -533,7 +533,7 @@ public abstract class OnboardingScreenKt {
                 }
                 Action nextAction = (Action) objRememberedValue19;
                 composer.endReplaceableGroup(false);
-                ChartComponents.primaryButton(6, 26, composer, nextAction, null, "Дальше", null, z, false);
+                ChartComponents.primaryButton(6, 26, composer, (X2.a) nextAction, null, "Дальше", null, z, false);
                 composer.endReplaceableGroup(false);
                 stepState = mutableState2RememberSaveable;
             } else {
@@ -563,7 +563,7 @@ public abstract class OnboardingScreenKt {
                 }
                 Action saveAction = (Action) objRememberedValue20;
                 composer.endReplaceableGroup(false);
-                ChartComponents.primaryButton(0, 22, composer, saveAction, null, strInvoke2, null, false, zBooleanValue);
+                ChartComponents.primaryButton(0, 22, composer, (X2.a) saveAction, null, strInvoke2, null, false, zBooleanValue);
                 composer.endReplaceableGroup(false);
             }
             // Closes the button row node.

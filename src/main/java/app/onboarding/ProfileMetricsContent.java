@@ -183,7 +183,7 @@ public final class ProfileMetricsContent implements Function4 {
                 Function1 function1 = (Function1) remembered;
                 composer.end(false);
                 String targetWeightError = this.targetWeightError;
-                AppComponents.numberField(str2, function1, "Целевой вес", null, "кг", targetWeightError, 0, false, composer, 24960, 200);
+                AppComponents.numberField(str2, (X2.c_2) function1, "Целевой вес", null, "кг", targetWeightError, 0, false, composer, 24960, 200);
                 MutableState mutableState2 = this.targetWaist;
                 String str3 = (String) mutableState2.getValue();
                 composer.startReplaceGroup(-825583898);
@@ -195,7 +195,7 @@ public final class ProfileMetricsContent implements Function4 {
                 }
                 Function1 function12 = (Function1) remembered2;
                 composer.end(false);
-                AppComponents.numberField(str3, function12, "Целевая талия (по желанию)", null, "см", null, 7, false, composer, 1597824, 168);
+                AppComponents.numberField(str3, (X2.c_2) function12, "Целевая талия (по желанию)", null, "см", null, 7, false, composer, 1597824, 168);
                 Double d2 = this.currentWeightValue;
                 // Example: current 80.0 and target 72.0 give d = 8.0, a loss goal, so the card is
                 // shown. A target at or above the current weight gives d <= 0 and no card.
@@ -241,7 +241,7 @@ public final class ProfileMetricsContent implements Function4 {
                     }
                     Action onSelect = (Action) rememberedSelect;
                     composer.end(false);
-                    AppComponents.card(null, onSelect, padding, color, ComposableLambdas.composableLambda(-1117278740, new DiaryContentLambda(5, level), composer), composer, 24960, 1);
+                    AppComponents.card(null, (X2.a) onSelect, padding, color, ComposableLambdas.composableLambda(-1117278740, new DiaryContentLambda(5, level), composer), composer, 24960, 1);
                 }
                 composer.end(false);
                 MutableState budgetState = this.budget;
@@ -255,7 +255,7 @@ public final class ProfileMetricsContent implements Function4 {
                 }
                 Function1 onBudgetChange = (Function1) rememberedBudget;
                 composer.end(false);
-                AppComponents.numberField(budgetValue, onBudgetChange, "Бюджет на продукты в неделю (по желанию)", null, "₽", null, 7, false, composer, 14180736, 40);
+                AppComponents.numberField(budgetValue, (X2.c_2) onBudgetChange, "Бюджет на продукты в неделю (по желанию)", null, "₽", null, 7, false, composer, 14180736, 40);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(177415692);
@@ -316,7 +316,7 @@ public final class ProfileMetricsContent implements Function4 {
         }
         Function1 onGenderChange = (Function1) rememberedGender;
         composer.end(false);
-        AppComponents.segmentedChoice(list, genderValue, null, onGenderChange, composer, 6, 4);
+        AppComponents.segmentedChoice(list, genderValue, null, (X2.c_2) onGenderChange, composer, 6, 4);
         // Nested row holding height and weight side by side with 10 spacing. It reuses the setters
         // of the outer column and must be closed at the end(true) after the weight field, before
         // the birth date field.
@@ -351,7 +351,7 @@ public final class ProfileMetricsContent implements Function4 {
         composer.end(false);
         // A weight of 1 with fill on both fields splits the row width equally between height and
         // weight.
-        AppComponents.numberField(heightValue, onHeightChange, "Рост", rowScope.weight(modifier, true), "см", this.heightError, 0, false, composer, 12607872, 64);
+        AppComponents.numberField(heightValue, (X2.c_2) onHeightChange, "Рост", rowScope.weight(modifier, true), "см", this.heightError, 0, false, composer, 12607872, 64);
         MutableState weightState = this.weight;
         String weightValue = (String) weightState.getValue();
         composer.startReplaceGroup(-1375193024);
@@ -363,7 +363,7 @@ public final class ProfileMetricsContent implements Function4 {
         }
         Function1 onWeightChange = (Function1) rememberedWeight;
         composer.end(false);
-        AppComponents.numberField(weightValue, onWeightChange, "Вес сейчас", rowScope.weight(modifier, true), "кг", this.weightError, 0, false, composer, 24960, 192);
+        AppComponents.numberField(weightValue, (X2.c_2) onWeightChange, "Вес сейчас", rowScope.weight(modifier, true), "кг", this.weightError, 0, false, composer, 24960, 192);
         composer.end(true);
         MutableState mutableState3 = this.birthDate;
         String dateIso = (String) mutableState3.getValue();
@@ -378,7 +378,7 @@ public final class ProfileMetricsContent implements Function4 {
         composer.end(false);
         // Birth date is free text. The placeholder shows the expected year-month-day order, and
         // the error text comes from the caller.
-        AppComponents.textField(dateIso, function13, "Дата рождения", null, "1990-05-10", 3, 0, false, this.birthDateError, null, false, 0, null, null, composer, 221568, 0, 16072);
+        AppComponents.textField(dateIso, (X2.c_2) function13, "Дата рождения", null, "1990-05-10", 3, 0, false, this.birthDateError, null, false, 0, null, null, composer, 221568, 0, 16072);
         MutableState mutableState4 = this.showMeasurements;
         // Read once here to choose the toggle label. The state is read again below to decide
         // whether the measurement row is composed.
@@ -432,7 +432,7 @@ public final class ProfileMetricsContent implements Function4 {
             }
             Function1 onWaistChange = (Function1) rememberedWaist;
             composer.end(false);
-            AppComponents.numberField(waistValue, onWaistChange, "Талия", rowScope.weight(modifier, true), "см", null, 0, false, composer, 24960, 224);
+            AppComponents.numberField(waistValue, (X2.c_2) onWaistChange, "Талия", rowScope.weight(modifier, true), "см", null, 0, false, composer, 24960, 224);
             MutableState mutableState6 = this.hips;
             String hipsValue = (String) mutableState6.getValue();
             composer.startReplaceGroup(-1375170498);
@@ -444,7 +444,7 @@ public final class ProfileMetricsContent implements Function4 {
             }
             Function1 onHipsChange = (Function1) rememberedHips;
             composer.end(false);
-            AppComponents.numberField(hipsValue, onHipsChange, "Бёдра", rowScope.weight(modifier, true), "см", null, 0, false, composer, 24960, 224);
+            AppComponents.numberField(hipsValue, (X2.c_2) onHipsChange, "Бёдра", rowScope.weight(modifier, true), "см", null, 0, false, composer, 24960, 224);
             MutableState mutableState7 = this.chest;
             String chestValue = (String) mutableState7.getValue();
             composer.startReplaceGroup(-1375167169);
@@ -457,7 +457,7 @@ public final class ProfileMetricsContent implements Function4 {
             Function1 onChestChange = (Function1) rememberedChest;
             composer.end(false);
             // Chest is the last field in the row and passes different options from waist and hips.
-            AppComponents.numberField(chestValue, onChestChange, "Грудь", rowScope.weight(modifier, true), "см", null, 7, false, composer, 1597824, 160);
+            AppComponents.numberField(chestValue, (X2.c_2) onChestChange, "Грудь", rowScope.weight(modifier, true), "см", null, 7, false, composer, 1597824, 160);
             composer.end(true);
         }
         // Closes the step-0 replace group.

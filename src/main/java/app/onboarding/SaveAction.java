@@ -14,7 +14,12 @@ import su.mirino.app.data.model.Profile;
  * The wizard's "Готово": while no save runs and the numbers and the date passed their checks, it
  * marks the wizard as saving and launches ProfileSaveTask (PATCH /profile) with the fields.
  */
-public final class SaveAction implements X2.Action {
+public final class SaveAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final CoroutineScope scope;
     public final W_2 savingState;
     public final Double height;

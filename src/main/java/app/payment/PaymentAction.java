@@ -26,7 +26,12 @@ import su.mirino.app.data.model.PayMethod;
  * Runs one of three actions chosen by kind, which is fixed by the constructor used. The fields
  * hold different types per kind, so each branch casts them back to what its constructor accepted.
  */
-public final class PaymentAction implements Action {
+public final class PaymentAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final MutableValue primaryState;
     public final MutableValue secondaryState;

@@ -283,7 +283,7 @@ public final class PlanContentLambda implements Function3 {
                     }
                     Action onAllMeasurements = (Action) remembered;
                     composer.endGroup(false);
-                    AppComponents.button(6, 30, composer, onAllMeasurements, null, "Все замеры", null, false, false);
+                    AppComponents.button(6, 30, composer, (X2.a) onAllMeasurements, null, "Все замеры", null, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class PlanContentLambda implements Function3 {
                     }
                     Action action = (Action) remembered;
                     composer.endGroup(false);
-                    AppComponents.field(value, null, action, composer, 0, 2);
+                    AppComponents.field(value, null, (X2.a) action, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -564,7 +564,7 @@ public final class PlanContentLambda implements Function3 {
                     }
                     Action onReplace = (Action) remembered;
                     composer.endGroup(false);
-                    AppComponents.button(6, 30, composer, onReplace, null, "Заменить", null, false, false);
+                    AppComponents.button(6, 30, composer, (X2.a) onReplace, null, "Заменить", null, false, false);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -591,7 +591,7 @@ public final class PlanContentLambda implements Function3 {
                     }
                     Action action = (Action) remembered;
                     composer.endGroup(false);
-                    AppComponents.field(value, null, action, composer, 0, 2);
+                    AppComponents.field(value, null, (X2.a) action, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -659,7 +659,7 @@ public final class PlanContentLambda implements Function3 {
                     // The switch shows the derived value. The handler still writes to the
                     // underlying state, so pregnancy can keep the switch off even after the user
                     // turns it on.
-                    OnboardingScreenKt.choiceRow("Разгрузочные дни", "Два раза в неделю по методике. Выключите — будут лёгкие дни на −15 % ккал.", fastingDays, onToggle, (W.Composer) composer, 54);
+                    OnboardingScreenKt.choiceRow("Разгрузочные дни", "Два раза в неделю по методике. Выключите — будут лёгкие дни на −15 % ккал.", fastingDays, (X2.c_2) onToggle, (W.Composer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -752,7 +752,7 @@ public final class PlanContentLambda implements Function3 {
                     }
                     Action action = (Action) remembered;
                     composer.endGroup(false);
-                    AppComponents.field(value, null, action, composer, 0, 2);
+                    AppComponents.field(value, null, (X2.a) action, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -781,7 +781,7 @@ public final class PlanContentLambda implements Function3 {
                     }
                     Action action = (Action) remembered;
                     composer.endGroup(false);
-                    AppComponents.field(value, null, action, composer, 0, 2);
+                    AppComponents.field(value, null, (X2.a) action, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

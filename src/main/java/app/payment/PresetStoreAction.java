@@ -5,7 +5,12 @@ import app.stats.PresetStore;
 import functions.Action;
 
 /** The stats list's retry: the store reads the summary and the presets again. */
-public final class PresetStoreAction implements Action {
+public final class PresetStoreAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final PresetStore store;
 

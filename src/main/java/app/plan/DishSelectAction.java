@@ -5,7 +5,12 @@ import W.W_2;
 import su.mirino.app.data.model.Dish;
 
 /** A dish of the replace sheet's results: hands it and the "all such days" switch to the pick callback. */
-public final class DishSelectAction implements X2.Function0 {
+public final class DishSelectAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final X2.e_2 onSelect;
     public final Dish dish;
     public final W_2 replaceAllState;

@@ -35,7 +35,12 @@ import java.util.UUID;
  * checks for updates, and any other kind moves work to the foreground. Each constructor fills
  * first to fourth differently.
  */
-public final class MultiStepAction implements Action {
+public final class MultiStepAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
    public final int kind;
    public final Object third;
    public final Object first;

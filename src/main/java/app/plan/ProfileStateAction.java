@@ -18,7 +18,12 @@ import java.util.Locale;
  * kind picks one action on a single MutableState: set it to false, true or null, step an integer,
  * toggle a boolean, store a fixed key, or build text for Updater.set from the Profile in state.
  */
-public final class ProfileStateAction implements Action {
+public final class ProfileStateAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
    public final int kind;
    public final MutableState state;
 

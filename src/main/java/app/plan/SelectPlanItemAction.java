@@ -9,7 +9,12 @@ import su.mirino.app.data.model.PlanItem;
 /**
  * Stores the captured item into target; every variant does the same.
  */
-public final class SelectPlanItemAction implements X2.Function0 {
+public final class SelectPlanItemAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int variant;
     public final PlanItem item;
     public final W_2 target;

@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One action class for several buttons; the variant picks the action.
  */
-public final class ShopScreenAction implements functions.Action {
+public final class ShopScreenAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int variant;
     public final PlanViewModel PlanViewModel;
 

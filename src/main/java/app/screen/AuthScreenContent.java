@@ -250,7 +250,7 @@ public final class AuthScreenContent implements Function3 {
                             } else {
                                 nameError = null;
                             }
-                            AppComponents.textField(value, function1, "Как к вам обращаться", null, "Имя", 0, 0, false,
+                            AppComponents.textField(value, (X2.c_2) function1, "Как к вам обращаться", null, "Имя", 0, 0, false,
                                     nameError, null, false, 0, null, null, composer, 24960, 0, 16104);
                         }
                         composer.end(false);
@@ -287,7 +287,7 @@ public final class AuthScreenContent implements Function3 {
                         } else {
                             loginError = null;
                         }
-                        AppComponents.textField(value3, function12, "E-mail или телефон", null, "you@mail.ru", 6, 0,
+                        AppComponents.textField(value3, (X2.c_2) function12, "E-mail или телефон", null, "you@mail.ru", 6, 0,
                                 false, loginError, null, false, 0, null, null, composer, 221568, 0, 16072);
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(modifier, f));
                         String value5 = (String) passwordState.getValue();
@@ -326,7 +326,7 @@ public final class AuthScreenContent implements Function3 {
                         }
                         Function1 function13 = (Function1) it3;
                         composer.end(false);
-                        AppComponents.textField(value5, function13, "Пароль", null, "минимум 6 символов", 7, 7, false,
+                        AppComponents.textField(value5, (X2.c_2) function13, "Пароль", null, "минимум 6 символов", 7, 7, false,
                                 primary, null, false, 0, visualTransformation,
                                 lambdas.ComposableLambdas.composableLambda(444420530,
                                         new TermsContentLambda(passwordVisibleState, colors), composer),
@@ -358,7 +358,7 @@ public final class AuthScreenContent implements Function3 {
                         }
                         Function0 onSubmit = (Function0) it4;
                         composer.end(false);
-                        AppComponents.primaryButton(48, 16, composer, onSubmit, fullWidth, mainText, null, this.enabled,
+                        AppComponents.primaryButton(48, 16, composer, (X2.a) onSubmit, fullWidth, mainText, null, this.enabled,
                                 loading);
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                         // This is the mode-switch line: a muted question followed by the

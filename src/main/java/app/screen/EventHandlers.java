@@ -48,7 +48,7 @@ import su.mirino.app.data.model.Product;
  * Behaviour depends on kind; source and payload are cast differently in each branch, so they must
  * match the kind they are built with.
  */
-public final class EventHandlers implements functions.ValueAction, functions.Function1 {
+public final class EventHandlers implements X2.c_2 {
 
     public final int kind;
     public final Object source;

@@ -3,7 +3,7 @@ package app.screen;
 import H0.i0_2;
 
 /** A tap on the legal text: opens the link under the tapped offset (EventHandlers kind 0). */
-public final class LinkClickHandler implements functions.Function1 {
+public final class LinkClickHandler implements X2.c_2 {
     public final Object text;
     public final D.x_2 scope;
     public final i0_2 uriHandler;

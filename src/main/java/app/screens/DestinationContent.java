@@ -101,7 +101,7 @@ public final class DestinationContent implements QuadAction {
                 }
                 Action backAction = (Action) rememberedValue;
                 composer3.endReplaceableGroup(false);
-                ActionButtons.ActionButton(backAction, composer3, 0, 0);
+                ActionButtons.ActionButton((X2.a) backAction, composer3, 0, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposableScope composableScope4 = (ComposableScope) scope;

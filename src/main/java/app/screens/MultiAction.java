@@ -64,7 +64,12 @@ import su.mirino.app.data.model.PlanDay;
  * types, so a mismatched pair fails with ClassCastException. Every case returns Unit except the
  * default one, which returns a Map.
  */
-public final class MultiAction implements Action {
+public final class MultiAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int type;
     public final Object first;
     public final Object second;

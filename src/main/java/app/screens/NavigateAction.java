@@ -10,7 +10,12 @@ import functions.Action;
  * Navigation actions selected by type. Several types lead to the same route or to popBackStack, so
  * the number alone decides the destination. Renumbering a type changes where its callers go.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int type;
     public final DishApi dishApi;
 

@@ -16,7 +16,12 @@ import java.util.List;
  * A no-argument action with two modes chosen by the constructor. It either writes the index into a
  * state or removes the preset at that index.
  */
-public final class IndexedStateAction implements Action {
+public final class IndexedStateAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     // 0 stores the index in a state, otherwise removes the preset at the index
     public final int mode;
     public final int index;

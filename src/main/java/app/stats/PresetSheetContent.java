@@ -153,7 +153,7 @@ public final class PresetSheetContent implements Function3 {
             composer.updateRememberedValue(periodSetter);
         }
         composer.end(false);
-        AppComponents.chipRow(periods, selectedPeriod, null, (Function1) periodSetter, composer, 3078, 4);
+        AppComponents.chipRow(periods, selectedPeriod, null, (X2.c_2) periodSetter, composer, 3078, 4);
         Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseTheme, spacing));
         // The grouping keys stored in the state are "day", "week" and "month". The pair's second
         // element is only the chip label.
@@ -166,7 +166,7 @@ public final class PresetSheetContent implements Function3 {
             composer.updateRememberedValue(groupingSetter);
         }
         composer.end(false);
-        AppComponents.chipRow(groupings, selectedGrouping, null, (Function1) groupingSetter, composer, 3078, 4);
+        AppComponents.chipRow(groupings, selectedGrouping, null, (X2.c_2) groupingSetter, composer, 3078, 4);
         Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseTheme, 14));
         // The button row spaces its children 8 apart and aligns them to the top.
         MeasurePolicy rowPolicy = Column.measurePolicy(new SpacedBy(spacing), Alignments.top, composer, 6);
@@ -204,7 +204,7 @@ public final class PresetSheetContent implements Function3 {
                 composer.updateRememberedValue(removeAction);
             }
             composer.end(false);
-            AppComponents.secondaryButton(24582, 12, composer, (Action) removeAction, removeTheme, "\u0423\u0431\u0440\u0430\u0442\u044c", null, false, true);
+            AppComponents.secondaryButton(24582, 12, composer, (X2.a) removeAction, removeTheme, "\u0423\u0431\u0440\u0430\u0442\u044c", null, false, true);
         }
         // Closes the group started for the remove button whether or not the button was emitted, so
         // starts and ends stay balanced.
@@ -222,7 +222,7 @@ public final class PresetSheetContent implements Function3 {
             composer.updateRememberedValue(saveAction);
         }
         composer.end(false);
-        AppComponents.primaryButton(6, 28, composer, (Action) saveAction, saveTheme, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, false, false);
+        AppComponents.primaryButton(6, 28, composer, (X2.a) saveAction, saveTheme, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, false, false);
         // Closes the button row node opened above.
         composer.end(true);
         return Unit.INSTANCE;

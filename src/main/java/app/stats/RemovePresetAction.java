@@ -15,7 +15,12 @@ import java.util.List;
 /**
  * Deletes the preset at `index` from the store, then clears `presetState`.
  */
-public final class RemovePresetAction implements Action {
+public final class RemovePresetAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final PresetStore store;
     public final int index;
     public final MutableState presetState;

@@ -20,7 +20,12 @@ import su.mirino.app.data.model.ChartPreset;
  * Builds a preset from the current field states and either appends it or overwrites an existing
  * entry.
  */
-public final class SavePresetAction implements Action {
+public final class SavePresetAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     // a negative index appends a new preset, otherwise the preset at the index is replaced
     public final int index;
     public final PresetStore store;

@@ -32,7 +32,7 @@ import app.util.Intrinsics;
  * A single Function1 whose behaviour is chosen by `kind`, 0 to 5. Every other value formats a JSON
  * object entry.
  */
-public final class SerializerLambda implements Function1 {
+public final class SerializerLambda implements X2.c_2 {
     public final int kind;
     @Override
     public final Object invoke(Object obj) {

@@ -10,7 +10,12 @@ import j3.x_2;
  * The diary's buttons, by code: 1 the previous day, 2 today, 3 the next day, 4 loads the day
  * again, 5 and 6 add 250 and 500 ml of water.
  */
-public class DiaryAction implements functions.Action {
+public class DiaryAction implements X2.a {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final DiaryViewModel viewModel;
     public final int code;
 

@@ -11,7 +11,7 @@ public final class ProfileComponents {
     /** A row with a title, a subtitle and a switch: OnboardingScreenKt.choiceRow. */
     public static final void SwitchRow(String title, String subtitle, boolean checked, X2.c_2 onChange,
             runtime.Composer composer, int changed) {
-        OnboardingScreenKt.choiceRow(title, subtitle, checked, (X2.Function1) value -> onChange.invoke(value),
+        OnboardingScreenKt.choiceRow(title, subtitle, checked, (X2.c_2) value -> onChange.invoke(value),
                 (W.Composer) composer, changed);
     }
 }

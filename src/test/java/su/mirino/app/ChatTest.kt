@@ -22,7 +22,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,7 +34,6 @@ import su.mirino.app.data.model.MessagesResp
  * The chat tab through MainActivity's screen and the replacement backend: sending and the streamed
  * answer, the chat list and its actions, photos; then the send rules, an error event and stop.
  */
-@Ignore("MainActivity shows its content once Screens and the screens it draws compile (see the chat's report)")
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private val server = BackendServer()

@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +31,6 @@ import su.mirino.app.data.model.Product
  * The dishes' jobs through MainActivity's screen (settings → "Блюда и продукты") and the
  * replacement backend, on a signed-in, paid account.
  */
-@Ignore("MainActivity shows its content once Screens and the screens it draws compile (see the dishes helper's report)")
 @RunWith(RobolectricTestRunner::class)
 class DishesScreensTest {
     private val server = BackendServer()

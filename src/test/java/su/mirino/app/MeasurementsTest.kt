@@ -21,7 +21,6 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Body measurements and progress photos through MainActivity's "measure" screen and the camera, to the backend. */
-@Ignore("MainActivity shows its content once Screens and the screens it draws compile (see the body helper's report)")
 @RunWith(RobolectricTestRunner::class)
 class MeasurementsTest {
     private val server = BackendServer()

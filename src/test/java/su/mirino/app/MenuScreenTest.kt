@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
  * The "menu" tab through MainActivity's screen and the replacement backend: load, generate,
  * adjust, replace a dish, archive, and mark a shopping item bought.
  */
-@Ignore("MainActivity shows the menu screen once its shared lambdas compile (see the diary report)")
 @RunWith(RobolectricTestRunner::class)
 class MenuScreenTest {
     private val server = BackendServer()

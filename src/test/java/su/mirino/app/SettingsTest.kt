@@ -31,7 +31,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,7 +47,6 @@ import su.mirino.app.work.Reminder
  * other devices, delete, password, server, lock), the profile (body, norm, health, unwanted
  * products, limits), reminders and server tasks, the look, and the notifications.
  */
-@Ignore("MainActivity shows its content once Screens and the screens it draws compile")
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val server = BackendServer()

@@ -20,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt
  * onboarding, the paywall and checkout, the main screen's tabs and routes, the biometric lock and
  * logging out.
  */
-@Ignore("MainActivity shows its content once Screens and the screens it draws compile (see the shell's report)")
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private val server = BackendServer()

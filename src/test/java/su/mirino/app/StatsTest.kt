@@ -14,7 +14,6 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import su.mirino.app.data.model.ChartPreset
 
 /** The stats screen through MainActivity's "stats" route, to the backend: summary, charts and their presets. */
-@Ignore("MainActivity shows its content once Screens and the screens it draws compile (see the body helper's report)")
 @RunWith(RobolectricTestRunner::class)
 class StatsTest {
     private val server = BackendServer()

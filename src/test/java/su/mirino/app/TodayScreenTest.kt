@@ -15,7 +15,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
  * The "today" tab through MainActivity's screen and the replacement backend: change day, tick and
  * portion, delete, add a meal, water, weight, and the day's calories against the limit.
  */
-@Ignore("MainActivity shows the today screen once its shared lambdas compile (see the diary report)")
 @RunWith(RobolectricTestRunner::class)
 class TodayScreenTest {
     private val server = BackendServer()
