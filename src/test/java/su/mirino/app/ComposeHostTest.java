@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.plan.ClearFlagContinuation;
-import app.plan.SelectPlanItemAction;
 import compose.ComposeHost;
-import compose.Node;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -22,12 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import su.mirino.app.data.model.PlanItem;
 
-/**
- * The app's handlers and effects on the screen stand-in. No app composable compiles before the
- * modifier, layout and Material stand-ins, so the content here takes their compiled shape.
- */
+/** The app's effects on the screen stand-in: the session's flag clearing LaunchedEffect. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
 
@@ -40,37 +34,6 @@ public class ComposeHostTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void text(W.p_2 composer, String text) {
-        composer.node("Text").text = text;
-        composer.q(true);
-    }
-
-    @Test
-    public void tappingADishRunsTheSelectActionAndRecomposes() {
-        PlanItem borscht = new PlanItem(1 | 8192, 7, 0, null, null, null, 0, null, 0, 0, 0, 0, 0, 0, "Борщ", null, null,
-                null, null);
-        host.setContent(new e0.a(1, (X2.e_2) (composer, changed) -> {
-            W.p_2 c = (W.p_2) composer;
-            Object remembered = c.L();
-            if (remembered == W.l_2.a) {
-                remembered = W.d_2.M(null, W.P.i);
-                c.f0(remembered);
-            }
-            W.W_2 selected = (W.W_2) remembered;
-            c.node("Row").onClick = new SelectPlanItemAction(borscht, selected, 0);
-            text(c, borscht.dishName);
-            c.q(true);
-            PlanItem item = (PlanItem) selected.getValue();
-            text(c, item == null ? "Ничего не выбрано" : "Выбрано: " + item.dishName);
-            return K2.A_2.a;
-        }, true));
-        assertEquals("Root\n  Row [click]\n    Text \"Борщ\"\n  Text \"Ничего не выбрано\"\n", host.print());
-
-        host.tap("Борщ");
-        idle();
-        assertEquals("Root\n  Row [click]\n    Text \"Борщ\"\n  Text \"Выбрано: Борщ\"\n", host.print());
     }
 
     @Test

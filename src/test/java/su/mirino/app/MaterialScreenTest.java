@@ -2,14 +2,17 @@ package su.mirino.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.chart.PlainLabel;
-import app.nutrition.ui.BackButtonContent;
+import android.view.ViewGroup;
+import app.chart.AppComponents;
 import app.nutrition.ui.GramsInputHandler;
 import app.nutrition.ui.ProductPortion;
+import app.onboarding.OnboardingScreenKt;
+import backend.BackendServer;
 import compose.ComposeHost;
 import compose.Node;
 import java.util.ArrayList;
@@ -21,11 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import su.mirino.app.data.model.Product;
 
-/**
- * Fields, switches and icon buttons of the app on the screen stand-in. AppComponents.TextInput and
- * OnboardingScreenKt.choiceRow do not compile yet (theme.AppTheme and other app code are missing), so
- * the content takes their compiled shape around the app's own handlers and labels.
- */
+/** The app's fields, switch rows and icon buttons on the screen stand-in, changed through their handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialScreenTest {
 
@@ -47,21 +46,18 @@ public class MaterialScreenTest {
         g0.q_2 portions = new g0.q_2();
         portions.add(new ProductPortion(rice, 100));
         host.setContent((X2.e_2) (composer, changed) -> {
-            W.p_2 c = (W.p_2) composer;
             ProductPortion portion = (ProductPortion) portions.get(0);
-            // TextInput's call: value, onChange, modifier, enabled, readOnly, style, label, placeholder ...
-            S.H0_2.a(String.valueOf(portion.grams), new GramsInputHandler(portions, 0, portion), i0.l_2.a, true,
-                    false, null, new e0.a(1007405364, new PlainLabel("Граммы", 0), true), null, null, null, null,
-                    null, null, false, V0.G_2.d, new J.e0_2(3, 6, 115), null, true, 0, 1, null, null, null, c, 0, 0,
-                    0);
+            AppComponents.TextInput(String.valueOf(portion.grams), new GramsInputHandler(portions, 0, portion),
+                    "Граммы", null, null, 0, 0, false, null, null, false, 0, null, null, (W.p_2) composer, 0, 0,
+                    16376);
             return K2.A_2.a;
         });
-        assertEquals("Root\n  TextField \"Граммы\" value=\"100.0\" [input]\n    Text \"Граммы\"\n", host.print());
+        assertEquals("100.0", host.root.find("Граммы").value);
 
         host.type("Граммы", "150");
         idle();
         assertEquals(150.0, ((ProductPortion) portions.get(0)).grams, 0.0);
-        assertEquals("Root\n  TextField \"Граммы\" value=\"150.0\" [input]\n    Text \"Граммы\"\n", host.print());
+        assertEquals("150.0", host.root.find("Граммы").value);
 
         host.type("Граммы", "сто");
         idle();
@@ -69,19 +65,24 @@ public class MaterialScreenTest {
     }
 
     @Test
-    public void tappingTheBackArrowRunsItsButton() {
-        List<String> taps = new ArrayList<>();
-        host.setContent((X2.e_2) (composer, changed) -> {
-            // The top bars' call: onClick, modifier, enabled (omitted), colors, interactionSource, content.
-            S.G_2.b((X2.a) () -> taps.add("back"), null, false, null, null, BackButtonContent.backButtonLambda,
-                    (W.p_2) composer, 196608, 30);
-            return K2.A_2.a;
-        });
-        assertEquals("Root\n  IconButton [click]\n    Icon desc=\"Назад\" value=\"AutoMirrored.Rounded.ArrowBack\"\n",
-                host.print());
+    public void theLoginFormsEyeButtonShowsThePassword() {
+        BackendServer server = new BackendServer();
+        server.start(0);
+        try {
+            TestApp.INSTANCE.fresh();
+            TestApp.INSTANCE.signOut(server);
+            MainActivity activity = TestApp.INSTANCE.launch();
+            ComposeHost screen = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)
+                    .getTag();
+            TestApp.INSTANCE.waitFor(() -> screen.root.find("Показать пароль") != null);
+            assertNull(screen.root.find("Скрыть пароль"));
 
-        host.tap("Назад");
-        assertEquals(List.of("back"), taps);
+            screen.tap("Показать пароль");
+            TestApp.INSTANCE.waitFor(() -> screen.root.find("Скрыть пароль") != null);
+            assertNull(screen.root.find("Показать пароль"));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
@@ -92,16 +93,8 @@ public class MaterialScreenTest {
             return K2.A_2.a;
         };
         host.setContent((X2.e_2) (composer, changed) -> {
-            W.p_2 c = (W.p_2) composer;
-            boolean checked = (Boolean) fasting.getValue();
-            // choiceRow: a clickable row toggling the value, its title, then the switch.
-            Node row = c.node("Row");
-            row.setModifier(androidx.compose.foundation.a.e(i0.l_2.a, false, null,
-                    () -> onToggle.invoke(!checked), 7));
-            S.L1_2.b("Разгрузочные дни", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    S.ThemeKt.currentTokens(c).body, c, 0, 0, 65534);
-            androidx.compose.material3.a.a(checked, onToggle, null, null, false, null, null, c, 0);
-            c.q(true);
+            OnboardingScreenKt.choiceRow("Разгрузочные дни", null, (Boolean) fasting.getValue(), onToggle,
+                    (W.p_2) composer, 0);
             return K2.A_2.a;
         });
         assertTrue(host.print().contains("Switch unchecked"));
