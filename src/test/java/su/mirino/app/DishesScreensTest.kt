@@ -110,13 +110,14 @@ class DishesScreensTest {
         assertEquals(4.0, runBlocking { api().getDish(id) }.myRating!!, 0.0)
 
         // One and a half servings: the plate's grams and the portion's energy, both times 1.5.
+        val dish = runBlocking { api().getDish(id) }
         host.tap("1½")
-        await("450")
+        await(FormatUtils.formatNumber(dish.portion!!.kcal * 1.5))
+        await(FormatUtils.formatGrams(dish.plateWeight * 1.5))
         host.tap("Действия")
         sheet("Действия").tap("Добавить в чек-лист сегодня")
         await("Добавлено в чек-лист")
         val item = runBlocking { api().getChecklistForDate(FormatUtils.todayIso()) }.items.map { it as ChecklistItem }.single()
-        val dish = runBlocking { api().getDish(id) }
         assertEquals("Борщ", item.freeText)
         assertEquals(dish.plateWeight * 1.5, item.amountG!!, 0.5)
         assertEquals(dish.portion!!.kcal * 1.5, item.kcal, 1.0)
