@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The screen: composes its content into a tree of {@link Node}s on the main thread and, after a
  * state write, posts a pass from the root to the main looper. It prints the tree and finds nodes
- * by text or description to tap them, type into them or dismiss them.
+ * by text or description, after running a posted pass, to tap them, type into them or dismiss them.
  */
 public final class ComposeHost {
 
@@ -42,6 +42,7 @@ public final class ComposeHost {
     private final W.g0_2 locals;
     private Function2<Object, Object, ?> content;
     private boolean scheduled;
+    private final Runnable pass = this::recompose;
     private Function1<Object, ?> awaitingResult;
 
     /** A host whose content sees the context, its configuration, a view and its density as the Android locals. */
@@ -88,7 +89,7 @@ public final class ComposeHost {
     private synchronized void invalidate() {
         if (!scheduled) {
             scheduled = true;
-            main.post(this::recompose);
+            main.post(pass);
         }
     }
 
@@ -121,11 +122,24 @@ public final class ComposeHost {
 
     /** The node with the text or description, failing with the tree when there is none. */
     public Node find(String label) {
+        settle();
         Node node = root.find(label);
         if (node == null) {
             throw new IllegalArgumentException("No node \"" + label + "\" on screen:\n" + print());
         }
         return node;
+    }
+
+    /** Runs the pass a state write posted now, so a command acts on the current state's tree. */
+    private void settle() {
+        boolean pending;
+        synchronized (this) {
+            pending = scheduled;
+        }
+        if (pending && Looper.myLooper() == Looper.getMainLooper()) {
+            main.removeCallbacks(pass);
+            recompose();
+        }
     }
 
     /** Clicks the node with the text or description, or its nearest ancestor with a click handler. */

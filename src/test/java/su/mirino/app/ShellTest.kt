@@ -53,8 +53,13 @@ class ShellTest {
 
     /** A signed-in, paid account whose profile has its height and weight, so no wizard shows. */
     private fun paidWithProfile(login: String) {
-        val tokens = TestApp.signIn(server, login)
+        withProfile(login)
         server.markPaid(login)
+    }
+
+    /** A signed-in account whose profile has its height and weight: the wizard comes before the paywall. */
+    private fun withProfile(login: String) {
+        val tokens = TestApp.signIn(server, login)
         val settings = AppSettings(RuntimeEnvironment.getApplication()).also { it.baseUrl = server.baseUrl; it.authToken = tokens.accessToken }
         runBlocking { ApiService(ApiClient(settings) {}).updateProfile(buildJsonObject { put("height", 165); put("weight_current", 70) }) }
     }
@@ -73,7 +78,6 @@ class ShellTest {
         TestApp.waitFor { AppContainer.getSession().userState.value != null }
         assertEquals("anna", AppContainer.getSession().userState.value!!.login)
 
-        TestApp.fresh()
         TestApp.signOut(server)
         val again = screen(TestApp.launch())
         again.await("Войти")
@@ -86,7 +90,6 @@ class ShellTest {
     @Test
     fun aWrongPasswordShowsThePasswordFieldsError() {
         TestApp.signIn(server, "boris")
-        TestApp.fresh()
         TestApp.signOut(server)
         val host = screen(TestApp.launch())
         host.await("Войти")
@@ -134,12 +137,14 @@ class ShellTest {
         host.await("Цель должна быть меньше текущего веса")
         host.type("Целевой вес", "89")
         host.await("Шаг 2 из 4 · Цель")
-        assertTrue(host.root.find("Цель должна быть меньше текущего веса") == null)
+        TestApp.waitFor { host.root.find("Цель должна быть меньше текущего веса") == null }
     }
 
     @Test
     fun anUnpaidAccountSeesThePaywallAndItsCheckoutStaysPending() {
-        TestApp.signIn(server, "irina")
+        withProfile("irina")
+        // Granted, so the first activity the app starts is the bank page, not the permission request.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val activity = TestApp.launch()
         val host = screen(activity)
         host.await("Карта «Мир»")
