@@ -125,6 +125,7 @@ class MenuScreenTest {
         TestApp.waitFor { runBlocking { api.getShoppingList(plan().id) }.items.first { it.id == item.id }.checked }
 
         host.tap("Блюда по дням")
+        host.await("В архив")
         host.tap("В архив")
         TestApp.waitFor { plan().status == "archived" }
         TestApp.waitFor { "Меню в архиве" in messages() }

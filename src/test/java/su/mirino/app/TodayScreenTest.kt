@@ -86,6 +86,7 @@ class TodayScreenTest {
         val host = open("zoya", plan = false) { addChecklistItem(LocalDate.now().toString(), "snack", "Домашнее печенье", 180.0, null, false) }
         host.await("Домашнее печенье")
         host.tap("Изменить")
+        host.await("Удалить")
         host.tap("Удалить")
         TestApp.waitFor { day().items.isEmpty() }
         TestApp.waitFor { host.root.find("Домашнее печенье") == null }
@@ -115,6 +116,7 @@ class TodayScreenTest {
         val host = open("ulya")
         host.tap("+250")
         TestApp.waitFor { day().summary.waterMl == 250.0 }
+        host.await("250")
         host.tap("+500")
         TestApp.waitFor { day().summary.waterMl == 750.0 }
         host.await("750")
@@ -126,6 +128,7 @@ class TodayScreenTest {
         host.tap("Вес сегодня")
         host.await("Вес утром натощак")
         host.type("Вес утром натощак", "71,5")
+        TestApp.waitFor { host.find("Сохранить").withHandler("onClick")!!.enabled != false }
         host.tap("Сохранить")
         TestApp.waitFor { runBlocking { api.getProfile() }.weightCurrent == 71.5 }
         host.await("Вес 71,5 кг записан")
@@ -142,6 +145,7 @@ class TodayScreenTest {
         assertTrue(host.root.find("Норма превышена на 80 ккал — завтра ассистент предложит компенсацию.") == null)
         runBlocking { api.addChecklistItem(LocalDate.now().toString(), "dinner", "Пирог", 120.0, null, true) }
         host.tap("Следующий день")
+        host.await("На этот день меню нет")
         host.tap("Сегодня")
         host.await("Норма превышена на 200 ккал — завтра ассистент предложит компенсацию.")
     }
