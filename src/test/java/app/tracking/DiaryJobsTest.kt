@@ -17,8 +17,8 @@ import su.mirino.app.TestApp
 import su.mirino.app.data.model.Checklist
 
 /**
- * The diary's jobs from the view model and the actions the screen hands them, against the
- * replacement backend (the "today" screen waits for the kit's and the shell's shared lambdas).
+ * The diary's rules under its screen (TodayScreenTest runs its jobs): the cached day shown without
+ * the server, the untick, and the day's sums after a half portion, against the replacement backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiaryJobsTest {
@@ -84,14 +84,5 @@ class DiaryJobsTest {
         ChecklistItemAction(model, item, sheet, 2).a()
         TestApp.waitFor { day()!!.items.none { it.id == item.id } }
         assertTrue(serverDay(day()!!.date).items.none { it.id == item.id })
-    }
-
-    @Test
-    fun waterButtonsAddTheirMillilitres() {
-        DiaryAction(model, 5).invoke()
-        TestApp.waitFor { day()!!.summary.waterMl == 250.0 }
-        DiaryAction(model, 6).invoke()
-        TestApp.waitFor { day()!!.summary.waterMl == 750.0 }
-        assertEquals(750.0, serverDay(day()!!.date).summary.waterMl, 0.0)
     }
 }
