@@ -142,9 +142,13 @@ public final class ComposeHost {
         }
     }
 
-    /** Clicks the node with the text or description, or its nearest ancestor with a click handler. */
+    /** Clicks the node with the text or description, or its nearest ancestor with a click handler; a disabled one takes no tap. */
     public void tap(String label) {
-        handler(label, "onClick").click();
+        Node node = handler(label, "onClick");
+        if (Boolean.FALSE.equals(node.enabled)) {
+            throw new IllegalStateException("\"" + label + "\" is disabled:\n" + print());
+        }
+        node.click();
     }
 
     /**
