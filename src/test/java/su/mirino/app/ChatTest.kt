@@ -170,8 +170,8 @@ class ChatTest {
         host.press("Переименовать")
         host.fill("Название", "Вода и вес")
         host.press("Сохранить")
+        TestApp.waitFor { chats().single().title == "Вода и вес" }
         host.await("Вода и вес")
-        assertEquals("Вода и вес", chats().single().title)
     }
 
     @Test
