@@ -3,6 +3,7 @@ package su.mirino.app.work
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import app.account.AppContainer
 import backend.BackendServer
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import su.mirino.app.TestApp
 
-/** The jobs that run without the screen: reminder alarms and the server notification polling. */
+/** The jobs that run without the screen: reminder alarms, re-armed after a boot, and the server notification polling. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val server = BackendServer()
@@ -49,6 +50,15 @@ class BackgroundJobsTest {
         assertEquals("reminders", notification.channelId)
         assertEquals("Вода", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("today", shadowOf(notification.contentIntent).savedIntent.getStringExtra("route"))
+    }
+
+    @Test
+    fun aCompletedBootReArmsTheReminders() {
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, alarms.scheduledAlarms.size)
     }
 
     @Test
