@@ -2,9 +2,9 @@
 package material;
 
 /** Alias of {@link S.L1_2}. */
-public final class TextComposables extends S.L1_2 {
+public class TextComposables extends S.L1_2 {
 
-    private TextComposables() {
+    protected TextComposables() {
     }
 
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 
 /** LazyColumn, as {@link p2.e_2#c}. */
-public final class SuggestionList {
+public class SuggestionList {
 
-    private SuggestionList() {
+    protected SuggestionList() {
     }
 
     /** LazyColumn$default. */
