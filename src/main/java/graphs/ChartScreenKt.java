@@ -14,7 +14,6 @@ import app.menu.SheetContent;
 import app.onboarding.OnboardingScreenKt;
 import app.screen.AuthScreenContent;
 import app.screen.EventHandlers;
-import app.screens.ChatSheetLambda;
 import app.tracking.AddMealCallback;
 import app.tracking.ChecklistItemAction;
 import app.tracking.DiaryAction;
@@ -136,33 +135,12 @@ public final class ChartScreenKt {
             composer.q(false);
         } else if (Y2.k_2.a(sheet, "add")) {
             composer.V(-1923380554);
-            Object mealTypeValue = composer.L();
-            if (mealTypeValue == empty) {
-                mealTypeValue = W.d_2.M("snack", W.P.i);
-                composer.f0(mealTypeValue);
-            }
-            Object nameValue = composer.L();
-            if (nameValue == empty) {
-                nameValue = W.d_2.M("", W.P.i);
-                composer.f0(nameValue);
-            }
-            Object caloriesValue = composer.L();
-            if (caloriesValue == empty) {
-                caloriesValue = W.d_2.M("", W.P.i);
-                composer.f0(caloriesValue);
-            }
-            Object gramsValue = composer.L();
-            if (gramsValue == empty) {
-                gramsValue = W.d_2.M("", W.P.i);
-                composer.f0(gramsValue);
-            }
             Object addValue = composer.L();
             if (viewModelChanged || addValue == empty) {
                 addValue = new AddMealCallback(viewModel, sheetState);
                 composer.f0(addValue);
             }
-            AppComponents.AlertDialog(onClose, "Приём вне плана", e0.f_2.b(-1111532310, new ChatSheetLambda(addValue, (W_2) mealTypeValue,
-                    (W_2) nameValue, caloriesValue, gramsValue, 7), composer), composer, 0);
+            app.common.CommonKt.ActionRow(onClose, (X2.g_2) addValue, composer, 0);
             composer.q(false);
         } else {
             composer.V(-1923366221);
