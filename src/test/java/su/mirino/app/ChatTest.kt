@@ -1,7 +1,6 @@
 package su.mirino.app
 
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.account.AppContainer
 import app.account.AppSettings
@@ -70,7 +69,7 @@ class ChatTest {
     /** Launches the app, opens the chat tab and waits until the open chat's messages are in. */
     private fun chatTab(): Pair<MainActivity, ComposeHost> {
         val activity = TestApp.launch()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        val host = TestApp.screen(activity)
         host.await("Ассистент")
         host.tap("Ассистент")
         host.await("Напишите ассистенту…")

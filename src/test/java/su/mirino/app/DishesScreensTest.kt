@@ -1,7 +1,6 @@
 package su.mirino.app
 
 import android.os.Looper
-import android.view.ViewGroup
 import app.account.AppContainer
 import app.account.AppSettings
 import app.account.FormatUtils
@@ -45,7 +44,7 @@ class DishesScreensTest {
         val settings = AppSettings(RuntimeEnvironment.getApplication()).also { it.baseUrl = server.baseUrl; it.authToken = tokens.accessToken }
         runBlocking { ApiService(ApiClient(settings) {}).updateProfile(buildJsonObject { put("height", 165); put("weight_current", 70) }) }
         val activity = TestApp.launch()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        host = TestApp.screen(activity)
         await("Настройки")
         host.tap("Настройки")
         await("Блюда и продукты")

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import app.chart.AppComponents;
 import app.nutrition.ui.GramsInputHandler;
 import app.nutrition.ui.ProductPortion;
@@ -72,8 +71,7 @@ public class MaterialScreenTest {
             TestApp.INSTANCE.fresh();
             TestApp.INSTANCE.signOut(server);
             MainActivity activity = TestApp.INSTANCE.launch();
-            ComposeHost screen = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)
-                    .getTag();
+            ComposeHost screen = TestApp.INSTANCE.screen(activity);
             TestApp.INSTANCE.waitFor(() -> screen.root.find("Показать пароль") != null);
             assertNull(screen.root.find("Скрыть пароль"));
 

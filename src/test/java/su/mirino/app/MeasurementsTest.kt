@@ -3,7 +3,6 @@ package su.mirino.app
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.camera.core.ImageCapture
 import app.account.AppContainer
 import app.account.AppSettings
@@ -53,7 +52,7 @@ class MeasurementsTest {
         api = ApiService(ApiClient(settings) {})
         runBlocking { api.updateProfile(buildJsonObject { put("height", 165); put("weight_current", 70) }) }
         val activity = TestApp.launch()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        val host = TestApp.screen(activity)
         host.await("Настройки")
         activity.onNewIntent(Intent(activity, MainActivity::class.java).putExtra("route", "measure"))
         host.await("Тело в сантиметрах и фото прогресса")

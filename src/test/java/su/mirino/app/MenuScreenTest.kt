@@ -1,6 +1,5 @@
 package su.mirino.app
 
-import android.view.ViewGroup
 import app.account.AppContainer
 import app.account.AppSettings
 import app.network.ApiClient
@@ -52,7 +51,7 @@ class MenuScreenTest {
             api.updateProfile(buildJsonObject { put("height", 170); put("weight_current", 75) })
             api.generatePlan(7, null, null, false, emptyList())
         }
-        val host = TestApp.launch().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        val host = TestApp.screen(TestApp.launch())
         host.await("Меню")
         host.tap("Меню")
         host.await("Блюда по дням")

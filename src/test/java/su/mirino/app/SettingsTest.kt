@@ -3,7 +3,6 @@ package su.mirino.app
 import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.account.AppContainer
@@ -71,7 +70,7 @@ class SettingsTest {
         api = ApiService(ApiClient(settings) {})
         runBlocking { api.updateProfile(buildJsonObject { put("height", 165); put("weight_current", 70) }) }
         val activity = TestApp.launch()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        val host = TestApp.screen(activity)
         activity.onNewIntent(Intent(activity, MainActivity::class.java).putExtra("route", "settings"))
         host.await("Профиль и норма")
         return host

@@ -1,7 +1,6 @@
 package su.mirino.app
 
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import app.account.AppContainer
 import app.account.AppSettings
@@ -45,9 +44,6 @@ class ShellTest {
     @After
     fun stop() = server.stop()
 
-    private fun screen(activity: MainActivity): ComposeHost =
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
-
     /** Lets the app run until the screen shows the text. */
     private fun ComposeHost.await(text: String) = TestApp.waitFor { root.find(text) != null }
 
@@ -67,7 +63,7 @@ class ShellTest {
     @Test
     fun registersAndSignsInFromTheLoginForm() {
         TestApp.signOut(server)
-        val host = screen(TestApp.launch())
+        val host = TestApp.screen(TestApp.launch())
         host.await("С возвращением")
         host.tap("Ещё нет аккаунта? Зарегистрироваться")
         host.await("Создать аккаунт")
@@ -79,7 +75,7 @@ class ShellTest {
         assertEquals("anna", AppContainer.getSession().userState.value!!.login)
 
         TestApp.signOut(server)
-        val again = screen(TestApp.launch())
+        val again = TestApp.screen(TestApp.launch())
         again.await("Войти")
         again.type("E-mail или телефон", "anna")
         again.type("Пароль", "secret-1")
@@ -91,7 +87,7 @@ class ShellTest {
     fun aWrongPasswordShowsThePasswordFieldsError() {
         TestApp.signIn(server, "boris")
         TestApp.signOut(server)
-        val host = screen(TestApp.launch())
+        val host = TestApp.screen(TestApp.launch())
         host.await("Войти")
         host.type("E-mail или телефон", "boris")
         host.type("Пароль", "wrong")
@@ -104,7 +100,7 @@ class ShellTest {
     fun onboardingSavesTheProfileAndLeavesTheWizard() {
         TestApp.signIn(server, "olga")
         server.markPaid("olga")
-        val host = screen(TestApp.launch())
+        val host = TestApp.screen(TestApp.launch())
         host.await("Шаг 1 из 4 · Параметры")
         host.type("Рост", "168")
         host.type("Вес сейчас", "82,5")
@@ -123,7 +119,7 @@ class ShellTest {
     fun onboardingChecksHeightWeightAndTarget() {
         TestApp.signIn(server, "pavel")
         server.markPaid("pavel")
-        val host = screen(TestApp.launch())
+        val host = TestApp.screen(TestApp.launch())
         host.await("Шаг 1 из 4 · Параметры")
         host.type("Рост", "99")
         host.type("Вес сейчас", "301")
@@ -146,7 +142,7 @@ class ShellTest {
         // Granted, so the first activity the app starts is the bank page, not the permission request.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val activity = TestApp.launch()
-        val host = screen(activity)
+        val host = TestApp.screen(activity)
         host.await("Карта «Мир»")
         host.tap("Карта «Мир»")
         TestApp.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
@@ -164,7 +160,7 @@ class ShellTest {
     fun aPaidAccountGetsTheTabsAndFollowsANotificationsRoute() {
         paidWithProfile("maria")
         val activity = TestApp.launch()
-        val host = screen(activity)
+        val host = TestApp.screen(activity)
         host.await("Настройки")
         assertNotNull(host.root.find("Ассистент"))
         host.tap("Настройки")
@@ -178,7 +174,7 @@ class ShellTest {
     fun theBiometricLockShowsWhileLockedAndUnlocksThroughItsCallback() {
         paidWithProfile("lena")
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.biometricKey] = true } }
-        val host = screen(TestApp.launch())
+        val host = TestApp.screen(TestApp.launch())
         host.await("Приложение заблокировано")
         assertFalse(AppContainer.getSession().unlocked.value)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()

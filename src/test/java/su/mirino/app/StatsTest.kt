@@ -1,7 +1,6 @@
 package su.mirino.app
 
 import android.content.Intent
-import android.view.ViewGroup
 import app.account.AppSettings
 import app.network.ApiClient
 import app.network.ApiService
@@ -44,7 +43,7 @@ class StatsTest {
         runBlocking { api.updateProfile(buildJsonObject { put("height", 165); put("weight_current", 70) }) }
         api.setUp()
         val activity = TestApp.launch()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        val host = TestApp.screen(activity)
         host.await("Настройки")
         activity.onNewIntent(Intent(activity, MainActivity::class.java).putExtra("route", "stats"))
         host.await("Динамика веса, замеров и питания")

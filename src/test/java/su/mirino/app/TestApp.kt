@@ -1,6 +1,8 @@
 package su.mirino.app
 
+import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import app.account.AppContainer
 import app.account.AppSettings
@@ -10,6 +12,7 @@ import app.account.dataStore
 import app.network.ApiClient
 import app.network.ApiService
 import backend.BackendServer
+import compose.ComposeHost
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -57,6 +60,10 @@ object TestApp {
         waitFor { AppContainer.getSession().bootLoadingState.value }
         return activity
     }
+
+    /** The screen MainActivity shows: the compose host set as its content. */
+    fun screen(activity: Activity): ComposeHost =
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
 
     /** Lets the main looper run the app's coroutines until the condition holds. */
     fun waitFor(condition: () -> Boolean) {

@@ -1,6 +1,5 @@
 package su.mirino.app
 
-import android.view.ViewGroup
 import app.account.AppContainer
 import app.account.AppSettings
 import app.network.ApiClient
@@ -49,7 +48,7 @@ class TodayScreenTest {
             if (plan) api.generatePlan(7, null, null, false, emptyList())
             api.setup()
         }
-        val host = TestApp.launch().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag as ComposeHost
+        val host = TestApp.screen(TestApp.launch())
         host.await("Чек-лист питания")
         return host
     }
