@@ -66,6 +66,7 @@ internal class Auth(private val s: BackendServer) {
         if (name.isEmpty()) invalid("name", "Введите имя")
         if (login.isEmpty()) invalid("login", "Введите логин")
         if (password.isEmpty()) invalid("password", "Введите пароль")
+        if (password.length < 6) invalid("password", "Пароль — не короче 6 символов")
         if (byLogin(login) != null) throw ApiError(409, "login_taken", "Этот логин уже занят", "login")
         val account = Account(s.nextId(), login, password, name)
         accounts[norm(login)] = account

@@ -25,7 +25,8 @@ public final class LoadingKt {
     /**
      * Mode ("login" or "register"), name, login and password survive recreation; the (field,
      * message) error, the password's visibility and the busy flag do not. The submit button is
-     * enabled once the fields the mode needs are filled.
+     * enabled once the fields the mode needs are filled, a new password with at least 6 characters;
+     * the submit runs in the app's scope, as it outlives this screen.
      */
     public static final void loadingScreen(int changed, W.p_2 composer) {
         composer.X(-1611254003);
@@ -35,12 +36,6 @@ public final class LoadingKt {
             ExtraColors colors = ExtraThemeKt.getExtraColors(composer);
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             P empty = W.l_2.a;
-            Object scopeValue = composer.L();
-            if (scopeValue == empty) {
-                scopeValue = new W.w_2(W.d_2.A(composer));
-                composer.f0(scopeValue);
-            }
-            kotlinx.coroutines.CoroutineScope scope = ((W.w_2) scopeValue).d;
             W_2 modeState = saveable(0, composer);
             W_2 nameState = saveable(1, composer);
             W_2 loginState = saveable(2, composer);
@@ -57,7 +52,7 @@ public final class LoadingKt {
             platform.UriHandler uriHandler = (platform.UriHandler) handlerValue;
             boolean register = "register".equals(modeState.getValue());
             boolean enabled = !((String) loginState.getValue()).trim().isEmpty()
-                    && !((String) passwordState.getValue()).isEmpty()
+                    && ((String) passwordState.getValue()).length() >= (register ? 6 : 1)
                     && (!register || !((String) nameState.getValue()).trim().isEmpty());
 
             i0.o_2 modifier = androidx.compose.foundation.layout.a.f(D.c_2.f(androidx.compose.foundation.layout.c_2.b), 20);
@@ -77,7 +72,7 @@ public final class LoadingKt {
             }
             W.d_2.T(composer, G0.i_2.c, materialized);
             AppComponents.Card(null, e0.f_2.b(-1352706141, new AuthScreenContent((runtime.MutableState2) nameState,
-                    (runtime.MutableState2) loginState, (runtime.MutableState2) passwordState, enabled, scope,
+                    (runtime.MutableState2) loginState, (runtime.MutableState2) passwordState, enabled, app.account.AppContainer.scope,
                     (runtime.MutableState2) modeState, uriHandler, (runtime.MutableState2) errorState,
                     (runtime.MutableState2) passwordVisibleState, colors, (runtime.MutableState2) loadingState), composer),
                     composer, 0, 1);

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.account.AppContainer
 import app.account.AppSettings
 import app.network.ApiClient
+import app.network.ApiException
 import app.network.ApiService
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -81,6 +82,38 @@ class ShellTest {
         again.type("Пароль", "secret-1")
         again.tap("Войти")
         TestApp.waitFor { AppContainer.getSession().userState.value != null }
+    }
+
+    /** The sign-in through the form runs to its end after the form leaves: the profile and the billing status load. */
+    @Test
+    fun aSignInThroughTheFormLoadsTheProfileAndTheBillingStatus() {
+        withProfile("nina")
+        TestApp.signOut(server)
+        val host = TestApp.screen(TestApp.launch())
+        host.await("Войти")
+        host.type("E-mail или телефон", "nina")
+        host.type("Пароль", "secret-nina")
+        host.tap("Войти")
+        TestApp.waitFor { AppContainer.getSession().profileState.value?.height == 165.0 }
+        TestApp.waitFor { AppContainer.getSession().subscriptionRequired.value }
+    }
+
+    /** A new password needs six characters: the form's button stays disabled and the server refuses it on the field. */
+    @Test
+    fun aNewPasswordNeedsSixCharacters() {
+        TestApp.signOut(server)
+        val host = TestApp.screen(TestApp.launch())
+        host.await("С возвращением")
+        host.tap("Ещё нет аккаунта? Зарегистрироваться")
+        host.await("Создать аккаунт")
+        host.type("Имя", "Вика")
+        host.type("E-mail или телефон", "vika")
+        host.type("Пароль", "12345")
+        TestApp.waitFor { host.find("Зарегистрироваться").withHandler("onClick")?.enabled == false }
+        host.type("Пароль", "123456")
+        TestApp.waitFor { host.find("Зарегистрироваться").withHandler("onClick")?.enabled == true }
+        val refused = runCatching { runBlocking { AppContainer.getApi().register("vika", "12345", "Вика", "device") } }
+        assertEquals("password", (refused.exceptionOrNull() as ApiException).field)
     }
 
     @Test
