@@ -12,7 +12,8 @@ import su.mirino.app.data.model.Profile;
 
 /**
  * The wizard's "Готово": while no save runs and the numbers and the date passed their checks, it
- * marks the wizard as saving and launches ProfileSaveTask (PATCH /profile) with the fields.
+ * marks the wizard as saving and launches ProfileSaveTask (PATCH /profile) with the fields; a bad
+ * date shows its message instead.
  */
 public final class SaveAction implements X2.a {
 
@@ -61,6 +62,9 @@ public final class SaveAction implements X2.a {
     @Override
     public final Object invoke() {
         if ((Boolean) savingState.getValue() || height == null || weight == null || dateError != null) {
+            if (dateError != null) {
+                AppContainer.getSession().addMessage(dateError, "error");
+            }
             return K2.A_2.a;
         }
         savingState.setValue(Boolean.TRUE);
