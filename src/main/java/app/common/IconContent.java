@@ -3,8 +3,8 @@ package app.common;
 import app.ui.theme.ExtraColors;
 
 /**
- * Icon content of buttons and rows, by kind: 10 the camera, 11 the gallery, 15 the back arrow, 16
- * the previous day and 17 the next day.
+ * Icon content of buttons and rows, by kind: 10 the camera, 11 the gallery, 15 the notifications,
+ * 16 the previous day and 17 the next day.
  */
 public class IconContent implements X2.e_2 {
     public final ExtraColors colors;
@@ -30,8 +30,8 @@ public class IconContent implements X2.e_2 {
                 description = null;
                 break;
             case 15:
-                icon = app.icons.ArrowBack.get();
-                description = "Назад";
+                icon = vector("Rounded.NotificationsNone");
+                description = "Уведомления";
                 break;
             case 16:
                 icon = vector("AutoMirrored.Rounded.KeyboardArrowLeft");
