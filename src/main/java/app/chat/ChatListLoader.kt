@@ -28,7 +28,7 @@ class ChatListLoader(
                 mapped = listOf(AppContainer.api.createChat(null))
             }
 
-            val sortedList = mapped.sortedWith(ChartOrder(0))
+            val sortedList = mapped.sortedWith(ChatOrder.comparator)
 
             cardsState.value = sortedList
 

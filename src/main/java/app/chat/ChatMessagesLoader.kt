@@ -27,8 +27,8 @@ internal suspend fun CoroutineScope.loadChatMessages(
         // Ошибка обновления списка чатов не прерывает загрузку.
         runCatching {
             val repairedChats = AppContainer.api.listChats()
-            // Newest chat first, by updatedAt.
-            stateHolder.cardsState.value = (repairedChats.items as List<Chat>).sortedByDescending { it.updatedAt }
+            // Pinned chats first, then the newest.
+            stateHolder.cardsState.value = (repairedChats.items as List<Chat>).sortedWith(ChatOrder.comparator)
         }
     } catch (cancelled: CancellationException) {
         stateHolder.messagesState.value = stateHolder.messagesState.value.map { item ->
