@@ -91,8 +91,8 @@ public final class ScreensKt {
         d0_2 errorState = StateKt.collectAsState(viewModel.error, composer);
         d0_2 dayState = StateKt.collectAsState(viewModel.selectedDay, composer);
         d0_2 tabState = StateKt.collectAsState(viewModel.selectedTab, composer);
-        // Generating needs the server: "Составить меню" is enabled while online.
-        d0_2 onlineState = StateKt.collectAsState(AppContainer.getSession().getOnlineState(), composer);
+        // "Составить меню" shows its spinner while a menu is being generated.
+        d0_2 generatingState = StateKt.collectAsState(viewModel.generating, composer);
         composer.V(-1618403115);
         d0_2[] local = new d0_2[5];
         Object[] initial = {Boolean.FALSE, Boolean.FALSE, null, null, Boolean.FALSE};
@@ -122,7 +122,7 @@ public final class ScreensKt {
         W.d_2.f(composer, new ClearFlagContinuation(loadingState, refreshingState, null), loadingState.getValue());
         PullToRefreshBoxKt.PullToRefreshBox(((Boolean) refreshingState.getValue()).booleanValue(), (X2.a) refreshAction,
                 androidx.compose.foundation.layout.c_2.b, null, null, null, e0.f_2.b(-183711523, new PlanPullToRefreshContent(planState,
-                loadingState, errorState, onlineState, shoppingState, tabState, dayState, adjustState, generateState, itemState, replaceState,
+                loadingState, errorState, generatingState, shoppingState, tabState, dayState, adjustState, generateState, itemState, replaceState,
                 viewModel, colors), composer), composer, 0, 56);
         composer.V(-1618380344);
         if (((Boolean) generateState.getValue()).booleanValue()) {

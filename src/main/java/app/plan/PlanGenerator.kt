@@ -33,6 +33,12 @@ class PlanGenerator(
     private val viewModel: PlanViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        planGenerator(days, caloriesFrom, caloriesTo, includeFasting, excluded, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.generating.value = true
+        try {
+            planGenerator(days, caloriesFrom, caloriesTo, includeFasting, excluded, viewModel)
+        } finally {
+            viewModel.generating.value = false
+        }
+    }
 }

@@ -28,6 +28,8 @@ public final class PlanViewModel extends g0_2 {
     public final MutableStateFlow<ShoppingList> shoppingList = this._shopping;
     public final MutableStateFlow<Boolean> loading = M_2.c(Boolean.FALSE);
     public final MutableStateFlow<String> error = M_2.c(null);
+    /** True while a menu is being generated. */
+    public final MutableStateFlow<Boolean> generating = M_2.c(Boolean.FALSE);
     public final MutableStateFlow<String> selectedDay = M_2.c(null);
     public final MutableStateFlow<String> selectedTab = M_2.c("menu");
     /** The tab row writes the selected tab under this name. */

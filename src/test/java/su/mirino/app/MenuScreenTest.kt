@@ -1,5 +1,7 @@
 package su.mirino.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.account.AppContainer
 import app.account.AppSettings
 import app.network.ApiClient
@@ -22,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The "menu" tab through MainActivity's screen and the replacement backend: load, generate,
@@ -41,20 +45,20 @@ class MenuScreenTest {
     @After
     fun stop() = server.stop()
 
-    /** A paid account with its height and weight and a week's plan, on the menu tab. */
-    private fun open(login: String): ComposeHost {
+    /** A paid account with its height and weight and a week's plan unless told otherwise, on the menu tab. */
+    private fun open(login: String, plan: Boolean = true): ComposeHost {
         val tokens = TestApp.signIn(server, login)
         server.markPaid(login)
         val settings = AppSettings(RuntimeEnvironment.getApplication()).also { it.baseUrl = server.baseUrl; it.authToken = tokens.accessToken }
         api = ApiService(ApiClient(settings) {})
         runBlocking {
             api.updateProfile(buildJsonObject { put("height", 170); put("weight_current", 75) })
-            api.generatePlan(7, null, null, false, emptyList())
+            if (plan) api.generatePlan(7, null, null, false, emptyList())
         }
         val host = TestApp.screen(TestApp.launch())
         host.await("Меню")
         host.tap("Меню")
-        host.await("Блюда по дням")
+        host.await(if (plan) "Блюда по дням" else "Меню ещё нет")
         return host
     }
 
@@ -63,6 +67,18 @@ class MenuScreenTest {
     private fun plan() = runBlocking { api.getPlans() }.items.first()
 
     private fun messages() = AppContainer.getSession().messages.value.map { it.text }
+
+    @Test
+    fun onlineTheEmptyMenusButtonOpensTheSheetAndMakesAMenu() {
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, internet)
+        val host = open("zhanna", plan = false)
+        host.tap("Составить меню")
+        host.await("Ккал в день")
+        host.tap("Составить")
+        host.await("Блюда по дням")
+    }
 
     @Test
     fun theTabShowsTodayOfTheActivePlan() {
