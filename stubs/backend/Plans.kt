@@ -45,7 +45,7 @@ internal class Plans(private val s: BackendServer) {
     private val bought = hashSetOf<Long>()
 
     init {
-        s.route("GET", "/plans") { call -> buildJsonObject { putJsonArray("items") { of(call.user).asReversed().forEach { add(json(it)) } } } }
+        s.route("GET", "/plans") { call -> buildJsonObject { putJsonArray("items") { of(call.user).asReversed().filter { it.status != "archived" }.forEach { add(json(it)) } } } }
         s.route("GET", "/plans/{}") { json(plan(it.user, it.id(0))) }
         s.route("POST", "/plans/generate") { call ->
             val b = call.body

@@ -17,7 +17,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -142,8 +141,7 @@ class MenuScreenTest {
         host.tap("Блюда по дням")
         host.await("В архив")
         host.tap("В архив")
-        TestApp.waitFor { plan().status == "archived" }
+        host.await("Меню ещё нет")
         TestApp.waitFor { "Меню в архиве" in messages() }
-        assertNotEquals("active", plan().status)
     }
 }
