@@ -17,6 +17,8 @@ private val SHARES = listOf("breakfast" to 0.25, "snack" to 0.10, "lunch" to 0.3
 private val LIGHT_DINNER = listOf("breakfast" to 0.27, "snack" to 0.12, "lunch" to 0.38, "afternoon" to 0.10, "dinner" to 0.13)
 private val FASTING = List(4) { "fasting" to 0.25 }
 private const val FASTING_KCAL = 800.0
+/** The day's kcal a plan is built for: a limit outside is held to it. */
+private val KCAL = 1000.0..5000.0
 private val SECTIONS = listOf("Овощи и фрукты", "Мясо и птица", "Рыба", "Молочные продукты", "Яйца", "Хлеб", "Бакалея",
     "Консервы", "Замороженные продукты", "Масла и соусы")
 
@@ -91,8 +93,7 @@ internal class Plans(private val s: BackendServer) {
 
     /** Builds a plan from today for [days] days and makes it the active one. */
     fun generate(a: Account, days: Int, kcalLimit: Double?, budget: Double?, fasting: Boolean, exclusions: List<String>, by: String): Plan {
-        val kcal = kcalLimit ?: s.profiles.limits(a)["kcal"] ?: 2000.0
-        if (kcal !in 1000.0..5000.0) invalid("kcal_limit", "Калорийность — от 1000 до 5000 ккал")
+        val kcal = (kcalLimit ?: s.profiles.limits(a)["kcal"] ?: 2000.0).coerceIn(KCAL)
         if (budget != null && budget <= 0) invalid("budget", "Бюджет должен быть больше нуля")
         val plan = Plan(s.nextId(), a.id, today(), today().plusDays(days - 1L), by, now())
         plan.kcal = kcal
@@ -120,9 +121,8 @@ internal class Plans(private val s: BackendServer) {
     }
 
     fun adjust(a: Account, plan: Plan, kcalLimit: Double?, budget: Double?, lighterDinner: Boolean) {
-        if (kcalLimit != null && kcalLimit !in 1000.0..5000.0) invalid("kcal_limit", "Калорийность — от 1000 до 5000 ккал")
         if (budget != null && budget <= 0) invalid("budget", "Бюджет должен быть больше нуля")
-        kcalLimit?.let { plan.kcal = it }
+        kcalLimit?.let { plan.kcal = it.coerceIn(KCAL) }
         budget?.let { plan.budget = it }
         plan.lighterDinner = lighterDinner
         portion(a, plan)
