@@ -87,6 +87,8 @@ public final class ChartScreenKt {
         }
         X2.a onRefresh = (X2.a) refreshAction;
         composer.q(false);
+        // Each time the diary comes into view it reads the day it shows again.
+        W.d_2.f(composer, (X2.e_2) (scope, continuation) -> onRefresh.invoke(), onRefresh);
         PullToRefreshBoxKt.PullToRefreshBox(((Boolean) loadingState.getValue()).booleanValue(), onRefresh, androidx.compose.foundation.layout.c_2.b,
                 null, null, null, e0.f_2.b(-592208114, new AuthScreenContent((api.DishApi) nav, userState, dateState, checklistState, sheetState,
                 errorState, profileState, colors, viewModel, summary, isToday), composer), composer, 0, 56);

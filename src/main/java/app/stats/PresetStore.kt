@@ -11,7 +11,7 @@ import su.mirino.app.data.model.StatsSummary
 
 /**
  * The stats screen's view model: the summary, the chart presets and the metrics a preset can show
- * (the server's and the built-in ones). They are read when it is built.
+ * (the server's and the built-in ones). The screen reads them each time it comes into view.
  */
 class PresetStore : ViewModel() {
     @JvmField val summary = MutableStateFlow<StatsSummary?>(null)
@@ -19,10 +19,6 @@ class PresetStore : ViewModel() {
     @JvmField val metrics = MutableStateFlow<List<Metric>>(emptyList())
     @JvmField val loading = MutableStateFlow(true)
     @JvmField val error = MutableStateFlow<String?>(null)
-
-    init {
-        load()
-    }
 
     /** Reads the summary and the presets, then the metrics; an error is shown in the list with a retry. */
     fun load() {

@@ -68,6 +68,22 @@ class TodayScreenTest {
     }
 
     @Test
+    fun theDiaryAndTheStatsReadAgainWhenTheyComeBackIntoView() {
+        val host = open("zoya", plan = false)
+        host.await("На этот день меню нет")
+        host.tap("Статистика")
+        host.await("0/7")
+        runBlocking { api.generatePlan(7, null, null, false, emptyList()) }
+        host.tap("Сегодня")
+        val item = day().items.first()
+        host.await(item.title!!)
+        host.tap(item.title!!)
+        TestApp.waitFor { day().items.first().checked }
+        host.tap("Статистика")
+        host.await("1/7")
+    }
+
+    @Test
     fun aTapTicksTheItemAndTheSheetSetsItsPortion() {
         val host = open("vika")
         val item = day().items.first()
