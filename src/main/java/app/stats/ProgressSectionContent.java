@@ -49,7 +49,7 @@ public final class ProgressSectionContent implements Function3 {
                 // A changed mask with bits 0x11 equal to 16 while the composer is skipping means
                 // no input changed, so the group is skipped instead of being drawn again.
                 if (!((changed & 0x11) == 16 && composer.getSkipping())) {
-                    AppComponents.emptyState(null, composer, 0, 1);
+                    AppComponents.emptyState("Графиков пока нет", "Нажмите «Добавить график» и выберите показатель и период.", null, null, composer, 54, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
