@@ -11,8 +11,8 @@ import su.mirino.app.data.model.ShopItem;
 
 /**
  * A tap on a list row, by kind: 4 marks a shopping item bought or not (target the menu view
- * model, value the item), 5 opens a notification's route (target the nav controller, value the
- * route).
+ * model, value the item), 5 opens a notification's route as the session's pending route, which the
+ * navigation follows as a tab switch (value the route).
  */
 public final class ItemAction implements X2.a {
 
@@ -37,7 +37,7 @@ public final class ItemAction implements X2.a {
             ShopItem item = (ShopItem) this.value;
             x_2.t(a0_2.l(viewModel), null, null, new ShoppingItemUpdater(viewModel, item, !item.checked, null), 3);
         } else {
-            S1.A_2.m((S1.A_2) this.target, (String) this.value, null, 6);
+            app.account.AppContainer.getSession().pendingRoute.setValue((String) this.value);
         }
         return K2.A_2.a;
     }
