@@ -31,7 +31,10 @@ object ReminderScheduler {
         return JsonConfig.json.decodeFromString(listSerializer, raw)
     }
 
-    /** Arms one alarm per enabled reminder at its next time, and cancels those of disabled ones. */
+    /**
+     * Arms one alarm per enabled reminder at its next time, and cancels those of disabled ones and
+     * of those whose time it cannot read.
+     */
     @JvmStatic
     fun scheduleAlarms(ctx: Context) {
         val reminders = runBlocking(Dispatchers.IO) { runCatching { loadReminders() }.getOrDefault(defaultReminders) }
@@ -40,17 +43,19 @@ object ReminderScheduler {
             val intent = Intent(ctx, ReminderReceiver::class.java).putExtra("key", reminder.key)
             val pending = PendingIntent.getBroadcast(ctx, reminder.key.hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-            if (reminder.enabled) {
-                alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextTime(reminder.time), pending)
+            val at = if (reminder.enabled) nextTime(reminder.time) else null
+            if (at != null) {
+                alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending)
             } else {
                 alarms.cancel(pending)
             }
         }
     }
 
-    /** The next moment, from now, at the "HH:mm" time of day. */
-    private fun nextTime(time: String): Long {
-        val (hour, minute) = time.split(":").map { it.trim().toInt() }
+    /** The next moment, from now, at the "HH:mm" time of day; null for a time not in that form. */
+    private fun nextTime(time: String): Long? {
+        val parts = time.split(":").map { it.trim().toIntOrNull() ?: return null }
+        val (hour, minute) = parts.takeIf { it.size == 2 } ?: return null
         val at = Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, hour)
             set(Calendar.MINUTE, minute)
