@@ -158,8 +158,17 @@ public class AppHost {
         return (ComposeHost) view.getTag();
     }
 
+    /** Prints the activities the app has asked the system to start since the last command. */
+    private static void printStarted() {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (android.content.Intent i; (i = app.getNextStartedActivity()) != null; ) {
+            System.out.println("[started] " + i.toUri(0) + (i.getExtras() != null ? " " + i.getExtras() : ""));
+        }
+    }
+
     /** The printed screen, or the session's state while the app shows none. */
     private static String screen(Activity activity) {
+        printStarted();
         try {
             return host(activity).print();
         } catch (IllegalStateException e) {

@@ -135,6 +135,27 @@ public abstract class SettingsScreen {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             W.d_2.f(composer, loadEffect, K2.A_2.a);
+            // The offered update, read once by ValueLoader, and the busy flag of its card's button.
+            composer.V(1556259461);
+            Object updateValue = composer.L();
+            if (updateValue == empty) {
+                updateValue = W.d_2.M(null, P.i);
+                composer.f0(updateValue);
+            }
+            final W_2 updateState = (W_2) updateValue;
+            Object busyValue = composer.L();
+            if (busyValue == empty) {
+                busyValue = W.d_2.M(Boolean.FALSE, P.i);
+                composer.f0(busyValue);
+            }
+            final W_2 busyState = (W_2) busyValue;
+            Object updateLoad = composer.L();
+            if (updateLoad == empty) {
+                updateLoad = new app.update.ValueLoader((androidx.compose.runtime.MutableState) updateState, null);
+                composer.f0(updateLoad);
+            }
+            composer.q(false);
+            W.d_2.f(composer, (kotlin.jvm.functions.Function2) updateLoad, K2.A_2.a);
             Profile profile = (Profile) profileState.getValue();
             i0.l_2 base = i0.l_2.a;
             i0.o_2 columnModifier = androidx.compose.foundation.layout.a.e(j4.c_2.V(D.c_2.f(androidx.compose.foundation.layout.c_2.b), j4.c_2.S(composer)), ui.Components.screenPadding);
@@ -179,6 +200,13 @@ public abstract class SettingsScreen {
             // The count comes from the sync store.
             if (((Number) pendingState.getValue()).intValue() > 0) {
                 ui.Components.InfoText("Ожидают отправки: " + ((Number) pendingState.getValue()).intValue() + " отметок. Они уйдут на сервер при появлении сети.", androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 12, 7), composer, 48, 0);
+            }
+            composer.q(false);
+            composer.V(923505010);
+            // The update card shows once the offered version is one to install (priority above 5).
+            app.update.UpdateInfo update = (app.update.UpdateInfo) updateState.getValue();
+            if (update != null && update.priority > 5) {
+                ui.Components.SectionCard(androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 12, 7), null, 0, null, e0.f_2.b(-1155043027, new app.chat.SheetContent(scope, context, (runtime.StateValue) updateState, (runtime.StateValue) busyState, 6), composer), composer, 24966, 10);
             }
             composer.q(false);
             final i0.o_2 subscriptionModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 12, 7);

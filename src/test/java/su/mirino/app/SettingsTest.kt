@@ -2,6 +2,7 @@ package su.mirino.app
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.provider.Settings
 import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -12,13 +13,16 @@ import app.account.dataStore
 import app.network.ApiClient
 import app.network.ApiService
 import app.network.JsonConfig
+import app.update.UpdateInfo
 import backend.BackendServer
 import compose.ComposeHost
 import compose.Node
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -28,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -335,5 +340,29 @@ class SettingsTest {
         TestApp.waitFor { runBlocking { api.getNotifications() }.items.all { (it as Notification).readAt != null } }
         host.press("Добро пожаловать, tanya!")
         host.gone("Новое меню, напоминания, итоги недели")
+    }
+
+    /** The activities the app asked the system to start, until one the test looks for shows. */
+    private fun started(match: (Intent) -> Boolean) =
+        TestApp.waitFor { generateSequence { shadowOf(app).nextStartedActivity }.any(match) }
+
+    /**
+     * The offered version's card: its button first asks for the permission to install, then hands
+     * the file the server serves to the system's installer.
+     */
+    @Test
+    fun theUpdateCardInstallsTheOfferedVersion() {
+        val host = openSettings("ulya")
+        host.await("Доступна 1.0.5 — можно обновить без сайта")
+        host.press("Обновить до 1.0.5")
+        started { it.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES && it.data.toString() == "package:su.mirino.app" }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        host.press("Обновить до 1.0.5")
+        TestApp.waitFor { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+        // The installer answers the committed session through the activity the app handed it.
+        started { it.component?.className == MainActivity::class.java.name }
+        val apkUrl = UpdateInfo.of(runBlocking { api.client.get("/app/update") }.jsonObject).apkUrl
+        val served = OkHttpClient().newCall(Request.Builder().url(apkUrl).build()).execute().use { it.body!!.bytes() }
+        assertArrayEquals(served, File(app.cacheDir, "update.apk").readBytes())
     }
 }

@@ -3,7 +3,6 @@ package su.mirino.app
 import androidx.compose.runtime.MutableState
 import app.account.AppContainer
 import app.update.UpdateChecker
-import app.update.UpdateInfo
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,10 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * The update check, from the started app to the backend. No screen draws the update card, so the
- * test runs the check its button runs.
- */
+/** The update check's error path; SettingsTest takes the card's button to the install. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val server = BackendServer()
@@ -36,20 +32,6 @@ class UpdateCheckTest {
         @Suppress("UNCHECKED_CAST")
         UpdateChecker(RuntimeEnvironment.getApplication(), busy as MutableState<Boolean>, offered as MutableState<Any?>, null)
             .invoke(this)
-    }
-
-    private fun shown(text: String) = AppContainer.getSession().messagesState.value.any { it.text == text }
-
-    @Test
-    fun theServerOffersTheInstalledVersionSoNothingIsInstalled() {
-        TestApp.signIn(server, "anna")
-        TestApp.launch()
-        val busy = W.d_2.M(false, W.P.i)
-        val offered = W.d_2.M(null, W.P.i)
-        check(busy, offered)
-        assertTrue(shown("Установлена последняя версия 1.0.4"))
-        assertEquals("1.0.4", (offered.value as UpdateInfo).name)
-        assertEquals(false, busy.value)
     }
 
     /** A failed check says so and leaves nothing cached, so the next press asks again. */
