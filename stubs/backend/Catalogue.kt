@@ -1,4 +1,4 @@
-// Stands in for the app's REST backend: the product and dish catalogue, search, ratings and dish changes.
+// Stands in for the app's REST backend: the product and dish catalogue, search, ratings, favourites and dish changes.
 package backend
 
 import kotlin.math.roundToInt
@@ -167,6 +167,7 @@ internal class Catalogue(private val s: BackendServer) {
         s.route("GET", "/dishes") { search(it) }
         s.route("POST", "/dishes") { dishJson(create(it.user, it.body), it.user, true) }
         s.route("GET", "/dishes/{}") { dishJson(dish(it.user, it.id(0)), it.user, true) }
+        s.route("POST", "/dishes/{}/favorite") { favorite(it.user, dish(it.user, it.id(0)), it.body) }
         s.route("POST", "/dishes/{}/rate") { rate(it.user, dish(it.user, it.id(0)), it.body) }
         s.route("POST", "/dishes/{}/changes") { propose(it.user, dish(it.user, it.id(0)), it.body) }
         s.route("GET", "/dishes/{}/changes") { call -> buildJsonObject { put("items", changesJson(call.user, dish(call.user, call.id(0)))) } }
@@ -276,7 +277,7 @@ internal class Catalogue(private val s: BackendServer) {
         put("created_at", d.createdAt)
         put("portion", portion(d.parts, d.yieldFactor, d.mass))
         putJsonArray("warnings") { warnings(a, d.parts).forEach { add(JsonPrimitive(it)) } }
-        put("is_favorite", false)
+        put("is_favorite", d.id in s.profiles.of(a).favorites)
         put("my_rating", d.ratings[a.id])
         if (full) {
             putJsonArray("components") { d.parts.forEach { add(componentJson(it, d)) } }
@@ -380,6 +381,13 @@ internal class Catalogue(private val s: BackendServer) {
         if (rating !in 1..5) invalid("rating", "Оценка — от 1 до 5")
         d.ratings[a.id] = rating
         return buildJsonObject { put("rating", r1(d.ratings.values.average())); put("rating_count", d.ratings.size) }
+    }
+
+    /** Marks the dish a favourite of the user (or not), as the body's favorite says. */
+    private fun favorite(a: Account, d: Dish, body: JsonObject): JsonElement {
+        val on = body.bool("favorite") ?: invalid("favorite", "Укажите true или false")
+        if (on) s.profiles.of(a).favorites[d.id] = d.name else s.profiles.of(a).favorites.remove(d.id)
+        return dishJson(d, a, true)
     }
 
     private fun propose(a: Account, d: Dish, body: JsonObject): JsonElement {

@@ -42,6 +42,8 @@ internal class Body {
     var normsManual = false
     val manual = hashMapOf<String, Double>()
     val unwanted = linkedMapOf<Long, String>()
+    /** Favourite dishes: id to name. */
+    val favorites = linkedMapOf<Long, String>()
     var updatedAt = now()
     /** Measurements by date, then by key. */
     val measures = sortedMapOf<LocalDate, MutableMap<String, Double>>()
@@ -141,7 +143,7 @@ internal class Profiles(private val s: BackendServer) {
             put("norms_manual", b.normsManual)
             put("updated_at", b.updatedAt)
             putJsonArray("unwanted_products") { b.unwanted.forEach { (id, name) -> add(ref(id, name)) } }
-            putJsonArray("favorite_dishes") {}
+            putJsonArray("favorite_dishes") { b.favorites.forEach { (id, name) -> add(ref(id, name)) } }
             putJsonArray("limits") { b.limits.forEach { (k, v) -> add(buildJsonObject { put("type", k); put("value", v) }) } }
         }
     }

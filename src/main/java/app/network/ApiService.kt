@@ -278,6 +278,12 @@ class ApiService(val client: ApiClient) {
     suspend fun getDish(id: Long): Dish =
         JsonConfig.json.decodeFromJsonElement(Dish.serializer(), client.get("/dishes/$id"))
 
+    suspend fun setDishFavorite(dishId: Long, favorite: Boolean): Dish =
+        JsonConfig.json.decodeFromJsonElement(
+            Dish.serializer(),
+            client.post("/dishes/$dishId/favorite", buildJsonObject { put("favorite", favorite) })
+        )
+
     suspend fun createDish(bodyJson: JsonObject): Dish =
         JsonConfig.json.decodeFromJsonElement(Dish.serializer(), client.post("/dishes", bodyJson))
 

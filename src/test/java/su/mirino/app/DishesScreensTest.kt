@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import su.mirino.app.data.model.ChecklistItem
+import su.mirino.app.data.model.NamedRef
 import su.mirino.app.data.model.Product
 
 /**
@@ -149,6 +150,25 @@ class DishesScreensTest {
         // The new version took the old one's place: back returns to the catalogue.
         assertTrue(host.back())
         until { route() == "dishes" }
+    }
+
+    @Test
+    fun heartTogglesTheFavourite() {
+        val id = openBorscht()
+        host.tap("Любимое")
+        until { host.root.find("Любимое")!!.value == "Rounded.Favorite" }
+        assertEquals(listOf("Борщ"), runBlocking { api().getProfile() }.favoriteDishes.map { (it as NamedRef).name })
+        // The favourites list the dish once the catalogue is loaded again.
+        assertTrue(host.back())
+        until { route() == "dishes" }
+        host.tap("♥ Любимые")
+        host.type("Поиск", "борщ")
+        await("Борщ")
+        host.tap("Борщ")
+        await("Состав · 9")
+        host.tap("Любимое")
+        until { host.root.find("Любимое")!!.value == "Rounded.FavoriteBorder" }
+        assertFalse(runBlocking { api().getDish(id) }.favorite)
     }
 
     @Test
