@@ -1,4 +1,4 @@
-// Stands in for the app's REST backend: the product and dish catalogue, search, ratings, favourites and dish changes.
+// Stands in for the app's REST backend: the product and dish catalogue, search, ratings, favourites, deletion and dish changes.
 package backend
 
 import kotlin.math.roundToInt
@@ -119,6 +119,8 @@ internal class Dish(
     val rootId: Long, val createdAt: String,
 ) {
     val ratings = hashMapOf<Long, Int>()
+    /** Deleted by its owner: gone from the catalogue and new menus, still there for what already names it. */
+    var archived = false
     /** Cooked grams of one plate. */
     val mass: Double get() = massOf(parts, yieldFactor)
     fun per100(f: (Product) -> Double): Double = per100(parts, yieldFactor, f)
@@ -167,6 +169,7 @@ internal class Catalogue(private val s: BackendServer) {
         s.route("GET", "/dishes") { search(it) }
         s.route("POST", "/dishes") { dishJson(create(it.user, it.body), it.user, true) }
         s.route("GET", "/dishes/{}") { dishJson(dish(it.user, it.id(0)), it.user, true) }
+        s.route("DELETE", "/dishes/{}") { archive(it.user, dish(it.user, it.id(0))) }
         s.route("POST", "/dishes/{}/favorite") { favorite(it.user, dish(it.user, it.id(0)), it.body) }
         s.route("POST", "/dishes/{}/rate") { rate(it.user, dish(it.user, it.id(0)), it.body) }
         s.route("POST", "/dishes/{}/changes") { propose(it.user, dish(it.user, it.id(0)), it.body) }
@@ -184,7 +187,7 @@ internal class Catalogue(private val s: BackendServer) {
     fun product(id: Long): Product? = products[id]
 
     /** The dishes a user can see: the catalogue and their own. */
-    fun visible(a: Account): List<Dish> = dishes.values.filter { it.owner == null || it.owner === a }
+    fun visible(a: Account): List<Dish> = dishes.values.filter { (it.owner == null || it.owner === a) && !it.archived }
 
     fun dish(a: Account, id: Long): Dish = dishes[id]?.takeIf { it.owner == null || it.owner === a } ?: notFound("Блюдо не найдено")
 
@@ -388,6 +391,12 @@ internal class Catalogue(private val s: BackendServer) {
         val on = body.bool("favorite") ?: invalid("favorite", "Укажите true или false")
         if (on) s.profiles.of(a).favorites[d.id] = d.name else s.profiles.of(a).favorites.remove(d.id)
         return dishJson(d, a, true)
+    }
+
+    /** Archives the user's own dish. */
+    private fun archive(a: Account, d: Dish) {
+        if (d.owner !== a) throw ApiError(403, "forbidden", "Удалить можно только своё блюдо")
+        d.archived = true
     }
 
     private fun propose(a: Account, d: Dish, body: JsonObject): JsonElement {

@@ -6,6 +6,9 @@ abstract class NavController {
 
     /** Navigates to the route with the options the builder sets. */
     abstract fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit)
+
+    /** Pops the top entry; whether there was one. */
+    abstract fun popBackStack(): Boolean
 }
 
 /** The options of one navigation; [S1.E_2] holds them. */

@@ -10,6 +10,7 @@ import backend.BackendServer
 import compose.ComposeHost
 import compose.Node
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import su.mirino.app.data.model.ChecklistItem
+import su.mirino.app.data.model.Dish
 import su.mirino.app.data.model.NamedRef
 import su.mirino.app.data.model.Product
 
@@ -169,6 +171,28 @@ class DishesScreensTest {
         host.tap("Любимое")
         until { host.root.find("Любимое")!!.value == "Rounded.FavoriteBorder" }
         assertFalse(runBlocking { api().getDish(id) }.favorite)
+    }
+
+    @Test
+    fun ownerDeletesTheirDish() {
+        val beef = runBlocking { api().searchProducts(5, "говядина", null) }.items.map { it as Product }.first()
+        val dish = runBlocking {
+            api().createDish(buildJsonObject {
+                put("name", "Говядина отварная")
+                put("components", buildJsonArray {
+                    add(buildJsonObject { put("product_id", beef.productId); put("amount", 150) })
+                })
+            })
+        }
+        host.type("Поиск", "говядина отварная")
+        await("Говядина отварная")
+        host.tap("Говядина отварная")
+        await("Действия")
+        host.tap("Действия")
+        sheet("Действия").tap("Удалить блюдо")
+        sheet("Удалить блюдо?").tap("Удалить")
+        until { route() == "dishes" }
+        assertTrue(runBlocking { api().searchDishes("говядина отварная") }.items.none { (it as Dish).id == dish.id })
     }
 
     @Test
