@@ -436,7 +436,7 @@ internal class Catalogue(private val s: BackendServer) {
             if (c.add) { parts += Part(c.id, c.product!!, c.amount!!); continue }
             val part = parts.firstOrNull { it.id == c.componentId } ?: continue
             c.product?.let { part.product = it }
-            c.amount?.let { if (it == 0.0) parts.remove(part) else part.amount = it }
+            c.amount?.let { if (it == 0.0 || it >= part.amount) parts.remove(part) else part.amount -= it }
         }
         return parts
     }

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import su.mirino.app.data.model.ChecklistItem
+import su.mirino.app.data.model.Component
 import su.mirino.app.data.model.Dish
 import su.mirino.app.data.model.NamedRef
 import su.mirino.app.data.model.Product
@@ -193,6 +194,23 @@ class DishesScreensTest {
         sheet("Удалить блюдо?").tap("Удалить")
         until { route() == "dishes" }
         assertTrue(runBlocking { api().searchDishes("говядина отварная") }.items.none { (it as Dish).id == dish.id })
+    }
+
+    @Test
+    fun reduceLowersTheComponentByTheAmount() {
+        val id = openBorscht()
+        val dish = runBlocking { api().getDish(id) }
+        val beet = dish.components.map { it as Component }.single { it.name == "Свёкла" }
+        host.tap("Свёкла")
+        sheet("Свёкла").type("Уменьшить на", "30")
+        sheet("Свёкла").tap("Уменьшить")
+        await("− Свёкла · 30 г")
+        val after = FormatUtils.formatNumber(dish.portion!!.kcal - 30 * beet.kcal100 / 100)
+        until { host.print().contains("станет $after ккал") }
+        host.tap("Применить")
+        until { route() != "dish/$id" }
+        val version = runBlocking { api().getDish(route().substringAfter("dish/").toLong()) }
+        assertEquals(beet.amount - 30, version.components.map { it as Component }.single { it.name == "Свёкла" }.amount, 0.0)
     }
 
     @Test
