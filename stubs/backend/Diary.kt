@@ -70,8 +70,11 @@ internal class Diary(private val s: BackendServer) {
         }
     }
 
-    /** Adds a line; a name from the catalogue brings its protein, fat and carbs, scaled to the kcal given. */
-    fun log(a: Account, date: LocalDate, mealType: String, text: String, kcal: Double?, amount: Double?, checked: Boolean): Item {
+    /**
+     * Adds a line; a name from the catalogue brings its protein, fat and carbs, scaled to the kcal given, and (unless the
+     * user typed it [byHand]) its dish.
+     */
+    fun log(a: Account, date: LocalDate, mealType: String, text: String, kcal: Double?, amount: Double?, checked: Boolean, byHand: Boolean = false): Item {
         val food = s.catalogue.find(a, text, false)
         val grams = when {
             food == null -> 0.0
@@ -79,7 +82,7 @@ internal class Diary(private val s: BackendServer) {
             else -> amount ?: food.plate
         }
         val day = day(a, date)
-        val item = Item(s.nextId(), mealType, food?.dishId, text, amount, checked, kcal?.takeIf { it > 0 } ?: (food?.kcal ?: 0.0) * grams / 100,
+        val item = Item(s.nextId(), mealType, food?.dishId?.takeUnless { byHand }, text, amount, checked, kcal?.takeIf { it > 0 } ?: (food?.kcal ?: 0.0) * grams / 100,
             (food?.protein ?: 0.0) * grams / 100, (food?.fat ?: 0.0) * grams / 100, (food?.carbs ?: 0.0) * grams / 100,
             (food?.pricePerGram ?: 0.0) * grams, food?.name, food?.recipe, null, (day.items.maxOfOrNull { it.sort } ?: 0) + 1)
         day.items += item
@@ -101,7 +104,7 @@ internal class Diary(private val s: BackendServer) {
         if (kcal != null && kcal !in 0.0..5000.0) invalid("kcal", "Калорийность — от 0 до 5000")
         val amount = body.num("amount_g")
         if (amount != null && amount !in 0.0..5000.0) invalid("amount_g", "Вес — от 0 до 5000 г")
-        log(a, date, mealType, text, kcal, amount?.takeIf { it > 0 }, body.bool("checked") ?: true)
+        log(a, date, mealType, text, kcal, amount?.takeIf { it > 0 }, body.bool("checked") ?: true, byHand = true)
         return checklist(a, day(a, date))
     }
 
