@@ -10,6 +10,7 @@ import backend.BackendServer
 import compose.ComposeHost
 import compose.Node
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -24,6 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import su.mirino.app.data.model.ChecklistItem
+import su.mirino.app.data.model.Component
+import su.mirino.app.data.model.Dish
+import su.mirino.app.data.model.NamedRef
 import su.mirino.app.data.model.Product
 
 /**
@@ -149,6 +153,64 @@ class DishesScreensTest {
         // The new version took the old one's place: back returns to the catalogue.
         assertTrue(host.back())
         until { route() == "dishes" }
+    }
+
+    @Test
+    fun heartTogglesTheFavourite() {
+        val id = openBorscht()
+        host.tap("Любимое")
+        until { host.root.find("Любимое")!!.value == "Rounded.Favorite" }
+        assertEquals(listOf("Борщ"), runBlocking { api().getProfile() }.favoriteDishes.map { (it as NamedRef).name })
+        // The favourites list the dish once the catalogue is loaded again.
+        assertTrue(host.back())
+        until { route() == "dishes" }
+        host.tap("♥ Любимые")
+        host.type("Поиск", "борщ")
+        await("Борщ")
+        host.tap("Борщ")
+        await("Состав · 9")
+        host.tap("Любимое")
+        until { host.root.find("Любимое")!!.value == "Rounded.FavoriteBorder" }
+        assertFalse(runBlocking { api().getDish(id) }.favorite)
+    }
+
+    @Test
+    fun ownerDeletesTheirDish() {
+        val beef = runBlocking { api().searchProducts(5, "говядина", null) }.items.map { it as Product }.first()
+        val dish = runBlocking {
+            api().createDish(buildJsonObject {
+                put("name", "Говядина отварная")
+                put("components", buildJsonArray {
+                    add(buildJsonObject { put("product_id", beef.productId); put("amount", 150) })
+                })
+            })
+        }
+        host.type("Поиск", "говядина отварная")
+        await("Говядина отварная")
+        host.tap("Говядина отварная")
+        await("Действия")
+        host.tap("Действия")
+        sheet("Действия").tap("Удалить блюдо")
+        sheet("Удалить блюдо?").tap("Удалить")
+        until { route() == "dishes" }
+        assertTrue(runBlocking { api().searchDishes("говядина отварная") }.items.none { (it as Dish).id == dish.id })
+    }
+
+    @Test
+    fun reduceLowersTheComponentByTheAmount() {
+        val id = openBorscht()
+        val dish = runBlocking { api().getDish(id) }
+        val beet = dish.components.map { it as Component }.single { it.name == "Свёкла" }
+        host.tap("Свёкла")
+        sheet("Свёкла").type("Уменьшить на", "30")
+        sheet("Свёкла").tap("Уменьшить")
+        await("− Свёкла · 30 г")
+        val after = FormatUtils.formatNumber(dish.portion!!.kcal - 30 * beet.kcal100 / 100)
+        until { host.print().contains("станет $after ккал") }
+        host.tap("Применить")
+        until { route() != "dish/$id" }
+        val version = runBlocking { api().getDish(route().substringAfter("dish/").toLong()) }
+        assertEquals(beet.amount - 30, version.components.map { it as Component }.single { it.name == "Свёкла" }.amount, 0.0)
     }
 
     @Test
