@@ -44,9 +44,15 @@ public final class Screens {
             W_2 profileState = a3.a.B(session.getProfileState(), composer);
             W_2 settingsState = a3.a.z(AppContainer.getPrefs().getSettingsStore(), null, composer);
             Preferences settings = (Preferences) settingsState.getValue();
-            // The lock is asked for only while the DataStore flag "biometric" is on.
+            // The lock is asked for when the app opens with the DataStore flag "biometric" on: the flag
+            // as first read here, so turning it on in the settings locks at the next opening.
             boolean biometric = settings != null && Boolean.TRUE.equals(settings.get(PreferenceKeys.biometricKey));
-            W_2 showPrompt = W.d_2.M(biometric, P.i);
+            Object opened = composer.L();
+            if (opened == W.l_2.a || opened == null) {
+                opened = settings == null ? null : biometric;
+                composer.f0(opened);
+            }
+            W_2 showPrompt = W.d_2.M(Boolean.TRUE.equals(opened), P.i);
             W_2 promptDone = a3.a.B(session.unlocked, composer);
             W_2 showDialog = a3.a.B(session.getSubscriptionRequired(), composer);
             W_2 itemsState = a3.a.B(session.getMessagesState(), composer);
