@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import su.mirino.app.MainActivity;
 
@@ -40,8 +41,8 @@ import su.mirino.app.MainActivity;
  * Runs the app here: the replacement backend on 127.0.0.1, then MainActivity under Robolectric
  * (the app's host), with the DataStore base_url pointed at that server. It prints what the app
  * shows and takes commands from standard input:
- * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code toggle LABEL}, {@code back}, {@code show},
- * {@code wait}, {@code quit}.
+ * {@code tap TEXT}, {@code type LABEL = TEXT}, {@code toggle LABEL}, {@code back}, {@code reopen}
+ * (a new MainActivity), {@code show}, {@code wait}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -70,7 +71,8 @@ public class AppHost {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         ImageCapture.picture = picture;
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = opened.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         try {
             settle();
@@ -99,12 +101,18 @@ public class AppHost {
                                 activity.onBackPressed();
                             }
                             break;
+                        case "reopen":
+                            // The app is closed and opened again: a new MainActivity in the same process.
+                            opened.pause().stop().destroy();
+                            opened = Robolectric.buildActivity(MainActivity.class).setup();
+                            activity = opened.get();
+                            break;
                         case "show":
                         case "wait":
                         case "":
                             break;
                         default:
-                            System.out.println("? tap TEXT | type LABEL = TEXT | toggle LABEL | back | show | wait | quit");
+                            System.out.println("? tap TEXT | type LABEL = TEXT | toggle LABEL | back | reopen | show | wait | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
