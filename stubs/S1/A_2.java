@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
@@ -108,6 +109,8 @@ public class A_2 extends androidx.navigation.NavController
                 for (NavEntry entry : popped) {
                     saved.put(entry.destination.i, popped);
                 }
+            } else {
+                popped.forEach(entry -> entry.getViewModelStore().clear());
             }
         }
         List<NavEntry> restored = options.c ? saved.get(destination.i) : null;
@@ -116,9 +119,9 @@ public class A_2 extends androidx.navigation.NavController
             saved.values().removeIf(stack -> stack == restored);
             entries.addAll(restored);
         } else if (options.b && top != null && top.destination == destination) {
-            entries.set(entries.size() - 1, new NavEntry(top.id, destination, route, destination.match(route)));
+            entries.set(entries.size() - 1, new NavEntry(top.id, destination, route, destination.match(route), top.getViewModelStore()));
         } else {
-            entries.add(new NavEntry(nextId++, destination, route, destination.match(route)));
+            entries.add(new NavEntry(nextId++, destination, route, destination.match(route), new ViewModelStore()));
         }
         backStack.setValue(Collections.unmodifiableList(entries));
     }
@@ -130,7 +133,14 @@ public class A_2 extends androidx.navigation.NavController
             return false;
         }
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        entries.get(entries.size() - 1).getViewModelStore().clear();
         return true;
+    }
+
+    /** Clears the view model stores of the entries on the back stack and saved: its NavHost has left. */
+    public final void clearViewModelStores() {
+        entries().forEach(entry -> entry.getViewModelStore().clear());
+        saved.values().forEach(stack -> stack.forEach(entry -> entry.getViewModelStore().clear()));
     }
 
     /** The system back: pops while more than one entry is left; whether it did. */

@@ -49,7 +49,8 @@ public final class c_2 {
     /**
      * NavHost(controller, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
      * sizeTransform, builder, composer, changed, defaults): builds the graph once per builder, shows
-     * the top entry's content in a "NavHost" node and, while it stays, pops on the host's back.
+     * the top entry's content in a "NavHost" node with the entry as its view model store owner and,
+     * while it stays, pops on the host's back; once it leaves, the entries' view models are cleared.
      */
     @SuppressWarnings("rawtypes")
     public static void i(S1.A_2 controller, Object modifier, Object contentAlignment, Object route, Object enter,
@@ -74,6 +75,7 @@ public final class c_2 {
                 @Override
                 public void onForgotten() {
                     host.onBack = null;
+                    controller.clearViewModelStores();
                 }
             });
         }
@@ -82,7 +84,9 @@ public final class c_2 {
         if (entry != null) {
             node.value = entry.route;
             composer.V(entry.id);
+            composer.startProviders(new runtime.ProvidedValue[] {new runtime.ProvidedValue(viewmodel.ViewModelOwnerLocal.LOCAL, entry)});
             entry.destination.content.m(ROUTE_SCOPE, entry, composer, 0);
+            composer.endProviders();
             composer.q(false);
         }
         composer.q(true);

@@ -2,6 +2,7 @@ package su.mirino.app
 
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.account.AppContainer
 import app.account.AppSettings
 import app.chat.ChatViewModel
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import su.mirino.app.data.model.Chat
 import su.mirino.app.data.model.Message
 import su.mirino.app.data.model.MessagesResp
+import viewmodel.ViewModelOwnerLocal
 
 /**
  * The chat tab through MainActivity's screen and the replacement backend: sending and the streamed
@@ -73,7 +75,7 @@ class ChatTest {
         host.await("Ассистент")
         host.tap("Ассистент")
         host.await("Напишите ассистенту…")
-        val model = ViewModelProvider(activity)[ChatViewModel::class.java]
+        val model = host.chatModel()
         TestApp.waitFor {
             val id = model.chatIdState.value
             id != null && runBlocking { AppContainer.getRepository().readCache("msgs:$id", MessagesResp.serializer()) } != null
@@ -81,6 +83,13 @@ class ChatTest {
         // The loaded messages replace the list just after they are cached: a send before that is lost.
         settle(300)
         return activity to host
+    }
+
+    /** The chat screen's view model, in the store of the NavHost's entry that its layout nodes' locals hold. */
+    private fun ComposeHost.chatModel(): ChatViewModel {
+        var node = find("Напишите ассистенту…")
+        while (node.locals == null) node = node.parent
+        return ViewModelProvider((node.locals as W.g0_2).get(ViewModelOwnerLocal.LOCAL) as ViewModelStoreOwner)[ChatViewModel::class.java]
     }
 
     /** Lets the app run for the time. */
@@ -270,10 +279,10 @@ class ChatTest {
     fun aSendWhileTheAnswerStreamsIsSkipped() {
         paidAccount("mila")
         server.streamDelayMs = 200
-        val (activity, host) = chatTab()
+        val (_, host) = chatTab()
         host.send("выпил 500 мл воды")
         host.await("Остановить")
-        ViewModelProvider(activity)[ChatViewModel::class.java].sendMessage("выпил ещё 500 мл воды")
+        host.chatModel().sendMessage("выпил ещё 500 мл воды")
         host.await("Отправить")
         assertEquals(2, messages(chats().single()).size)
         assertEquals(500.0, runBlocking { api.getChecklistForDate(LocalDate.now().toString()).summary.waterMl }, 0.0)
@@ -294,14 +303,14 @@ class ChatTest {
     fun stopCancelsTheStreamedAnswer() {
         paidAccount("oleg")
         server.streamDelayMs = 300
-        val (activity, host) = chatTab()
+        val (_, host) = chatTab()
         host.send("покажи статистику")
         host.await("Остановить")
         host.press("Остановить")
         host.await("Отправить")
         settle(3000)
         assertFalse(host.print().contains(messages(chats().single()).last().text))
-        val model = ViewModelProvider(activity)[ChatViewModel::class.java]
+        val model = host.chatModel()
         assertFalse(model.busyState.value)
         assertNull(model.messagesState.value.firstOrNull { it.streaming })
     }

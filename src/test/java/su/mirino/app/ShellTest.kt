@@ -171,6 +171,26 @@ class ShellTest {
     }
 
     @Test
+    fun anotherAccountSignedInAfterALogoutSeesNoneOfTheFirstAccountsDiary() {
+        paidWithProfile("boris")
+        paidWithProfile("anna")
+        val host = TestApp.screen(TestApp.launch())
+        // The water card's total: the first text of the row under "Вода".
+        val water = { host.root.find("Вода")?.parent?.children?.get(1)?.children?.get(0)?.text }
+        host.await("Чек-лист питания")
+        host.tap("+500")
+        TestApp.waitFor { water() == "500" }
+        host.tap("Настройки")
+        host.await("Выйти")
+        host.tap("Выйти")
+        host.await("С возвращением")
+        host.type("E-mail или телефон", "boris")
+        host.type("Пароль", "secret-boris")
+        host.tap("Войти")
+        TestApp.waitFor { water() == "0" }
+    }
+
+    @Test
     fun theBiometricLockShowsWhileLockedAndUnlocksThroughItsCallback() {
         paidWithProfile("lena")
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[PreferenceKeys.biometricKey] = true } }
