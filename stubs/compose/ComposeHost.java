@@ -120,14 +120,38 @@ public final class ComposeHost {
         return root.dump();
     }
 
-    /** The node with the text or description, failing with the tree when there is none. */
+    /**
+     * The node with the text or description, or {@code #N}: the N-th clickable node as {@link #print}
+     * numbers them; failing with the tree when there is none.
+     */
     public Node find(String label) {
         settle();
-        Node node = root.find(label);
+        Node node = label.matches("#\\d+") ? numbered(Integer.parseInt(label.substring(1))) : onTop(label);
         if (node == null) {
             throw new IllegalArgumentException("No node \"" + label + "\" on screen:\n" + print());
         }
         return node;
+    }
+
+    /** The N-th clickable node, counted from 1 in the order the printed tree shows them. */
+    private Node numbered(int n) {
+        List<Node> clickable = new ArrayList<>();
+        root.collect("onClick", clickable);
+        return n >= 1 && n <= clickable.size() ? clickable.get(n - 1) : null;
+    }
+
+    /** The labelled node in the open sheets and dialogs, the last opened first as it lies on top, else in the whole tree. */
+    private Node onTop(String label) {
+        List<Node> layers = new ArrayList<>();
+        layers.add(root);
+        root.collect("onDismissRequest", layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            Node node = layers.get(i).find(label);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Runs the pass a state write posted now, so a command acts on the current state's tree. */

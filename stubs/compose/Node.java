@@ -125,14 +125,14 @@ public final class Node {
         }
     }
 
-    /** The tree as indented text, one node a line. */
+    /** The tree as indented text, one node a line; clickable nodes are numbered in the order {@link #collect} finds them. */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        dump(out, "");
+        dump(out, "", new int[1]);
         return out.toString();
     }
 
-    private void dump(StringBuilder out, String indent) {
+    private void dump(StringBuilder out, String indent, int[] clicks) {
         out.append(indent).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
@@ -153,7 +153,7 @@ public final class Node {
             out.append(" selected");
         }
         if (onClick != null) {
-            out.append(" [click]");
+            out.append(" [click #").append(++clicks[0]).append(']');
         }
         if (onValueChange != null) {
             out.append(" [input]");
@@ -163,7 +163,7 @@ public final class Node {
         }
         out.append('\n');
         for (Node child : children) {
-            child.dump(out, indent + "  ");
+            child.dump(out, indent + "  ", clicks);
         }
     }
 }
