@@ -53,7 +53,7 @@ internal class Auth(private val s: BackendServer) {
     fun accountFor(header: String?, access: Access): Account? {
         val token = header?.removePrefix("Bearer ")?.trim()
         val session = token?.let { byAccess[it] }
-        if (session != null && session.expires.isAfter(Instant.now())) return session.account
+        if (session != null && session.expires.isAfter(Instant.now(s.clock))) return session.account
         if (access == Access.PUBLIC) return null
         if (session != null) throw ApiError(401, "token_expired", "Сессия истекла, войдите снова")
         throw ApiError(401, "unauthorized", "Требуется вход")
@@ -151,7 +151,7 @@ internal class Auth(private val s: BackendServer) {
     private fun issue(session: Session): JsonObject {
         session.access = "at-" + UUID.randomUUID()
         session.refresh = "rt-" + UUID.randomUUID()
-        session.expires = Instant.now().plusSeconds(s.accessTtlSeconds)
+        session.expires = Instant.now(s.clock).plusSeconds(s.accessTtlSeconds)
         byAccess[session.access] = session
         byRefresh[session.refresh] = session
         return buildJsonObject {

@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Clock
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.concurrent.ExecutorService
@@ -77,8 +78,11 @@ class BackendServer {
     /** Seconds an access token lives; a test may shorten it. */
     @Volatile var accessTtlSeconds = 900L
 
-    /** Pause between chat stream events, in milliseconds. */
-    @Volatile var streamDelayMs = 15L
+    /** Pause between chat stream events, in milliseconds: a pace at which the answer can be stopped. */
+    @Volatile var streamDelayMs = 500L
+
+    /** The clock access tokens expire by; the app host moves it on with the phone's. */
+    @Volatile var clock: Clock = Clock.systemUTC()
 
     /** The assistant's failure a test sets: while not null, every reply ends in an error event with it. */
     @Volatile var assistantFailure: String? = null
