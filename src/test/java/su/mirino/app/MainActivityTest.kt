@@ -56,11 +56,9 @@ class MainActivityTest {
         // Tokens from the server, stored as a sign-in leaves them; the next start loads the account.
         val settings = AppSettings(context).also { it.baseUrl = server.baseUrl }
         val tokens = runBlocking { ApiService(ApiClient(settings) {}).register("vera", "secret3", "Вера", "device-3") }
-        runBlocking {
-            context.dataStore.edit {
-                it[PreferenceKeys.accessKey] = tokens.accessToken
-                it[PreferenceKeys.refreshKey] = tokens.refreshToken
-            }
+        TestApp.edit {
+            it[PreferenceKeys.accessKey] = tokens.accessToken
+            it[PreferenceKeys.refreshKey] = tokens.refreshToken
         }
         AppContainer.initialized = false
         Robolectric.buildActivity(MainActivity::class.java).setup()

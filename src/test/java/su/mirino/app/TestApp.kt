@@ -3,6 +3,7 @@ package su.mirino.app
 import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.account.AppContainer
 import app.account.AppSettings
@@ -13,6 +14,9 @@ import app.network.ApiClient
 import app.network.ApiService
 import backend.BackendServer
 import compose.ComposeHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,24 +35,29 @@ object TestApp {
     }
 
     /** Points the app at the server and signs out. */
-    fun signOut(server: BackendServer) = runBlocking {
-        RuntimeEnvironment.getApplication().dataStore.edit {
-            it.remove(PreferenceKeys.accessKey)
-            it.remove(PreferenceKeys.refreshKey)
-            it[PreferenceKeys.baseUrlKey] = server.baseUrl
-        }
+    fun signOut(server: BackendServer) = edit {
+        it.remove(PreferenceKeys.accessKey)
+        it.remove(PreferenceKeys.refreshKey)
+        it[PreferenceKeys.baseUrlKey] = server.baseUrl
+    }
+
+    /**
+     * Edits the app's DataStore off the main thread while the main looper runs: a write waits for
+     * the writes queued before it, and the app's own writes change the preferences on the main thread.
+     */
+    fun edit(change: (MutablePreferences) -> Unit) {
+        val write = CoroutineScope(Dispatchers.IO).launch { RuntimeEnvironment.getApplication().dataStore.edit(change) }
+        waitFor { write.isCompleted }
     }
 
     /** Registers the login on the server and stores its tokens as a sign-in leaves them. */
     fun signIn(server: BackendServer, login: String): Tokens {
         val settings = AppSettings(RuntimeEnvironment.getApplication()).also { it.baseUrl = server.baseUrl }
         val tokens = runBlocking { ApiService(ApiClient(settings) {}).register(login, "secret-$login", login, "device-$login") }
-        runBlocking {
-            RuntimeEnvironment.getApplication().dataStore.edit {
-                it[PreferenceKeys.baseUrlKey] = server.baseUrl
-                it[PreferenceKeys.accessKey] = tokens.accessToken
-                it[PreferenceKeys.refreshKey] = tokens.refreshToken
-            }
+        edit {
+            it[PreferenceKeys.baseUrlKey] = server.baseUrl
+            it[PreferenceKeys.accessKey] = tokens.accessToken
+            it[PreferenceKeys.refreshKey] = tokens.refreshToken
         }
         return tokens
     }
