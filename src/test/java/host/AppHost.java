@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.graphics.Bitmap;
 import android.hardware.biometrics.BiometricPrompt;
 import android.net.ConnectivityManager;
@@ -15,6 +16,7 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -106,6 +109,7 @@ public class AppHost {
     /** Each alarm's time when the host last fired it: the app re-arms a reminder by the real clock, maybe at a time already past. */
     private final Map<PendingIntent, Long> fired = new HashMap<>();
     private final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Integer> installs = new HashSet<>();
     private int picks;
 
     /** Starts the session; the first argument is the backend's port (0 or none: any free port). */
@@ -140,6 +144,7 @@ public class AppHost {
         BlockingQueue<String> lines = lines();
         try {
             settle();
+            started();
             System.out.println(screen(activity));
             notifications();
             for (String line; (line = prompt(lines)) != END; ) {
@@ -209,6 +214,7 @@ public class AppHost {
                 }
                 settle();
                 keepServer();
+                started();
                 System.out.println(screen(activity));
                 notifications();
             }
@@ -456,17 +462,29 @@ public class AppHost {
         return (ComposeHost) view.getTag();
     }
 
-    /** Prints the activities the app has asked the system to start since the last command. */
-    private static void printStarted() {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
+    /**
+     * Prints the activities the app has asked the system to start since the last command, and the
+     * installs it has handed to the system's installer; asked to allow installs from the app, the
+     * user allows them.
+     */
+    private void started() {
+        ShadowApplication shadow = shadowOf(app);
+        for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
             System.out.println("[started] " + i.toUri(0) + (i.getExtras() != null ? " " + i.getExtras() : ""));
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(i.getAction())) {
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                System.out.println("[phone] installs from this app allowed");
+            }
+        }
+        for (PackageInstaller.SessionInfo session : app.getPackageManager().getPackageInstaller().getAllSessions()) {
+            if (installs.add(session.getSessionId())) {
+                System.out.println("[install] the system installer got session " + session.getSessionId());
+            }
         }
     }
 
     /** The printed screen, or the session's state while the app shows none. */
     private static String screen(Activity activity) {
-        printStarted();
         try {
             return host(activity).print();
         } catch (IllegalStateException e) {
