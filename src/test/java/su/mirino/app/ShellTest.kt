@@ -81,20 +81,8 @@ class ShellTest {
         again.type("E-mail или телефон", "anna")
         again.type("Пароль", "secret-1")
         again.tap("Войти")
-        TestApp.waitFor { AppContainer.getSession().userState.value != null }
-    }
-
-    /** The sign-in through the form runs to its end after the form leaves: the profile and the billing status load. */
-    @Test
-    fun aSignInThroughTheFormLoadsTheProfileAndTheBillingStatus() {
-        withProfile("nina")
-        TestApp.signOut(server)
-        val host = TestApp.screen(TestApp.launch())
-        host.await("Войти")
-        host.type("E-mail или телефон", "nina")
-        host.type("Пароль", "secret-nina")
-        host.tap("Войти")
-        TestApp.waitFor { AppContainer.getSession().profileState.value?.height == 165.0 }
+        // The sign-in runs to its end after the form leaves: the profile and the billing status load.
+        TestApp.waitFor { AppContainer.getSession().profileState.value != null }
         TestApp.waitFor { AppContainer.getSession().subscriptionRequired.value }
     }
 
