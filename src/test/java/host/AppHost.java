@@ -144,9 +144,7 @@ public class AppHost {
         BlockingQueue<String> lines = lines();
         try {
             settle();
-            started();
-            System.out.println(screen(activity));
-            notifications();
+            report(activity);
             for (String line; (line = prompt(lines)) != END; ) {
                 line = line.trim();
                 String command = line.split(" ", 2)[0];
@@ -214,9 +212,7 @@ public class AppHost {
                 }
                 settle();
                 keepServer();
-                started();
-                System.out.println(screen(activity));
-                notifications();
+                report(activity);
             }
         } finally {
             server.stop();
@@ -481,6 +477,13 @@ public class AppHost {
                 System.out.println("[install] the system installer got session " + session.getSessionId());
             }
         }
+    }
+
+    /** What the phone shows after a command: the activities started, the screen and the new notifications. */
+    private void report(Activity activity) {
+        started();
+        System.out.println(screen(activity));
+        notifications();
     }
 
     /** The printed screen, or the session's state while the app shows none. */

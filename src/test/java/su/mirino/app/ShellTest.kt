@@ -61,13 +61,19 @@ class ShellTest {
         runBlocking { ApiService(ApiClient(settings) {}).updateProfile(buildJsonObject { put("height", 165); put("weight_current", 70) }) }
     }
 
-    @Test
-    fun registersAndSignsInFromTheLoginForm() {
+    /** Signed out, MainActivity's login form switched to registration. */
+    private fun registrationForm(): ComposeHost {
         TestApp.signOut(server)
         val host = TestApp.screen(TestApp.launch())
         host.await("С возвращением")
         host.tap("Ещё нет аккаунта? Зарегистрироваться")
         host.await("Создать аккаунт")
+        return host
+    }
+
+    @Test
+    fun registersAndSignsInFromTheLoginForm() {
+        val host = registrationForm()
         host.type("Имя", "Анна")
         host.type("E-mail или телефон", "anna")
         host.type("Пароль", "secret-1")
@@ -89,11 +95,7 @@ class ShellTest {
     /** A new password needs six characters: the form's button stays disabled and the server refuses it on the field. */
     @Test
     fun aNewPasswordNeedsSixCharacters() {
-        TestApp.signOut(server)
-        val host = TestApp.screen(TestApp.launch())
-        host.await("С возвращением")
-        host.tap("Ещё нет аккаунта? Зарегистрироваться")
-        host.await("Создать аккаунт")
+        val host = registrationForm()
         host.type("Имя", "Вика")
         host.type("E-mail или телефон", "vika")
         host.type("Пароль", "12345")
