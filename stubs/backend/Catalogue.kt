@@ -311,7 +311,7 @@ internal class Catalogue(private val s: BackendServer) {
         put("unit_weight_g", p.product.unitWeight)
         putJsonObject("flags") { p.product.flags.forEach { put(it, true) } }
         put("category", p.product.category)
-        put("mass_g", r1(p.amount * d.yieldFactor))
+        put("mass_g", r1(p.amount))
     }
 
     fun productJson(p: Product) = buildJsonObject {

@@ -106,6 +106,8 @@ class DishesScreensTest {
     @Test
     fun openRateAndAddToToday() {
         val id = openBorscht()
+        // A component's row is its raw grams at its energy per 100 g: beef, 60 g × 187 / 100.
+        assertTrue(host.root.find("Говядина")!!.withHandler("onClick")!!.find("112 ккал") != null)
         val stars = mutableListOf<Node>()
         host.root.find("Оцените блюдо")!!.parent!!.collect("onClick", stars)
         stars[3].click()
