@@ -2,6 +2,8 @@ package app.data.repo
 
 import L2.G_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -265,8 +267,10 @@ class DataRepository(
     }
 
     // ---------- Offline outbox flush engine ----------
-    /** Executes queued operations in FIFO order. Returns number of successfully processed tasks. */
-    suspend fun processOutbox(): Int {
+    private val outboxLock = Mutex()
+
+    /** Executes queued operations in FIFO order, one replay at a time. Returns number of successfully processed tasks. */
+    suspend fun processOutbox(): Int = outboxLock.withLock {
         // Rows are handled in the order getAll returns them. A retryable error stops the loop, so
         // later rows never overtake an earlier failed one.
         val today = db.outboxDao().getAll()
@@ -342,7 +346,7 @@ class DataRepository(
                 writeCache(checklistKey(d), Checklist.serializer(), checklist)
             }
         }
-        return ok
+        ok
     }
 
     val observeOutboxCount: Flow<Int> get() = db.outboxDao().countFlow()

@@ -1,5 +1,7 @@
 package su.mirino.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.account.AppContainer
 import app.account.AppSettings
 import app.network.ApiClient
@@ -12,16 +14,20 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The "today" tab through MainActivity's screen and the replacement backend: change day, tick and
- * portion, delete, add a meal, water, weight, and the day's calories against the limit.
+ * portion, delete, add a meal, water, weight, the day's calories against the limit, and changes made
+ * offline reaching the server once.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayScreenTest {
@@ -54,6 +60,8 @@ class TodayScreenTest {
     }
 
     private fun ComposeHost.await(text: String) = TestApp.waitFor { root.find(text) != null }
+
+    private fun outbox() = runBlocking { AppContainer.db.outboxDao().getAll() }
 
     private fun day(date: LocalDate = LocalDate.now()) = runBlocking { api.getChecklistForDate(date.toString()) }
 
@@ -163,5 +171,39 @@ class TodayScreenTest {
         host.await("На этот день меню нет")
         host.tap("Сегодня")
         host.await("Норма превышена на 200 ккал — завтра ассистент предложит компенсацию.")
+    }
+
+    @Test
+    fun changesMadeOfflineReachTheServerOnceWhenTheAppIsBackOnline() {
+        val host = open("lida", plan = false) { addChecklistItem(LocalDate.now().toString(), "snack", "Кефир 1%", 80.0, null, true) }
+        host.await("Кефир 1%")
+        val port = server.port
+        server.stop()
+        host.tap("Кефир 1%")
+        TestApp.waitFor { outbox().size == 1 }
+        host.tap("Добавить приём вне плана")
+        host.await("Приём вне плана")
+        host.type("Что съели", "Суп с курицей")
+        host.tap("Обед")
+        host.type("Калории (оценка)", "480")
+        host.tap("Добавить и отметить")
+        host.await("Суп с курицей")
+        host.tap("+250")
+        TestApp.waitFor { outbox().size == 3 }
+        // Back online: the screen replays the outbox as its count drops, one replay at a time.
+        server.start(port)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        TestApp.waitFor { outbox().isEmpty() }
+        // A second replay still running would send its rows again within this second.
+        val settled = System.currentTimeMillis() + 1000
+        TestApp.waitFor { System.currentTimeMillis() > settled }
+        val day = day()
+        assertEquals(listOf("Кефир 1%", "Суп с курицей"), day.items.map { it.title }.sorted())
+        assertFalse(day.items.single { it.title == "Кефир 1%" }.checked)
+        assertEquals(250.0, day.summary.waterMl, 0.0)
     }
 }
