@@ -34,6 +34,7 @@ internal suspend fun CoroutineScope.loadChatMessages(
         stateHolder.messagesState.value = stateHolder.messagesState.value.map { item ->
             item.copy(streaming = false)
         }
+        throw cancelled
     } catch (error: Exception) {
         AppContainer.session.handleError(error)
         stateHolder.messagesState.value = stateHolder.messagesState.value.map { item ->
