@@ -126,9 +126,9 @@ public final class SettingsContent implements X2.f_2 {
                     W.d_2.T(composer, G0.i_2.c, materialized);
                     AppComponents.HintText("Размер текста", D.W_2.a.a(modifier, true), true, null, composer, 390, 8);
                     W_2 textScale = this.biometricEnabled;
-                    // The label truncates rather than rounds: a scale of 0.85 shows "85 %", and
+                    // The label rounds to the nearest percent: a scale of 0.85 shows "85 %", and
                     // 1.2349 shows "123 %".
-                    L1_2.b((int) (((Number) textScale.getValue()).floatValue() * 100) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExtraThemeKt.tabularNumbers(((Q1_2) composer.l(R1_2.a)).l), composer, 0, 0, 65534);
+                    L1_2.b(Math.round(((Number) textScale.getValue()).floatValue() * 100) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExtraThemeKt.tabularNumbers(((Q1_2) composer.l(R1_2.a)).l), composer, 0, 0, 65534);
                     // The hint and percentage label are emitted between Z() and q(true); the
                     // slider comes after.
                     composer.q(true);

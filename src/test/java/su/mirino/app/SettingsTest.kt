@@ -326,6 +326,9 @@ class SettingsTest {
         TestApp.waitFor { stored(PreferenceKeys.fontScaleKey) == 1.15f }
         TestApp.waitFor { runBlocking { api.getMe() }.uiSettings?.fontScale == 1.15 }
         host.await("115 %")
+        // 1.05f is a hair below 1.05: the label rounds it to the step it stands for.
+        slider(host.root)!!.change(1.05f)
+        host.await("105 %")
     }
 
     private fun slider(node: Node): Node? = if (node.kind == "Slider") node else node.children.firstNotNullOfOrNull { slider(it) }
