@@ -268,7 +268,7 @@ class ApiService(val client: ApiClient) {
         // optional filters can each start with "&".
         val encoded = encode(q)
         val mealParam = mealType?.let { m -> "&meal_type=$m" }.orEmpty()
-        val tagParam = tag?.let { t -> "&tags=" + t }.orEmpty()
+        val tagParam = tag?.let { t -> "&tags=" + encode(t) }.orEmpty()
         return JsonConfig.json.decodeFromJsonElement(
             DishesResp.serializer(),
             client.get("/dishes?q=$encoded&limit=$pageSize&offset=$offset$mealParam$tagParam")
