@@ -6,6 +6,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import java.io.File
+import java.net.URLEncoder
 import java.util.UUID
 
 internal class PhotoUploader(
@@ -16,9 +17,9 @@ internal class PhotoUploader(
     private val expectSuccess: Boolean,
 ) {
     suspend fun upload(): JsonElement {
-        // Null fields are dropped; keys and values are joined as they are, with no URL encoding.
+        // Null fields are dropped; keys and values are URL encoded and then joined.
         val queryString = fields.entries.filter { it.value != null }
-            .joinToString("&") { "${it.key}=${it.value}" }
+            .joinToString("&") { "${URLEncoder.encode(it.key, "UTF-8").replace("+", "%20")}=${URLEncoder.encode(it.value, "UTF-8").replace("+", "%20")}" }
         // name becomes the file's content type; if it can't be parsed, the part has no type.
         val multipartBody = MultipartBody.Builder(UUID.randomUUID().toString())
             .setType(MultipartBody.FORM)
