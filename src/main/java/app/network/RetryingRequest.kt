@@ -35,7 +35,7 @@ internal class RetryingRequest(
             // keeping the original retry setting.
             return client.executeRequest(
                 request = request,
-                retryOnFailure = isStreaming,
+                retryOnFailure = retryOnFailure,
                 retry = { AsyncRequest(client, method, path, body, retryOnFailure)() }
             )
         } catch (error: ApiException) {
