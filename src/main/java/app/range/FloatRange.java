@@ -44,7 +44,7 @@ public final class FloatRange  {
 
    @Override
    public final int hashCode() {
-      return this.isEmpty() ? -1 : Float.hashCode(this.lower) * 31 + Float.hashCode(this.upper);
+      return this.isEmpty() ? -1 : Float.hashCode(this.lower + 0.0f) * 31 + Float.hashCode(this.upper + 0.0f);
    }
 
    @Override
