@@ -22,7 +22,7 @@ fun installApk(context: Context, file: File) {
             }
         }
         val done = PendingIntent.getActivity(context, sessionId, Intent(context, MainActivity::class.java),
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         session.commit(done.intentSender)
     }
 }
