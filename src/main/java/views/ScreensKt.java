@@ -221,7 +221,10 @@ public final class ScreensKt {
                     (W_2) fields[1], (X2.e_2) pickValue, (W_2) fields[2], (W_2) fields[3]), composer), composer, 0);
         }
         composer.q(false);
-        composer.u();
+        W.k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableDispatch((S1.A_2) nav, viewModel, changed, 7);
+        }
     }
 
     /**
