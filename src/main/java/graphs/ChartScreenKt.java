@@ -148,6 +148,9 @@ public final class ChartScreenKt {
             composer.V(-1923366221);
             composer.q(false);
         }
-        composer.u();
+        W.k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.ComposableDispatch((S1.A_2) nav, viewModel, changed, 10);
+        }
     }
 }

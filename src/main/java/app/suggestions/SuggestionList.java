@@ -84,7 +84,10 @@ public final class SuggestionList {
                 new DishListContent(dishes, viewModel, nav, queryState, favoritesState, mealState, loadingState, resultsState,
                         errorState),
                 c, 6, 254);
-        c.u();
+        W.k0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.chat.ComposableDispatch(nav, viewModel, changed, 4);
+        }
     }
 
     /** A dish of the catalogue: its name, meal, energy and weight; a tap runs onClick. */
@@ -228,7 +231,13 @@ public final class SuggestionList {
                     c, 0);
         }
         c.q(false);
-        c.u();
+        W.k0_2 restartScope = c.u();
+        if (restartScope != null) {
+            restartScope.d = (X2.e_2) (restartComposer, restartChanged) -> {
+                suggestions(dishApi, (runtime.Composer) restartComposer, changed | 1);
+                return K2.A_2.a;
+            };
+        }
     }
 
     /** A state kept in the composition under the key, first holding the value. */

@@ -99,7 +99,13 @@ public class DishSyncService {
                     c, 0);
         }
         c.q(false);
-        c.u();
+        W.k0_2 restartScope = c.u();
+        if (restartScope != null) {
+            restartScope.d = (X2.e_2) (restartComposer, restartChanged) -> {
+                DishScreen(changed | 1, dishId, nav, (runtime.Composer) restartComposer);
+                return K2.A_2.a;
+            };
+        }
     }
 
     /** A state kept in the composition under the key, first holding the value. */
