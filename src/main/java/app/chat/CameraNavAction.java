@@ -4,7 +4,7 @@ import W.W_2;
 
 import X2.Function0;
 
-import K2.Unit;
+import kotlin.Unit;
 
 public final class CameraNavAction implements X2.a {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.a0_2;
 
 import kotlinx.coroutines.Job;
 
-import K2.Unit;
+import kotlin.Unit;
 
 public final class ChatActionHandler implements X2.a {
 

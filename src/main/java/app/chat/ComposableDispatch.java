@@ -20,7 +20,7 @@ import app.stats.StatsScreens;
 import app.suggestions.SuggestionList;
 import app.tracking.DiaryViewModel;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import su.mirino.app.data.model.Dish;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import X2.Function3;
 
-import K2.Unit;
+import kotlin.Unit;
 
 public final class EmptyItemContent implements Function3 {
 

@@ -11,7 +11,7 @@ import E.LazyItemScope;
 
 import E0.MeasurePolicy;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import P0.TextStyle;
 
@@ -112,7 +112,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         i0.l_2 baseModifier = i0.l_2.a;
         W.P empty = W.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         List items = this.items;

@@ -11,7 +11,7 @@ import X2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import K2.ResultKt;
-import K2.Unit;
+import kotlin.Unit;
 
 import L2.CollectionsKt;
 

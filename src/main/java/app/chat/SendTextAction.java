@@ -2,7 +2,7 @@ package app.chat;
 
 import X2.Function0;
 
-import K2.Unit;
+import kotlin.Unit;
 
 public final class SendTextAction implements X2.a {
 

@@ -14,7 +14,7 @@ import layout.SpacedArrangement;
 
 import measure.LayoutPolicy;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import text.TextStyle2;
 
@@ -158,7 +158,7 @@ public final class SheetContent implements TriFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         RowScopeDefaults rowScope = RowScopeDefaults.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.launcher.LauncherBase;
 import app.result.ActivityLauncher;
 

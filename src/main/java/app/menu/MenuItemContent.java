@@ -1,7 +1,7 @@
 package app.menu;
 
 import E.c_2;
-import K2.Unit;
+import kotlin.Unit;
 import W.p_2;
 import X2.f_2;
 import Y2.Intrinsics;

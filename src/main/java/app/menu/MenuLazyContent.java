@@ -1,7 +1,7 @@
 package app.menu;
 
 import E.i_2;
-import K2.Unit;
+import kotlin.Unit;
 import S1.A_2;
 import T.U_2;
 import W.O0_2;

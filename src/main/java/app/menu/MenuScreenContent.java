@@ -4,7 +4,7 @@ import D.T_2;
 import D.V_2;
 import D.W_2;
 import E.c_2;
-import K2.Unit;
+import kotlin.Unit;
 import S.G_2;
 import S.L1_2;
 import S.Q1_2;

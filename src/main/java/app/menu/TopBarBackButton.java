@@ -1,7 +1,7 @@
 package app.menu;
 
 import I3.d_2;
-import K2.Unit;
+import kotlin.Unit;
 import S.B_2;
 import W.p_2;
 import X2.e_2;

@@ -14,7 +14,7 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 

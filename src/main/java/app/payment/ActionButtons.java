@@ -2,7 +2,7 @@ package app.payment;
 
 import F.PathFactory;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import L2.PhotoIcons;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import W.MutableValue;
 

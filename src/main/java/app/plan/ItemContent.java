@@ -3,7 +3,7 @@ package app.plan;
 import app.actions.Function3;
 import app.chart.AppComponents;
 import app.flight.Modifier;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.ui.SpacerKt;

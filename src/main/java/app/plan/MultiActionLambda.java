@@ -7,7 +7,7 @@ import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.internal.UndeliveredElements;
 import app.coroutines.sync.MutexLock;
 import app.coroutines.sync.OwnerWaiter;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 import androidx.lifecycle.a0_2;

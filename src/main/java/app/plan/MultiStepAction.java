@@ -5,7 +5,7 @@ import app.actions.Function3;
 import app.coroutines.core.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.ids.GenerationalIds;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.menu.SettingsScreen;
 import app.nutrition.ui.CartOrPasswordAction;
 import app.reminders.ReminderAction;

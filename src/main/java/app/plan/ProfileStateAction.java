@@ -2,7 +2,7 @@ package app.plan;
 
 import app.account.FormatUtils;
 import app.actions.Action;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.menu.SettingsScreen;
 import app.onboarding.OnboardingScreenKt;
 import app.runtime.EmptyMarker;

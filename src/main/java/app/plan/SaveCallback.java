@@ -2,7 +2,7 @@ package app.plan;
 
 import app.actions.LimitsCallback;
 import app.coroutines.core.CoroutineBuilders;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 import androidx.lifecycle.a0_2;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.L_2;
 import api.DishApi;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import basictext.ClickableTextComposables;
 

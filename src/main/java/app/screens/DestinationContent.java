@@ -35,7 +35,7 @@ import app.util2.ParseUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Screen content for navigation destinations, selected by type. Each case throws if the scope or

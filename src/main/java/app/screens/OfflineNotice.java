@@ -46,7 +46,7 @@ import app.ui.theme.ExtraColors;
 
 import app.util.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BinaryAction;
 

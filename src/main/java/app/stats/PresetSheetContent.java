@@ -11,7 +11,7 @@ import layout.Spacer;
 import layout.VerticalLayout;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListOps;
 import collections.Lists;

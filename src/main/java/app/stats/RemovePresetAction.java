@@ -1,6 +1,6 @@
 package app.stats;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListOps;
 

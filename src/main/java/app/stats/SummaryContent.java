@@ -10,7 +10,7 @@ import app.flight.ChartTheme;
 import app.flight.Materializer;
 import app.util.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.StatValue;
 

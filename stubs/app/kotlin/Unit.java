@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name app.kotlin.Unit: a holder of the one Unit value.
-package app.kotlin;
-
-/** Alias of {@link K2.A_2}. */
-public final class Unit extends K2.A_2 {
-
-    private Unit() {
-    }
-}
