@@ -111,11 +111,11 @@ public final class MultiAction implements X2.a {
                 break;
             case 4:
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
-                // The new expanded value is the negation of the MutableState passed as second, not
-                // of searchViewModel.expanded itself. A null value there fails when it is unboxed.
+                // The new favoritesOnly value is the negation of the MutableState passed as second, not
+                // of searchViewModel.favoritesOnly itself. A null value there fails when it is unboxed.
                 Boolean toggled = !(Boolean) ((MutableState) obj2).getValue();
-                MutableStateFlow expanded = searchViewModel.isLoading;
-                expanded.setValue(toggled);
+                MutableStateFlow favoritesOnly = searchViewModel.favoritesOnly;
+                favoritesOnly.setValue(toggled);
                 break;
             case 5:
                 ((MutableState) obj2).setValue((Photo) obj);

@@ -259,7 +259,7 @@ public final class UiActionLambda implements X2.a
                     // the stored value publishes null; any other click publishes the clicked
                     // value.
                     String selected = !Y2.k_2.a(value, clicked) ? clicked : result;
-                    model.errorMessage.setValue(selected);
+                    model.mealType.setValue(selected);
                     return K2.A_2.a;
                 }
             case 6:

@@ -61,11 +61,11 @@ public final class SuggestionList {
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, extras, c);
         }
         W.W_2 queryState = a3.a.B(viewModel.searchQuery, c);
-        W.W_2 favoritesState = a3.a.B(viewModel.isLoading, c);
-        W.W_2 mealState = a3.a.B(viewModel.errorMessage, c);
+        W.W_2 favoritesState = a3.a.B(viewModel.favoritesOnly, c);
+        W.W_2 mealState = a3.a.B(viewModel.mealType, c);
         W.W_2 resultsState = a3.a.B(viewModel.productsFlow, c);
-        W.W_2 loadingState = a3.a.B(viewModel.isInitialFlow, c);
-        W.W_2 errorState = a3.a.B(viewModel.pendingDishFlow, c);
+        W.W_2 loadingState = a3.a.B(viewModel.loadingFlow, c);
+        W.W_2 errorState = a3.a.B(viewModel.errorFlow, c);
         // The view model loads on creation, so the first run of the search effect is skipped.
         W.W_2 skipNext = remember(c, -1557276003, Boolean.TRUE);
         W.d_2.f(c, new SearchDebounce(viewModel, skipNext, queryState, null),

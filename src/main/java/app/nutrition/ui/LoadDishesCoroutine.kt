@@ -18,16 +18,16 @@ class LoadDishesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(delayMs)
-        viewModel.isInitial.value = true
-        viewModel.pendingDish.value = null
+        viewModel.loading.value = true
+        viewModel.error.value = null
         try {
             val query = viewModel.searchQuery.value as String
-            viewModel.products.value = AppContainer.getRepository().loadDishes(query, viewModel.errorMessage.value as String?).items
+            viewModel.products.value = AppContainer.getRepository().loadDishes(query, viewModel.mealType.value as String?).items
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.pendingDish.value = e.message
+            viewModel.error.value = e.message
         }
-        viewModel.isInitial.value = false
+        viewModel.loading.value = false
     }
 }

@@ -9,28 +9,28 @@ import kotlinx.coroutines.Job;
  */
 public final class SearchViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow searchQuery;
-    public final kotlinx.coroutines.flow.MutableStateFlow errorMessage;
-    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow mealType;
+    public final kotlinx.coroutines.flow.MutableStateFlow favoritesOnly;
     public final kotlinx.coroutines.flow.MutableStateFlow products;
     public final kotlinx.coroutines.flow.StateFlow productsFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow isInitial;
-    public final kotlinx.coroutines.flow.StateFlow isInitialFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow pendingDish;
-    public final kotlinx.coroutines.flow.StateFlow pendingDishFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loading;
+    public final kotlinx.coroutines.flow.StateFlow loadingFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow error;
+    public final kotlinx.coroutines.flow.StateFlow errorFlow;
     public Job loadJob;
 
     public SearchViewModel() {
         // The query starts empty, which SearchDebounce treats as a zero-delay reload.
         this.searchQuery = m3.M_2.c("");
-        this.errorMessage = m3.M_2.c(null);
-        this.isLoading = m3.M_2.c(Boolean.FALSE);
+        this.mealType = m3.M_2.c(null);
+        this.favoritesOnly = m3.M_2.c(Boolean.FALSE);
         this.products = m3.M_2.c(L2.u.d);
         this.productsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.products);
-        // isInitial starts TRUE.
-        this.isInitial = m3.M_2.c(Boolean.TRUE);
-        this.isInitialFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.isInitial);
-        this.pendingDish = m3.M_2.c(null);
-        this.pendingDishFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pendingDish);
+        // loading starts TRUE.
+        this.loading = m3.M_2.c(Boolean.TRUE);
+        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loading);
+        this.error = m3.M_2.c(null);
+        this.errorFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.error);
         Job previousJob = this.loadJob;
         if (previousJob != null) {
             previousJob.cancel(null);

@@ -3,7 +3,7 @@ package app.nutrition.ui;
 import kotlinx.coroutines.Job;
 
 /**
- * Kind 0 clears errorMessage and sets isLoading to false. Every other kind restarts the load.
+ * Kind 0 clears mealType and sets favoritesOnly to false. Every other kind restarts the load.
  */
 public final class ViewModelAction implements X2.a {
     public final int kind;
@@ -18,8 +18,8 @@ public final class ViewModelAction implements X2.a {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                this.viewModel.errorMessage.setValue(null);
-                this.viewModel.isLoading.setValue(Boolean.FALSE);
+                this.viewModel.mealType.setValue(null);
+                this.viewModel.favoritesOnly.setValue(Boolean.FALSE);
                 return K2.A_2.a;
             }
             default: {
