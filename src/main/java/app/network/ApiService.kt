@@ -359,7 +359,7 @@ class ApiService(val client: ApiClient) {
             )
         )
 
-    suspend fun getChecklistItem(itemId: Long): Checklist =
+    suspend fun deleteChecklistItem(itemId: Long): Checklist =
         JsonConfig.json.decodeFromJsonElement(Checklist.serializer(), client.delete("/checklist/items/$itemId"))
 
     suspend fun getStatsSummary(): StatsSummary =

@@ -11,13 +11,13 @@ public final class ServiceCallStateN extends Q2.c_2 {
     }
 
     /**
-     * Stores the result, flags the high bit of label, and re-enters getChecklistItem with this
+     * Stores the result, flags the high bit of label, and re-enters deleteChecklistItem with this
      * state.
      */
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.getChecklistItem(0L, this);
+        return this.service.deleteChecklistItem(0L, this);
     }
 }

@@ -11,7 +11,7 @@ internal suspend inline fun removeChecklistItem(
 ) {
     try {
         // On failure the session handles the error and the shown checklist stays unchanged.
-        val checklist = AppContainer.getRepository().refreshChecklist(
+        val checklist = AppContainer.getRepository().deleteChecklistItem(
             item.id, model.selectedDate.value as String
         )
         model.dataFlow.value = checklist

@@ -97,7 +97,7 @@ class OutboxTest {
         val item = day()!!.items.first()
         tickOffline(1.0)
         // The item is gone on the server: its tick is answered 404 and dropped.
-        runBlocking { AppContainer.getApi().getChecklistItem(item.id) }
+        runBlocking { AppContainer.getApi().deleteChecklistItem(item.id) }
         replay()
         assertTrue(outbox().isEmpty())
         model.loadData(true)

@@ -67,9 +67,9 @@ class DataRepository(
         return readCache(key, Checklist.serializer())
     }
 
-    /** Loads the checklist with the given id from the server and caches it under [date]. */
-    suspend fun refreshChecklist(id: Long, date: String): Checklist {
-        val checklist = api.getChecklistItem(id)
+    /** Deletes the checklist item with the given id on the server and caches the day it returns under [date]. */
+    suspend fun deleteChecklistItem(id: Long, date: String): Checklist {
+        val checklist = api.deleteChecklistItem(id)
         writeCache(checklistKey(date), Checklist.serializer(), checklist)
         return checklist
     }
