@@ -41,10 +41,10 @@ public class DiaryAction implements X2.a {
                 viewModel.loadData(false);
                 break;
             case 5:
-                x_2.t(a0_2.l(viewModel), null, null, new LoadDaySummary(viewModel, 250, null), 3);
+                x_2.t(a0_2.l(viewModel), null, null, new AddWater(viewModel, 250, null), 3);
                 break;
             default:
-                x_2.t(a0_2.l(viewModel), null, null, new LoadDaySummary(viewModel, 500, null), 3);
+                x_2.t(a0_2.l(viewModel), null, null, new AddWater(viewModel, 500, null), 3);
                 break;
         }
         return K2.A_2.a;

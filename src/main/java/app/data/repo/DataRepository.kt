@@ -171,10 +171,10 @@ class DataRepository(
         return patched
     }
 
-    suspend fun loadDaySummary(date: String, ml: Int, useClientDate: Boolean): DaySummary {
-        // A null value lets the server pick the date. Otherwise the value pins noon at +03:00 on
-        // the given day, e.g. "${date}T12:00:00+03:00".
-        val at = if (useClientDate) null else "${date}T12:00:00+03:00"
+    suspend fun addWater(date: String, ml: Int, isToday: Boolean): DaySummary {
+        // Today's water goes with a null value, which lets the server pick the date. Another day's
+        // value pins noon at +03:00 on the given day, e.g. "${date}T12:00:00+03:00".
+        val at = if (isToday) null else "${date}T12:00:00+03:00"
         val current = try {
             val updated = api.addWater(ml, at)
             // Only the summary of an already cached day is replaced. With no cached day, nothing

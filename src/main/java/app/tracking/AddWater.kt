@@ -7,14 +7,14 @@ import su.mirino.app.data.model.DaySummary
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend inline fun loadDaySummary(
+internal suspend inline fun addWater(
     model: DiaryViewModel,
     quantity: Int
 ) {
     try {
         val date = model.selectedDate.value as String
         val isToday = model.selectedDate.value == FormatUtils.todayIso()
-        val summary = AppContainer.getRepository().loadDaySummary(date, quantity, isToday) as DaySummary
+        val summary = AppContainer.getRepository().addWater(date, quantity, isToday) as DaySummary
 
         val flow = model.dataFlow
         // The summary is attached to the loaded checklist; with none loaded, the flow stays null
@@ -27,10 +27,10 @@ internal suspend inline fun loadDaySummary(
 }
 
 /** Adds [quantity] ml of water to the selected day; DiaryAction 5 and 6 launch it. */
-class LoadDaySummary(
+class AddWater(
     private val model: DiaryViewModel,
     private val quantity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadDaySummary(model, quantity)
+    override suspend fun invoke(scope: CoroutineScope) = addWater(model, quantity)
 }
