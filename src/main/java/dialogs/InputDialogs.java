@@ -45,14 +45,14 @@ public final class InputDialogs {
             String value = (String) text.getValue();
             AppComponents.TextInput(value, (X2.c_2) typed -> {
                 text.setValue(typed);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, "Название", null, null, 0, 0, false, null, null, false, 0, null, null, c, 0, 0, 16376);
             D.c_2.a(c, androidx.compose.foundation.layout.c_2.d(i0.l_2.a, 12));
             AppComponents.ToggleButton(0, 26, c, () -> onConfirm.invoke(value.trim(), onDismiss), null, "Сохранить",
                     null, !value.trim().isEmpty(), false);
             D.c_2.a(c, androidx.compose.foundation.layout.c_2.d(i0.l_2.a, 8));
             AppComponents.ClickableRow(0, 30, c, onDismiss, null, "Отмена", null, true, false);
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

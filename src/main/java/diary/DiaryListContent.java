@@ -65,6 +65,6 @@ public final class DiaryListContent implements X2.c_2 {
             E.i_2.a(lazyListScope, new e0.a(872215143, new MealsContent(summary, this.checklistState, controller, this.sheetState, this.colors, this.viewModel, 1), true));
         }
         E.i_2.a(lazyListScope, ItemContents.contentC);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

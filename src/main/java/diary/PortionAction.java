@@ -13,6 +13,6 @@ public final class PortionAction implements X2.a {
     @Override
     public final Object a() {
         this.onPortion.invoke(Double.valueOf(this.portion));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

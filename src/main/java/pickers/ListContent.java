@@ -26,6 +26,6 @@ public final class ListContent implements X2.c_2 {
         Y2.k_2.f("$this$LazyColumn", lazyListScope);
         List list = this.items;
         lazyListScope.b(list.size(), null, null, new e0.a(-632812321, new NutritionListLambda(list, this.colors, this.selectedState, this.kind), true));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

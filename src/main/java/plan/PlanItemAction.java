@@ -24,6 +24,6 @@ public final class PlanItemAction implements X2.a {
     @Override
     public final Object invoke() {
         this.state.setValue(this.item);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public class SuggestionList {
                 c.f0(errorValue);
             }
             W_2 errorState = (W_2) errorValue;
-            W.d_2.f(c, new NotificationsLoader(itemsState, errorState, null), K2.A_2.a);
+            W.d_2.f(c, new NotificationsLoader(itemsState, errorState, null), kotlin.Unit.INSTANCE);
             i0.o_2 modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c_2.b,
                     ui.Components.screenPadding);
             lists.SuggestionList.show(modifier, null, null, false, null, null, null, false,
@@ -47,7 +47,7 @@ public class SuggestionList {
         if (scope != null) {
             scope.d = (X2.e_2) (inner, flags) -> {
                 show(nav, (runtime.Composer) inner, changed | 1);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

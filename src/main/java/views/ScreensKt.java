@@ -293,7 +293,7 @@ public final class ScreensKt {
                     j3.x_2.t(androidx.lifecycle.a0_2.l(model), null, null,
                             new AddPhotoSuspendLambda(context, (Uri) uri, model, (androidx.compose.runtime.MutableState) angleState), 3);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.f0(pickValue);
         }
@@ -327,7 +327,7 @@ public final class ScreensKt {
                 }
             }
             E.i_2.a(lazyListScope, new e0.a(-1177286478, new PlanScreenContent(photoSheetState, colors, photosState, selectedPhotoState, 0), true));
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         p2.e_2.c(androidx.compose.foundation.layout.c_2.b, null, AppComponents.listPadding, false, null, null, null, false, content,
                 composer, 390, 250);

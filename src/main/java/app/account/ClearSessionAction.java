@@ -6,7 +6,7 @@ public final class ClearSessionAction extends Q2.j_2 implements X2.e_2 {
     @Override
     public final Object g(Object prefsValue, Object completion) {
         ClearSessionAction create = (ClearSessionAction) n((kotlin.coroutines.Continuation) completion, (F1.b_2) prefsValue);
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.q(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ClearSessionAction extends Q2.j_2 implements X2.e_2 {
         mutablePrefs.d(cachedUserVal);
         androidx.datastore.preferences.core.Preferences.Key<Long> lastNotifIdVal = PreferenceKeys.lastNotifIdKey;
         mutablePrefs.d(lastNotifIdVal);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearSessionAction(int arity, kotlin.coroutines.Continuation completion) {

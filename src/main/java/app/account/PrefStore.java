@@ -24,25 +24,25 @@ public final class PrefStore implements m3.h_2 {
                 result = this.$upstream.collect(wrapped, continuation);
                 // The suspended marker is passed through unchanged. Any other finished result is
                 // reported as unit.
-                if (result != P2.a.COROUTINE_SUSPENDED) result = K2.A_2.a;
+                if (result != P2.a.COROUTINE_SUSPENDED) result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1: {
                 B1.y_2 wrapped = new B1.y_2(collector, 2);
                 result = this.$upstream.collect(wrapped, continuation);
-                if (result != P2.a.COROUTINE_SUSPENDED) result = K2.A_2.a;
+                if (result != P2.a.COROUTINE_SUSPENDED) result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 2: {
                 B1.y_2 wrapped = new B1.y_2(collector, 3);
                 result = this.$upstream.collect(wrapped, continuation);
-                if (result != P2.a.COROUTINE_SUSPENDED) result = K2.A_2.a;
+                if (result != P2.a.COROUTINE_SUSPENDED) result = kotlin.Unit.INSTANCE;
                 return result;
             }
             default: {
                 B1.y_2 wrapped = new B1.y_2(collector, 4);
                 result = this.$upstream.collect(wrapped, continuation);
-                if (result != P2.a.COROUTINE_SUSPENDED) result = K2.A_2.a;
+                if (result != P2.a.COROUTINE_SUSPENDED) result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

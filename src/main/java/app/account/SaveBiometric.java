@@ -16,7 +16,7 @@ public final class SaveBiometric extends Q2.j_2 implements X2.e_2 {
     public final Object g(Object prefsValue, Object completion) {
         // The action is rebuilt for these prefs and run immediately. Unit is returned.
         SaveBiometric create = (SaveBiometric) n((kotlin.coroutines.Continuation) completion, (F1.b_2) prefsValue);
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SaveBiometric extends Q2.j_2 implements X2.e_2 {
         // The flag is stored boxed as a Boolean, replacing any earlier value.
         Boolean valueOf = Boolean.valueOf(this.what$id);
         mutablePrefs.e(biometricVal, valueOf);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

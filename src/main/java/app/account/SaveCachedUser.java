@@ -16,7 +16,7 @@ public final class SaveCachedUser extends Q2.j_2 implements X2.e_2 {
     public final Object g(Object prefsValue, Object completion) {
         // The action is rebuilt for these prefs and run immediately. Unit is returned.
         SaveCachedUser create = (SaveCachedUser) n((kotlin.coroutines.Continuation) completion, (F1.b_2) prefsValue);
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SaveCachedUser extends Q2.j_2 implements X2.e_2 {
         String user = this.what$id;
         // Overwrites any cached user already stored.
         mutablePrefs.e(PreferenceKeys.cachedUserKey, user);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

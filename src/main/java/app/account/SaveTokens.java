@@ -18,7 +18,7 @@ public final class SaveTokens extends Q2.j_2 implements X2.e_2 {
     public final Object g(Object prefsValue, Object completion) {
         // The action is rebuilt for these prefs and run immediately. Unit is returned.
         SaveTokens create = (SaveTokens) n((kotlin.coroutines.Continuation) completion, (F1.b_2) prefsValue);
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.q(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class SaveTokens extends Q2.j_2 implements X2.e_2 {
         } else {
             mutablePrefs.e(refreshVal, refresh);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ItemAction implements X2.a {
         } else {
             app.account.AppContainer.getSession().pendingRoute.setValue((String) this.value);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 /**
  * kind selects one of eleven actions and fixes the type that target must have; a mismatch throws
- * ClassCastException. Kinds 5 and 8 return a String, and all other kinds return K2.A_2.a.
+ * ClassCastException. Kinds 5 and 8 return a String, and all other kinds return kotlin.Unit.INSTANCE.
  */
 public final class ActionLambda implements X2.c_2 {
     public final int kind;
@@ -103,6 +103,6 @@ public final class ActionLambda implements X2.c_2 {
                 ((Y2.w_2) this.target).d = element2;
                 break;
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

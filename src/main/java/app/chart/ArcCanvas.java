@@ -33,6 +33,6 @@ public final class ArcCanvas implements X2.c_2 {
         // The result is scaled to degrees, so 0.25 becomes a 90 degree sweep.
         float sweep = y0.c_2.C(((Number) this.progress.getValue()).floatValue(), 1.0f) * 360.0f;
         r0.d_2.s0(scope, this.progressColor, -90.0f, sweep, topLeft, arcSize, 0.0f, new r0.h_2(strokePx, 0.0f, 1, 0, 26), 832);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BoxComposable implements X2.e_2 {
         ((Integer) changedObj).getClass();
         // This call takes no defaults mask. The Integer argument is only type-checked.
         AppComponents.CircularProgress(this.width, this.height, this.radius, this.color, this.modifier, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class ChartEffectDispatcher implements X2.e_2 {
             case 0:
                 // A target of the wrong type for its kind throws from the cast.
                 AppComponents.Divider((i0.o_2) target, composer, W.d_2.X(changed | 1), defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppComponents.VerticalSpacer((i0.o_2) target, composer, W.d_2.X(changed | 1), defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActionButtons.ActionButton((X2.a) target, composer, W.d_2.X(changed | 1), defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ChartScaleContent implements X2.e_2 {
         i0.o_2 modifier = this.modifier;
         int defaults = this.defaults;
         AppComponents.ItemSlot(this.value, modifier, composer, updatedChanged, defaults);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ChartSectionContent implements X2.e_2 {
         int defaults = this.defaults;
         AppComponents.TitledSection(this.title, this.subtitle, this.modifier, this.header, this.content, onClick, composer,
                 updatedChanged, defaults);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

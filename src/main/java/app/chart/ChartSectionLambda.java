@@ -45,6 +45,6 @@ public final class ChartSectionLambda implements X2.e_2 {
         X2.a onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         MetricCharts.MetricSummary(this.title, this.count, this.label, this.unit, this.enabled, this.theme, onClick, composer, updatedFlags, defaultFlags);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

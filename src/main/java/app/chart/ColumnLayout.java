@@ -47,6 +47,6 @@ public final class ColumnLayout implements X2.e_2 {
         } else {
             composer.Q();
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

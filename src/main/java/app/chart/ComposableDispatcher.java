@@ -46,17 +46,17 @@ public final class ComposableDispatcher implements X2.e_2 {
                 int updatedChanged = W.d_2.X(changed | 1);
                 i0.o_2 modifier = this.modifier;
                 AppComponents.PlainText((String) this.content, modifier, composer, updatedChanged, defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updatedChanged2 = W.d_2.X(changed | 1);
                 i0.o_2 modifier2 = this.modifier;
                 AppComponents.Caption((String) this.content, modifier2, composer, updatedChanged2, defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedChanged3 = W.d_2.X(changed | 1);
                 e0.a content = (e0.a) this.content;
                 AppComponents.Card(this.modifier, content, composer, updatedChanged3, defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

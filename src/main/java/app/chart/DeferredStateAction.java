@@ -41,6 +41,6 @@ public final class DeferredStateAction implements X2.a {
                 ((g0.q_2) this.target).remove(this.value);
                 break;
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

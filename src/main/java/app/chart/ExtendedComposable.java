@@ -35,6 +35,6 @@ public final class ExtendedComposable implements X2.e_2 {
         // The Integer argument is only type-checked. this.changed is forwarded with its lowest bit
         // set.
         AppComponents.FormField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.suffix, this.keyboardType, this.singleLine, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

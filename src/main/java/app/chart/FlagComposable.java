@@ -20,6 +20,6 @@ public final class FlagComposable implements X2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         AppComponents.Checkbox(this.active, this.modifier, this.size, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class GroupComposable implements X2.e_2 {
         ((Integer) changedObj).getClass();
         // Only the type of the argument is checked. this.changed goes on with its lowest bit set.
         AppComponents.ActionButton(this.modifier, this.onClick, this.elevation, this.color, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

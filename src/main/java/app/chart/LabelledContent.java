@@ -54,7 +54,7 @@ public final class LabelledContent implements X2.e_2 {
                 List options = (List) this.data;
                 X2.c_2 onSelect = (X2.c_2) this.block;
                 AppComponents.ChoiceGroup(options, this.label, this.modifier, onSelect, composer, updatedChanged, defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -63,7 +63,7 @@ public final class LabelledContent implements X2.e_2 {
                 X2.e_2 content = (X2.e_2) this.block;
                 AppComponents.ListItem(label, (String) this.data, this.modifier, content, composer2, updatedChanged2,
                         defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class MetricCardContent implements X2.e_2 {
         AppComponents.TextInput(this.text, this.onTextChange, this.label, this.modifier, this.hint, this.count, this.limit,
                 this.enabled, this.prefix, this.suffix, this.singleLine, this.lines, this.options, this.trailing, composer,
                 updatedChanged, updatedChanged1, this.defaults);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

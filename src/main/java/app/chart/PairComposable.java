@@ -23,6 +23,6 @@ public final class PairComposable implements X2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         AppComponents.LabelledRow(this.title, this.subtitle, this.modifier, this.content, (W.p_2) composerObj, W.d_2.X(this.changed | 1));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

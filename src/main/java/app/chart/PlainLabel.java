@@ -27,7 +27,7 @@ public final class PlainLabel implements X2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) composerObj;
                 // The low two bits of the incoming flag decide drawing exactly as in variant 0.
@@ -38,7 +38,7 @@ public final class PlainLabel implements X2.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

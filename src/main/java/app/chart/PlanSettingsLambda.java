@@ -82,7 +82,7 @@ public class PlanSettingsLambda implements X2.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit result = K2.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         W.W_2 third = thirdState;
         W.W_2 second = secondState;
         D.W_2 scopeInstance = D.W_2.a;

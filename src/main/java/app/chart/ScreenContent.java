@@ -205,7 +205,7 @@ public final class ScreenContent implements X2.e_2 {
             // scheme, shapes and typography built above.
             S.E_2.a(theme, AppTheme.shapes, typography, (e0.a) context, composer, 48);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object planCard(Object o, Object o1) {
@@ -438,7 +438,7 @@ public final class ScreenContent implements X2.e_2 {
                     false, false);
             composer.q(true);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object shoppingCard(Object o, Object o1) {
@@ -540,7 +540,7 @@ public final class ScreenContent implements X2.e_2 {
             Widgets.secondaryButton(6, 30, composer, onOpenList,
                     null, "Открыть список", null, false, false);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object statsCard(Object o, Object o1) {
@@ -656,7 +656,7 @@ public final class ScreenContent implements X2.e_2 {
                     false, false);
         }
 
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object favoriteIcon(Object o, Object o1) {
@@ -724,7 +724,7 @@ public final class ScreenContent implements X2.e_2 {
             S.B_2.a(icon, "Любимое",
                     null, favorite ? palette.danger : palette.textMuted, composer, 48, 4);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object componentKcal(Object o, Object o1) {
@@ -773,7 +773,7 @@ public final class ScreenContent implements X2.e_2 {
             );
         }
 
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object composeMenuButton(Object o, Object o1) {
@@ -801,7 +801,7 @@ public final class ScreenContent implements X2.e_2 {
                     null, "Составить меню", null, false, enabled);
         }
 
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object quickActions(Object o, Object o1) {
@@ -869,7 +869,7 @@ public final class ScreenContent implements X2.e_2 {
             composer.q(true);
         }
 
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     @Override
     public final Object g(Object o, Object o1) {
@@ -908,7 +908,7 @@ public final class ScreenContent implements X2.e_2 {
                             null, null, 0L, 0, false, 0,
                             0, null, ((Q1_2) composer.l(R1_2.a)).k, composer, 48, 0, 65528);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: return favoriteIcon(o, o1);
             case 5: return componentKcal(o, o1);

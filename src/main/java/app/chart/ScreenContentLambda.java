@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements X2.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         W.P empty = W.l_2.a;
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         W.p_2 composer = (W.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -303,6 +303,6 @@ public final class SeriesChartDrawer implements X2.c_2 {
                 }
             }
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

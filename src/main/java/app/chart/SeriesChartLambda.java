@@ -31,6 +31,6 @@ public final class SeriesChartLambda implements X2.e_2 {
         // Bit 1 is ORed into the stored flags before they are passed through W.d_2.X. The incoming
         // changed value is only type-checked.
         MetricCharts.SeriesChart(this.series, this.theme, this.height, this.color, composer, W.d_2.X(1 | this.flags));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SizedComposable implements X2.e_2 {
         ((Integer) changedObj).getClass();
         // The Integer argument is only type-checked, and its value is not used.
         AppComponents.ProgressBar(this.progress, this.modifier, this.color, this.strokeWidth, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

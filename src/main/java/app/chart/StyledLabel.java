@@ -32,7 +32,7 @@ public final class StyledLabel implements X2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.C()) {
@@ -41,7 +41,7 @@ public final class StyledLabel implements X2.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 W.p_2 composer3 = (W.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.C()) {
@@ -50,7 +50,7 @@ public final class StyledLabel implements X2.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer4 = (W.p_2) composerObj;
                 // Here the text itself is never drawn. Only the key comparison below decides
@@ -67,7 +67,7 @@ public final class StyledLabel implements X2.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

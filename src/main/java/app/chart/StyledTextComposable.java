@@ -27,6 +27,6 @@ public final class StyledTextComposable implements X2.e_2 {
         ((Integer) changedObj).getClass();
         // A null target is passed on as it is. The Integer argument is only type-checked.
         AppComponents.ValueLabel(this.label, this.value, this.target, this.unit, this.modifier, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SwitchComposable implements X2.e_2 {
                 // Both targets take changed, defaults and composer first, then onClick, modifier,
                 // label, icon, selected and enabled.
                 AppComponents.ToggleButton(updatedChanged, defaults, composer, onClick, modifier, label, this.icon, selected, enabled);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) composerObj;
                 ((Integer) changedObj).getClass();
@@ -59,7 +59,7 @@ public final class SwitchComposable implements X2.e_2 {
                 i0.o_2 modifier2 = this.modifier;
                 boolean selected2 = this.selected;
                 AppComponents.ClickableRow(updatedChanged2, defaults2, composer2, onClick2, modifier2, label2, this.icon, selected2, this.enabled);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ public final class SwitchableComposable implements X2.e_2 {
                 X2.a onClick = (X2.a) this.content;
                 int defaults = this.defaults;
                 AppComponents.Tag(text, this.modifier, onClick, composer, updatedChanged, defaults);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) composerObj;
                 ((Integer) changedObj).getClass();
@@ -45,7 +45,7 @@ public final class SwitchableComposable implements X2.e_2 {
                 String text2 = this.text;
                 i0.o_2 modifier = this.modifier;
                 AppComponents.SectionTitle(text2, modifier, body, composer2, updatedChanged2, defaults2);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class TextComposable implements X2.e_2 {
         // The second argument only has to be an Integer, and its value is ignored. this.changed is
         // passed on with its lowest bit set.
         AppComponents.FilterChip(this.text, this.selected, this.modifier, this.color, this.onClick, (W.p_2) composerObj, W.d_2.X(this.changed | 1), this.defaults);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TextPlaceholder implements X2.e_2 {
         } else {
             composer.Q();
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ChoiceActions implements X2.a {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 choiceState = this.choiceState;
         W_2 confirmState = this.confirmState;
         switch (variant) {

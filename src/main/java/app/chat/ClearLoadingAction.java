@@ -21,7 +21,7 @@ public final class ClearLoadingAction implements X2.a {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 dialogState = this.dialogState;
         ChatViewModel chatViewModel = this.viewModel;
         switch (variant) {

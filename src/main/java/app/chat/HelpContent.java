@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Composable body with two layouts picked by variant. Variant 0 is a list item whose scope is
  * checked under the name "$this$item". Any other value is a chip row checked as "$this$ChipRow".
- * Both branches return K2.A_2.a.
+ * Both branches return kotlin.Unit.INSTANCE.
  */
 public final class HelpContent implements X2.f_2 {
     public final int variant;
@@ -99,7 +99,7 @@ public final class HelpContent implements X2.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +126,7 @@ public final class HelpContent implements X2.f_2 {
                             AppComponents.chip(suggestion, false, null, null, onClick, composer, 0, 14);
                         }
                     }
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

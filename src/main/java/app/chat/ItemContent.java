@@ -74,7 +74,7 @@ public class ItemContent implements X2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         i0.l_2 modifier = i0.l_2.a;
         P emptyMarker = W.l_2.a;
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = second;
         Object thirdArg = third;
         Object firstArg = first;

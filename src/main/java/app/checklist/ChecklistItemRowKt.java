@@ -45,7 +45,7 @@ public final class ChecklistItemRowKt {
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.numeric(S.D_2.b(c).o), c, 0, 0, 131066);
         S.G_2.b(onEdit, null, false, null, null, e0.f_2.b(-1906517207, (X2.e_2) (iconComposer, iconChanged) -> {
             S.B_2.a(editIcon(), "Изменить", null, colors.textMuted, (W.p_2) iconComposer, 48, 4);
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 196608, 30);
         c.q(true);
         W.k0_2 scope = c.u();

@@ -43,7 +43,7 @@ public class IconContent implements X2.e_2 {
                 break;
         }
         S.B_2.a(icon, description, null, colors.text, composer, 48, 4);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final java.util.Map<String, v0.e_2> ICONS = new java.util.HashMap<>();

@@ -21,7 +21,7 @@ public final class Dialogs {
                             "Подтвердить", null, true, false);
                     D.c_2.a(inner, androidx.compose.foundation.layout.c_2.d(i0.l_2.a, 8));
                     AppComponents.ClickableRow(0, 30, inner, onDismiss, null, "Отмена", null, true, false);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0);
     }
 }

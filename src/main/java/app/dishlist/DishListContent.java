@@ -65,6 +65,6 @@ public final class DishListContent implements X2.c_2 {
             lazyListScope.b(presets.size(), null, null, new e0.a(-632812321, new ListItemContent(presets, this.editState, this.store, 6), true));
         }
         E.i_2.a(lazyListScope, StatsComposables.spacerItem);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

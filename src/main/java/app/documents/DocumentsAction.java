@@ -23,6 +23,6 @@ public final class DocumentsAction implements X2.a {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/offer.html"));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

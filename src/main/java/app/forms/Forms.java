@@ -43,7 +43,7 @@ public final class Forms {
         S.G_2.b(onRemove, null, false, null, null, e0.f_2.b(-1330361617, (X2.e_2) (iconComposer, iconChanged) -> {
             S.B_2.a(I3.CloseIcons.getClose(), "Убрать", null, AppTheme.palette((W.p_2) iconComposer).textMuted,
                     (W.p_2) iconComposer, 48, 4);
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 196608, 30);
         c.q(true);
         W.k0_2 scope = c.u();

@@ -29,6 +29,6 @@ public final class AddMealAction implements X2.a {
         Double calories = OnboardingScreenKt.parseDecimal((String) this.caloriesState.getValue());
         Double weight = OnboardingScreenKt.parseDecimal((String) this.weightState.getValue());
         this.onAdd.m(name, this.mealTypeState.getValue(), Double.valueOf(calories != null ? calories.doubleValue() : 0.0), weight);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

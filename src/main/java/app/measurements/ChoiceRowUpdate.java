@@ -21,6 +21,6 @@ public final class ChoiceRowUpdate implements X2.e_2 {
     @Override
     public final Object g(Object composer, Object changedFlags) {
         OnboardingScreenKt.choiceRow(title, hint, checked, onChange, (W.Composer) composer, W.d_2.X(changed | 1));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

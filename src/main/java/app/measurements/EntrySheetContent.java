@@ -4,7 +4,6 @@ import D.T_2;
 import D.V_2;
 import D.x_2;
 
-import K2.A_2;
 
 import L2.B_2;
 import L2.H_2;
@@ -77,7 +76,7 @@ public final class EntrySheetContent implements X2.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sourceValue = this.source;
         Object extraValue = this.extraState;
         P empty = W.l_2.a;

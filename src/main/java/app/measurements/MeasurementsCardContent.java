@@ -6,7 +6,6 @@ import D.u;
 import D.w_2;
 import D.x_2;
 
-import K2.A_2;
 
 import S.L1_2;
 import S.Q1_2;
@@ -42,7 +41,7 @@ public final class MeasurementsCardContent implements X2.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Measurements measurements = this.measurements;
         switch (this.kind) {
             case 0:

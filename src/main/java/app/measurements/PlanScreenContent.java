@@ -7,7 +7,6 @@ import D.w_2;
 
 import E0.H_2;
 
-import K2.A_2;
 
 import S.B_2;
 import S.a1_2;
@@ -89,12 +88,12 @@ public final class PlanScreenContent implements X2.f_2 {
 
     /**
      * obj is the receiver scope, obj2 the composer, and obj3 an int whose bits decide whether the
-     * body can be skipped. Every branch returns A_2.a and never null.
+     * body can be skipped. Every branch returns kotlin.Unit.INSTANCE and never null.
      */
     @Override // X2.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         P empty = W.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Throws ClassCastException if obj is not an E.c_2 or obj3 is not a Number.
             case 0:

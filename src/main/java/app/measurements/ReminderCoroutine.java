@@ -1,6 +1,5 @@
 package app.measurements;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -24,7 +23,7 @@ public final class ReminderCoroutine extends Q2.j_2 implements X2.e_2 {
     public final Object g(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ReminderCoroutine reminderCoroutine = (ReminderCoroutine) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reminderCoroutine.q(unit);
         return unit;
     }
@@ -46,6 +45,6 @@ public final class ReminderCoroutine extends Q2.j_2 implements X2.e_2 {
             PlanViewModel planViewModel = this.viewModel;
             x_2.t(a0_2.l(planViewModel), null, null, new LoadPhotos(planViewModel, null), 3);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

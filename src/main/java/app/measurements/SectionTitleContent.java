@@ -1,6 +1,5 @@
 package app.measurements;
 
-import K2.A_2;
 
 import S.G_2;
 
@@ -53,7 +52,7 @@ public class SectionTitleContent implements X2.f_2 {
                     composer.q(false);
                     G_2.b((X2.a) onClick, null, false, null, null, e0.f_2.b(-95544411, new ActionButtons(this.dataSource, 9), composer), composer, 196614, 30);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D.W_2 rowScope2 = (D.W_2) receiver;
                 W.p_2 composer2 = (W.p_2) composerArg;
@@ -71,7 +70,7 @@ public class SectionTitleContent implements X2.f_2 {
                     composer2.q(false);
                     G_2.b((X2.a) onClick2, null, false, null, null, e0.f_2.b(1147655231, new ActionButtons(this.dataSource, 14), composer2), composer2, 196614, 30);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.c_2 itemScope = (E.c_2) receiver;
                 W.p_2 composer3 = (W.p_2) composerArg;
@@ -84,7 +83,7 @@ public class SectionTitleContent implements X2.f_2 {
                     // along the same state and colors.
                     AppComponents.sectionTitle("Графики", null, e0.f_2.b(1494282428, new SectionTitleContent(1, this.labelState, this.dataSource), composer3), composer3, 390, 2);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.menu;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -31,12 +30,12 @@ public final class AccountDeleteAction implements X2.a {
                 SettingsRequest block = new SettingsRequest(1, null, 3);
                 SettingsScreen.launchSettingsJob(this.scope, "Аккаунт удалён", block);
                 deleteAccountState.setValue(null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsRequest block1 = new SettingsRequest(1, null, 6);
                 SettingsScreen.launchSettingsJob(this.scope, "Норма пересчитана", block1);
                 deleteAccountState.setValue(null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.menu;
 
-import K2.A_2;
 
 import L2.n_2;
 
@@ -70,7 +69,7 @@ public final class LimitsSaveAction implements X2.a {
     public final Object a() {
         W_2 valuesState = this.valuesState;
         kotlin.Unit unit;
-        unit = A_2.a;
+        unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

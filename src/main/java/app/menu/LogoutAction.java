@@ -1,6 +1,5 @@
 package app.menu;
 
-import K2.A_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,11 +28,11 @@ public final class LogoutAction implements X2.a {
             case 0:
                 SettingsRequest block = new SettingsRequest(1, null, 5);
                 SettingsScreen.launchSettingsJob(this.scope, null, block);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsRequest block1 = new SettingsRequest(1, null, 4);
                 SettingsScreen.launchSettingsJob(this.scope, "Остальные устройства разлогинены", block1);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.menu;
 
-import K2.A_2;
 
 import L2.n_2;
 
@@ -36,7 +35,7 @@ public final class ReminderUpdateAction implements X2.c_2 {
 
     @Override // X2.c_2
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Reminder rem = this.reminder;
         W_2 state = this.state;
         // Each branch builds a fresh list and sets it, even when no key matches; the old list is

@@ -1,6 +1,5 @@
 package app.menu;
 
-import K2.A_2;
 
 import S.G_2;
 
@@ -62,7 +61,7 @@ public final class ScheduleSheetContent implements X2.e_2 {
         } else {
             composer.Q();
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,5 @@
 package app.menu;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -25,7 +24,7 @@ public final class SectionSelectAction implements X2.a {
 
     @Override // X2.a
     public final Object a() {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,6 @@ import D.T_2;
 
 import D.V_2;
 
-import K2.A_2;
 
 import L2.m_2;
 
@@ -159,7 +158,7 @@ public final class SettingsContent implements X2.f_2 {
                     composer.q(false);
                     x1_2.b(scaleValue, scaleCallback, null, false, floatRange, 8, finishCallback, null, null, composer, 196608);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D.x_2 sheetScope2 = (D.x_2) obj;
                 W.p_2 composer2 = (W.p_2) obj2;
@@ -233,7 +232,7 @@ public final class SettingsContent implements X2.f_2 {
                     composer2.q(false);
                     AppComponents.ActionRow("Выйти на всех устройствах", "Все сессии, кроме этой, будут завершены", logoutModifier, null, null, logoutCallback, composer2, 438, 24);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.x_2 sheetScope3 = (D.x_2) obj;
                 W.p_2 composer3 = (W.p_2) obj2;
@@ -295,7 +294,7 @@ public final class SettingsContent implements X2.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

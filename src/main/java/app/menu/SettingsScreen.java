@@ -134,7 +134,7 @@ public abstract class SettingsScreen {
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
-            W.d_2.f(composer, loadEffect, K2.A_2.a);
+            W.d_2.f(composer, loadEffect, kotlin.Unit.INSTANCE);
             // The offered update, read once by ValueLoader, and the busy flag of its card's button.
             composer.V(1556259461);
             Object updateValue = composer.L();
@@ -155,7 +155,7 @@ public abstract class SettingsScreen {
                 composer.f0(updateLoad);
             }
             composer.q(false);
-            W.d_2.f(composer, (kotlin.jvm.functions.Function2) updateLoad, K2.A_2.a);
+            W.d_2.f(composer, (kotlin.jvm.functions.Function2) updateLoad, kotlin.Unit.INSTANCE);
             Profile profile = (Profile) profileState.getValue();
             i0.l_2 base = i0.l_2.a;
             i0.o_2 columnModifier = androidx.compose.foundation.layout.a.e(j4.c_2.V(D.c_2.f(androidx.compose.foundation.layout.c_2.b), j4.c_2.S(composer)), ui.Components.screenPadding);
@@ -691,7 +691,7 @@ public abstract class SettingsScreen {
         if (restartScope != null) {
             restartScope.d = (X2.e_2) (again, flags) -> {
                 settingsContent(nav, (W.p_2) again, changed | 1);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -111,13 +111,13 @@ public final class SheetContent implements X2.f_2 {
 
     /**
      * receiver, composerObj and changedObj are cast to the sheet scope, the composer and an
-     * Integer flag word, and other types throw ClassCastException. Every branch returns K2.A_2.a.
+     * Integer flag word, and other types throw ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
         i0.l_2 modifier = i0.l_2.a;
         D.W_2 rowScope = D.W_2.a;
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P empty = W.l_2.a;
         // Any variant other than 0 and 1 falls to the checklist branch, though the constructors
         // only ever set 0, 1 or 2.

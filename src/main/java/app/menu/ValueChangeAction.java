@@ -1,6 +1,5 @@
 package app.menu;
 
-import K2.A_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,12 +28,12 @@ public final class ValueChangeAction implements X2.c_2 {
                 float value = (Float) obj;
                 FloatValueUpdater updater = new FloatValueUpdater(value, null);
                 x_2.t(this.scope, null, null, updater, 3);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean enabled = (Boolean) obj;
                 FlagUpdater flagUpdater = new FlagUpdater(enabled, null);
                 SettingsScreen.launchSettingsJob(this.scope, null, flagUpdater);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,7 +41,7 @@ public final class ResultMapper implements X2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            kotlin.Unit unit = K2.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.index) {
                 case 0:
                     Map.Entry entry = (Map.Entry) obj;

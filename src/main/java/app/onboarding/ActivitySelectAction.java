@@ -22,6 +22,6 @@ public class ActivitySelectAction implements X2.a {
     @Override
     public final Object invoke() {
         state.setValue(level.factor);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChoiceAction implements X2.a {
     @Override
     public final Object invoke() {
         onChange.invoke(!checked);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class ComposeLambda implements X2.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

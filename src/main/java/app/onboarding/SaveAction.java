@@ -65,7 +65,7 @@ public final class SaveAction implements X2.a {
             if (dateError != null) {
                 AppContainer.getSession().addMessage(dateError, "error");
             }
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         savingState.setValue(Boolean.TRUE);
         // A birth date already in the profile is kept: ProfileSaveTask sends one only when none was.
@@ -74,6 +74,6 @@ public final class SaveAction implements X2.a {
                 profile != null ? profile.birthDate : null, sexState, waistState, hipsState, chestState, waistTargetState,
                 activityState, fastingState, budgetState, birthDateState, savingState);
         j3.x_2.t(scope, null, null, (X2.e_2) (launched, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

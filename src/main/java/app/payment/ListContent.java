@@ -34,6 +34,6 @@ public final class ListContent implements X2.c_2 {
         } else {
             lazyListScope.b(dishes.size(), null, null, new e0.a(-1850113421, new ListItemContent(dishes, this.first, this.second, 4), true));
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

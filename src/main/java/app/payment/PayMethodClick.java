@@ -31,6 +31,6 @@ public final class PayMethodClick implements X2.a {
     public final Object a() {
         openingState.setValue(method.id);
         j3.x_2.t(scope, null, null, new CheckoutStarter(method, context, statusState, openingState, null), 3);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PresetStoreAction implements X2.a {
     @Override
     public final Object invoke() {
         this.store.load();
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import D.u;
 import D.w_2;
 import D.x_2;
 
-import K2.A_2;
 
 import P0.J_2;
 
@@ -133,7 +132,7 @@ public final class SettingsSectionContent implements X2.f_2 {
         W_2 caloriesState = this.caloriesState;
 
         i0.l_2 dimens = i0.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sourceCallbacks = this.sourceCallbacks;
         Object contextState = this.contextState;
         P empty = W.l_2.a;

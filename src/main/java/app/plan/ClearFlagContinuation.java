@@ -1,6 +1,5 @@
 package app.plan;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -32,7 +31,7 @@ public final class ClearFlagContinuation extends j_2 implements e_2 {
         // The work runs on a fresh copy built by n, not on this instance, so one instance can be
         // invoked more than once.
         ClearFlagContinuation continuation = (ClearFlagContinuation) n((Continuation) obj2, scope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.q(unit);
         return unit;
     }
@@ -50,6 +49,6 @@ public final class ClearFlagContinuation extends j_2 implements e_2 {
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
             this.flagState.setValue(Boolean.FALSE);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

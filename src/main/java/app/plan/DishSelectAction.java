@@ -24,6 +24,6 @@ public final class DishSelectAction implements X2.a {
     @Override
     public final Object invoke() {
         this.onSelect.g(this.dish, this.replaceAllState.getValue());
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class OpenDishAction implements X2.a {
         this.selectedDishState.setValue(null);
         // The route is "dish/" plus the id, so id 42 gives "dish/42".
         A_2.m(this.navController, "dish/" + this.dishId, null, 6);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.plan;
 
-import K2.A_2;
 
 import P0.J_2;
 
@@ -54,7 +53,7 @@ public final class PlanDayChipsContent implements X2.f_2 {
 
     @Override // X2.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

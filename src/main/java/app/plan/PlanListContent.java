@@ -1,6 +1,5 @@
 package app.plan;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -148,6 +147,6 @@ public final class PlanListContent implements X2.c_2 {
         }
         // The footer is added after every branch, including loading and error.
         E.i_2.a(lazyListScope, ItemContents.contentC);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.plan;
 
-import K2.A_2;
 
 import D.O;
 
@@ -81,6 +80,6 @@ public final class PlanPullToRefreshContent implements X2.f_2 {
             composer.q(false);
             p2.e_2.c(fillElement, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.plan;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -30,10 +29,10 @@ public final class SelectPlanItemAction implements X2.a {
         switch (this.variant) {
             case 0:
                 this.target.setValue(this.item);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.setValue(this.item);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.plan;
 
-import K2.A_2;
 
 import androidx.lifecycle.a0_2;
 
@@ -32,16 +31,16 @@ public final class ShopScreenAction implements X2.a {
                 // called.
                 selectedTab.getClass();
                 selectedTab.setValue("shop");
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlanViewModel planViewModel = this.PlanViewModel;
                 // Hands a new PlanArchiver for this view model to j3.x_2.t.
                 j3.x_2.t(a0_2.l(planViewModel), null, null, new PlanArchiver(planViewModel, null), 3);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every variant other than 0 and 1 refreshes with the false flag.
                 this.PlanViewModel.refresh(false);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.plan;
 
 import D.W_2;
 
-import K2.A_2;
 
 import app.chart.AppComponents;
 
@@ -58,7 +57,7 @@ public final class ShopSectionContent implements X2.f_2 {
                         // Checked count over all items; 2 checked of 5 gives "2/5".
                         AppComponents.CountLabel(checkedCount + "/" + shopSection.items.size(), null, composer, 0, 2);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +73,7 @@ public final class ShopSectionContent implements X2.f_2 {
                         // title and count always describe one section.
                         AppComponents.SectionTitle(shopSection2.name, null, e0.f_2.b(1627762910, new ShopSectionContent(shopSection2, 0), composer), composer, 384, 2);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

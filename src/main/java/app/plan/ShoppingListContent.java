@@ -4,7 +4,6 @@ import D.T_2;
 import D.V_2;
 import D.W_2;
 
-import K2.A_2;
 
 import S.L1_2;
 import S.Q1_2;
@@ -45,7 +44,7 @@ public final class ShoppingListContent implements X2.f_2 {
 
     @Override // X2.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExtraColors palette = this.palette;
         ShoppingList shoppingList = this.list;
         switch (this.variant) {

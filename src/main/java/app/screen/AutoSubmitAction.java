@@ -1,6 +1,5 @@
 package app.screen;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -45,6 +44,6 @@ public final class AutoSubmitAction implements X2.a {
                 x_2.t(this.scope, null, null, task, 3);
             }
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

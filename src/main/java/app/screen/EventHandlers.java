@@ -4,7 +4,6 @@ import B1.C_2;
 
 import H0.i0_2;
 
-import K2.A_2;
 
 import L2.l_2;
 
@@ -71,7 +70,7 @@ public final class EventHandlers implements X2.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

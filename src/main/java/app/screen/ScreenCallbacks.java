@@ -1,6 +1,5 @@
 package app.screen;
 
-import K2.A_2;
 
 import T.U_2;
 
@@ -40,7 +39,7 @@ public final class ScreenCallbacks implements X2.c_2 {
                 // toggle between the login and register modes
                 this.state.setValue(k_2.a((String) this.state.getValue(), "login") ? "register" : "login");
                 this.otherState.setValue(null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -51,7 +50,7 @@ public final class ScreenCallbacks implements X2.c_2 {
                 // otherState always ends up as the opposite of state.
                 Boolean inverted = !booleanValue;
                 this.otherState.setValue(inverted);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -60,7 +59,7 @@ public final class ScreenCallbacks implements X2.c_2 {
                 this.state.setValue(it);
                 // Every text change also clears otherState.
                 this.otherState.setValue(null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -79,7 +78,7 @@ public final class ScreenCallbacks implements X2.c_2 {
                 ListIndexAccessor itemContentType = new ListIndexAccessor(2, items);
                 DishItemContent itemContent = new DishItemContent(items, this.otherState, 0);
                 scope.b(size, itemKey, itemContentType, new e0.a(-632812321, itemContent, true));
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

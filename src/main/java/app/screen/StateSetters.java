@@ -1,6 +1,5 @@
 package app.screen;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -35,7 +34,7 @@ public final class StateSetters implements X2.a {
             case 0:
                 // Flips the current Boolean; a null value throws NullPointerException on unboxing.
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // switch between the back and the front camera
                 CameraSelector current = (CameraSelector) this.state.getValue();
@@ -50,99 +49,99 @@ public final class StateSetters implements X2.a {
                 }
                 k_2.e(name, selector);
                 this.state.setValue(selector);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 6 go through ChatScreenKt.setBooleanState, and 4 and 9 through
                 // updateBooleanState, rather than writing state directly.
                 ChatScreenKt.setBooleanState(this.state, true);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ChatScreenKt.updateBooleanState(this.state, false);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ChatScreenKt.setBooleanState(this.state, false);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Kinds 7, 10, 18, 23 and 26 clear the state to null.
                 this.state.setValue((Object)null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ChatScreenKt.updateBooleanState(this.state, true);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Object defaults = ChatScreenKt.toolTitles;
                 this.state.setValue((Object)null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Kinds 16 and 20 go through DishSyncService.setActive with false and true.
                 DishSyncService.setActive(this.state, false);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue((Object)null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 DishSyncService.setActive(this.state, true);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue((Object)null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // Kinds 25, 28 and the default go through FlagUpdater.setFlag; only 25 passes
                 // false.
                 FlagUpdater.setFlag(this.state, false);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue((Object)null);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 FlagUpdater.setFlag(this.state, true);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind not listed, including negatives, ends here and sets the flag to true.
             default:
                 FlagUpdater.setFlag(this.state, true);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

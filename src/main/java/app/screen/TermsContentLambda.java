@@ -42,13 +42,13 @@ public final class TermsContentLambda implements X2.e_2 {
                 composer.q(false);
                 S.G_2.b(toggle, null, false, null, null, e0.f_2.b(-1030521842,
                         new TermsContentLambda(1, state, colors), composer), composer, 196608, 30);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean visible = (Boolean) state.getValue();
                 S.B_2.a(visible ? visibilityOff : visibility, visible ? "Скрыть пароль" : "Показать пароль", null,
                         colors.textMuted, composer, 0, 4);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.B_2.a(bell, "Уведомления", null, colors.text, composer, 0, 4);
@@ -57,7 +57,7 @@ public final class TermsContentLambda implements X2.e_2 {
                     S.L1_2.b(String.valueOf(count), null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((S.Q1_2) composer.l(S.R1_2.a)).l, composer, 0, 0, 65530);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

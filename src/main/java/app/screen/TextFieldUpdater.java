@@ -1,6 +1,5 @@
 package app.screen;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -23,7 +22,7 @@ public class TextFieldUpdater implements X2.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -1,6 +1,5 @@
 package app.screens;
 
-import K2.A_2;
 
 /**
  * Runs onAction once; the body has no suspension point, so g completes it synchronously.
@@ -19,7 +18,7 @@ public final class ActionCoroutine extends Q2.j_2 implements X2.e_2
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // A fresh instance is made on every call, so the same lambda can be invoked repeatedly.
         ActionCoroutine coroutine = (ActionCoroutine) n((kotlin.coroutines.Continuation) o1, coroutineScope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -33,6 +32,6 @@ public final class ActionCoroutine extends Q2.j_2 implements X2.e_2
     public final Object q(Object o) {
         K2.a.e(o);
         onAction.a();
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

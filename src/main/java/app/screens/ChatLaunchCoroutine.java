@@ -1,6 +1,5 @@
 package app.screens;
 
-import K2.A_2;
 
 import W.W_2;
 
@@ -29,7 +28,7 @@ public final class ChatLaunchCoroutine extends Q2.j_2 implements X2.e_2
     public final Object g(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         ChatLaunchCoroutine coroutine = (ChatLaunchCoroutine) n((kotlin.coroutines.Continuation) o1, coroutineScope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -50,6 +49,6 @@ public final class ChatLaunchCoroutine extends Q2.j_2 implements X2.e_2
             // Launched in the stored scope, not the coroutineScope passed to g.
             x_2.t(scope, null, null, task, 3);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class ChatSheetLambda implements X2.f_2 {
         // This is the marker compared against composer.L() results. Finding it means nothing is
         // stored yet, so the callback is built and saved with composer.f0.
         P empty = W.l_2.a;
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 secondary = this.secondaryState;
         W_2 primary = primaryState;
         Object target = this.target;

@@ -2,7 +2,6 @@ package app.screens;
 
 import E0.H_2;
 
-import K2.A_2;
 
 import W.W_2;
 import W.g0_2;
@@ -126,6 +125,6 @@ public final class HomeScreen implements X2.e_2
                     androidx.compose.foundation.layout.a.j(boxScope.a(modifier, i0.b_2.k), 0.0F, 0.0F, 0.0F, 96, 7), composer, 0);
             composer.q(true);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

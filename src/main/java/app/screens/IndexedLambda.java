@@ -1,6 +1,5 @@
 package app.screens;
 
-import K2.A_2;
 
 import app.common.CommonKt;
 import app.errors.ErrorKt;
@@ -31,31 +30,31 @@ public final class IndexedLambda implements X2.e_2
         switch (index) {
             case 0:
                 Screens.appScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Screens.mainScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Screens.promptScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LoadingKt.loadingScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ErrorKt.errorScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ErrorKt.errorScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 WizardKt.wizardScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 CommonKt.placeholderScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CommonKt.placeholderScreen(W.d_2.X(changed | 1), composer);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -183,7 +183,7 @@ public final class MainScreenContent implements X2.f_2 {
                 AppComponents.ListRow(label, url, null, null, radio, onClick, composerImpl, 24576, 12);
             }
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -214,7 +214,7 @@ public final class MainScreenContent implements X2.f_2 {
             G_2.b(onClick, null, false, null, null, e0.f_2.b(-619524059, new TermsContentLambda(2, state, colors), composerImpl),
                     composerImpl, 196608, 30);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -401,7 +401,7 @@ public final class MainScreenContent implements X2.f_2 {
             composerImpl.q(false);
             AppComponents.ListRow("Лимиты", limitsSummary, limitsModifier, null, null, onLimitsClick, composerImpl, 196998, 24);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -483,7 +483,7 @@ public final class MainScreenContent implements X2.f_2 {
             AppComponents.ListRow("Серверные задачи", tasksSummary,
                     tasksModifier, null, null, onTasksClick, composerImpl, 196998, 24);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -565,14 +565,14 @@ public final class MainScreenContent implements X2.f_2 {
                     "Оферта и политика конфиденциальности",
                     documentsModifier, null, null, onDocumentsClick, composerImpl, 438, 24);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object scope, Object composer, Object changedFlags) {
         i0.l_2 companion = i0.l_2.a;
         P empty = W.l_2.a;
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object thirdValue = third;
         Object firstValue = first;

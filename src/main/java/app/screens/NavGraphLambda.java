@@ -20,7 +20,7 @@ public final class NavGraphLambda implements X2.c_2
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit instance = K2.A_2.a;
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         A_2 navController = this.navController;
         switch (variant) {
             case 0: {

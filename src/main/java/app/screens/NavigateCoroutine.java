@@ -23,7 +23,7 @@ public final class NavigateCoroutine extends Q2.j_2 implements X2.e_2
     public final Object g(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         NavigateCoroutine coroutine = (NavigateCoroutine) n((kotlin.coroutines.Continuation) o1, coroutineScope);
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class NavigateCoroutine extends Q2.j_2 implements X2.e_2
             // Cleared only after navigating, so the same pending route is not followed again.
             AppContainer.getSession().pendingRoute.setValue(null);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import K2.A_2;
 
 public final class ParamLambda implements X2.e_2
 {
@@ -24,6 +23,6 @@ public final class ParamLambda implements X2.e_2
         int changedFlags = W.d_2.X(changed | 1);
         boolean checked = this.checked;
         Screens.toggleScreen(index, changedFlags, composer, checked);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class Screens {
                 composer.f0(statusValue);
             }
             W_2 billingState = (W_2) statusValue;
-            W.d_2.f(composer, new BillingCheck(billingState), K2.A_2.a);
+            W.d_2.f(composer, new BillingCheck(billingState), kotlin.Unit.INSTANCE);
             su.mirino.app.data.model.BillingStatus billing = (su.mirino.app.data.model.BillingStatus) billingState.getValue();
             // The reminder of an ending trial is the banner that opens "pay".
             W_2 bannerState = W.d_2.M(billing != null && billing.remind ? billing.message : null, P.i);
@@ -195,7 +195,7 @@ public final class Screens {
                 composer.f0(promptValue);
             }
             X2.a prompt = (X2.a) promptValue;
-            W.d_2.f(composer, new PromptEffect(prompt), K2.A_2.a);
+            W.d_2.f(composer, new PromptEffect(prompt), kotlin.Unit.INSTANCE);
             i0.o_2 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.b, 24);
             int hash = composer.P_2;
             g0_2 locals = composer.n();

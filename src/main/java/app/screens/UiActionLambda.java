@@ -198,7 +198,7 @@ public final class UiActionLambda implements X2.a
                         MutableStateFlow unlocked = session.unlocked;
                         unlocked.setValue(Boolean.TRUE);
                     }
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -215,7 +215,7 @@ public final class UiActionLambda implements X2.a
                     // launched.
                     Object singletons = ChatScreenKt.toolTitles;
                     ((W_2) this.third).setValue(null);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -225,7 +225,7 @@ public final class UiActionLambda implements X2.a
                     W_2 visible = (W_2) this.third;
                     Object singletons = ChatScreenKt.toolTitles;
                     visible.setValue(Boolean.FALSE);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -238,7 +238,7 @@ public final class UiActionLambda implements X2.a
                         String route = "dish/" + dishId;
                         S1.A_2.m((S1.A_2) this.third, route, null, 6);
                     }
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -248,7 +248,7 @@ public final class UiActionLambda implements X2.a
                     // NullPointerException for null, so the amount state must hold a number here.
                     Double amount = Double.parseDouble((String) ((W_2) second).getValue());
                     ((X2.e_2) this.first).g(value, amount);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -260,7 +260,7 @@ public final class UiActionLambda implements X2.a
                     // value.
                     String selected = !Y2.k_2.a(value, clicked) ? clicked : result;
                     model.mealType.setValue(selected);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -277,7 +277,7 @@ public final class UiActionLambda implements X2.a
                     }
                     Map values = (Map) second;
                     ((X2.e_2) this.first).g(values, result);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -286,19 +286,19 @@ public final class UiActionLambda implements X2.a
                     // matches the "camera/{kind}" route.
                     String route = "camera/progress_" + (String) ((W_2) second).getValue();
                     S1.A_2.m((S1.A_2) this.first, route, null, 6);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The state in third is cleared before the plan item is stored in second.
             case 8:
                 ((W_2) this.third).setValue(null);
                 ((W_2) second).setValue((PlanItem) this.first);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     // Launched in the scope held in second.
                     ScheduleRunner runner = new ScheduleRunner((Schedule) this.first, (W_2) this.third, null, 2);
                     Launcher.launch((kotlinx.coroutines.CoroutineScope) second, null, runner);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -312,13 +312,13 @@ public final class UiActionLambda implements X2.a
                     }
                     Object launcher = Launcher.INSTANCE;
                     dialog.setValue(null);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     SaveTask task = new SaveTask((D.x_2) this.first, (W_2) this.third, null, 4);
                     Launcher.launch((kotlinx.coroutines.CoroutineScope) second, null, task);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -327,7 +327,7 @@ public final class UiActionLambda implements X2.a
                     SaveTask task = new SaveTask((W_2) this.third, null, 5);
                     Launcher.launch((kotlinx.coroutines.CoroutineScope) this.first, "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e", task);
                     ((W_2) second).setValue(null);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -336,7 +336,7 @@ public final class UiActionLambda implements X2.a
                     // item's dish.
                     String route = "dish/" + ((ChecklistItem) this.third).dishId;
                     S1.A_2.m((S1.A_2) second, route, null, 6);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -53,7 +53,7 @@ public final class SplashKt {
         W_2 statusState = remembered(composer);
         W_2 openingState = remembered(composer);
         W_2 orderState = remembered(composer);
-        W.d_2.f(composer, (X2.e_2) (effect, continuation) -> new BillingStatusFetcher(statusState).run((kotlin.coroutines.Continuation) continuation), K2.A_2.a);
+        W.d_2.f(composer, (X2.e_2) (effect, continuation) -> new BillingStatusFetcher(statusState).run((kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
         Object order = orderState.getValue();
         kotlin.jvm.functions.Function0 onPaid = onBack == null ? null : onBack;
         W.d_2.f(composer, (X2.e_2) (effect, continuation) -> new PaymentWatch(orderState, onPaid, scope, null)

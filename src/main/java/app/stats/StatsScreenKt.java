@@ -52,7 +52,7 @@ public final class StatsScreenKt {
         composer.q(false);
         // Each time the screen comes into view the store reads the summary and the presets again.
         PresetStore shown = store;
-        W.d_2.f(composer, (X2.e_2) (scope, continuation) -> { shown.load(); return K2.A_2.a; }, shown);
+        W.d_2.f(composer, (X2.e_2) (scope, continuation) -> { shown.load(); return kotlin.Unit.INSTANCE; }, shown);
         S1.A_2 navController = (S1.A_2) nav;
         ExtraColors colors = ExtraThemeKt.getExtraColors(composer);
         W_2 summaryState = a3.a.B(store.summary, composer);

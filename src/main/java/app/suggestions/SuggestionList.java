@@ -175,7 +175,7 @@ public final class SuggestionList {
                 S.L1_2.b("Своё блюдо", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((S.Q1_2) ic.l(S.R1_2.a)).f, ic, 6, 0, 65534);
                 ic.q(true);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             E.i_2.a(scope1, (X2.f_2) (item, comp, ch) -> {
                 W.p_2 ic = (W.p_2) comp;
@@ -183,7 +183,7 @@ public final class SuggestionList {
                         "Овсянка с ягодами", 0, 0, false, null, null, false, 0, null, null, ic, 25008, 0, 16360);
                 AppComponents.ChipRow(null, e0.f_2.b(-1302790022, new ScreenContentLambda(2, mealState), ic), ic, 48, 1);
                 AppComponents.SectionTitle("Продукты", null, e0.f_2.b(-1302786551, new ScreenContentLambda(3, pickerState), ic), ic, 6, 2);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             scope1.b(portions.size(), null, null, (X2.g_2) (item, index, comp, ch) -> {
                 W.p_2 ic = (W.p_2) comp;
@@ -191,7 +191,7 @@ public final class SuggestionList {
                 ProductPortion portion = (ProductPortion) portions.get(i);
                 AppComponents.DecimalField(FormatUtils.formatNumber(portion.grams), new GramsInputHandler(portions, i, portion),
                         portion.product.name, null, "г", null, 0, false, ic, 24576, 104);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             E.i_2.a(scope1, (X2.f_2) (item, comp, ch) -> {
                 W.p_2 ic = (W.p_2) comp;
@@ -210,9 +210,9 @@ public final class SuggestionList {
                 AppComponents.PrimaryButton(54, 16, ic, new ProductSearchAction(scope, nav, nameState, mealState, totalGrams,
                         savingState, errorState, formState, pickerState, portions), androidx.compose.foundation.layout.c_2.b(i0.l_2.a, 1.0F),
                         "Создать", null, true, (Boolean) savingState.getValue());
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 6, 254);
         c.V(-1302741513);
         if ((Boolean) pickerState.getValue()) {
@@ -235,7 +235,7 @@ public final class SuggestionList {
         if (restartScope != null) {
             restartScope.d = (X2.e_2) (restartComposer, restartChanged) -> {
                 suggestions(dishApi, (runtime.Composer) restartComposer, changed | 1);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

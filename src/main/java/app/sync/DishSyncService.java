@@ -103,7 +103,7 @@ public class DishSyncService {
         if (restartScope != null) {
             restartScope.d = (X2.e_2) (restartComposer, restartChanged) -> {
                 DishScreen(changed | 1, dishId, nav, (runtime.Composer) restartComposer);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

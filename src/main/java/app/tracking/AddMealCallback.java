@@ -26,6 +26,6 @@ public final class AddMealCallback implements X2.g_2 {
         DiaryViewModel viewModel = this.viewModel;
         x_2.t(a0_2.l(viewModel), null, null, new SaveEntry(viewModel, (String) name, (String) mealType,
                 ((Double) calories).doubleValue(), (Double) weight, new SectionSelectAction(12, this.sheetState), null), 3);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

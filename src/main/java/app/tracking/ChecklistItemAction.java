@@ -30,7 +30,7 @@ public final class ChecklistItemAction implements X2.a, X2.c_2 {
     public final Object invoke(Object portion) {
         x_2.t(a0_2.l(this.viewModel), null, null, new UpdateChecklistItem(this.viewModel, this.item, true, (Double) portion, null), 3);
         this.sheetState.setValue(null);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ChecklistItemAction implements X2.a, X2.c_2 {
             x_2.t(a0_2.l(viewModel), null, null, new RemoveChecklistItem(viewModel, this.item, null), 3);
         }
         this.sheetState.setValue(null);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

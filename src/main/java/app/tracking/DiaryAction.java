@@ -47,6 +47,6 @@ public class DiaryAction implements X2.a {
                 x_2.t(a0_2.l(viewModel), null, null, new AddWater(viewModel, 500, null), 3);
                 break;
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class HeaderContent implements X2.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 titleState = this.titleState;
         boolean isToday = this.isToday;
         W_2 userState = this.userState;

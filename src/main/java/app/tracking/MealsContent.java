@@ -62,7 +62,7 @@ public final class MealsContent implements X2.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         List list;
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 x_2 sheetScope = (x_2) obj;

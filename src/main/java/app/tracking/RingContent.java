@@ -2,7 +2,6 @@ package app.tracking;
 
 import D.w_2;
 
-import K2.A_2;
 
 import S.L1_2;
 import S.Q1_2;
@@ -70,6 +69,6 @@ public final class RingContent implements X2.f_2 {
             AppComponents.Caption("из ".concat(FormatUtils.formatNumber(this.baseline)), null, composer, 0, 2);
             composer.q(true);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

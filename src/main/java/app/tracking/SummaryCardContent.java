@@ -6,7 +6,6 @@ import D.W_2;
 import D.w_2;
 import D.x_2;
 
-import K2.A_2;
 
 import P0.J_2;
 
@@ -44,7 +43,7 @@ public final class SummaryCardContent implements X2.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExtraColors extraColors = this.colors;
         DaySummary daySummary = this.summary;
         switch (this.kind) {

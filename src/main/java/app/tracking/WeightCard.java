@@ -4,7 +4,6 @@ import D.T_2;
 import D.V_2;
 import D.x_2;
 
-import K2.A_2;
 
 import P0.J_2;
 
@@ -130,6 +129,6 @@ public final class WeightCard implements X2.f_2 {
             L1_2.b("записать", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
             composer2.q(true);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

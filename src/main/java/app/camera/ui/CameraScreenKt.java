@@ -126,7 +126,7 @@ public final class CameraScreenKt {
         AndroidView_androidKt.AndroidView(new ResultMapper(6), previewModifier,
                 view -> {
                     preview.setSurfaceProvider(((PreviewView) view).getSurfaceProvider());
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.V(-1201493271);
         String error = (String) errorState.getValue();
@@ -164,7 +164,7 @@ public final class CameraScreenKt {
         if (restartScope != null) {
             restartScope.d = (X2.e_2) (c, ignored) -> {
                 CameraScreen(changed | 1, nav, (runtime.Composer) c, kind);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -23,10 +23,10 @@ public final class ProductClickAction implements X2.a {
         switch (this.kind) {
             case 2:
                 ((W.W_2) this.second).setValue((Product) this.first);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S1.A_2.m((S1.A_2) this.first, "dish/" + ((Dish) this.second).id, null, 6);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

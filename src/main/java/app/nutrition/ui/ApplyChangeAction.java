@@ -38,6 +38,6 @@ public final class ApplyChangeAction implements X2.a {
         W.W_2 changes = this.changes;
         ApplyChangeTask task = new ApplyChangeTask(dishId, navController, changes, preview, pending, null, 0);
         TaskLauncher.launch(scope, enabled, task);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

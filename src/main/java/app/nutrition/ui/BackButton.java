@@ -30,7 +30,7 @@ public final class BackButton implements X2.e_2 {
                 } else {
                     S.B_2.a(ArrowBack.get(), "Назад", null, 0L, composer, 48, 12);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.p_2 composer = (W.p_2) p1;
@@ -39,7 +39,7 @@ public final class BackButton implements X2.e_2 {
                 } else {
                     S.B_2.a(ArrowBack.get(), "Назад", null, 0L, composer, 48, 12);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer = (W.p_2) p1;
@@ -48,7 +48,7 @@ public final class BackButton implements X2.e_2 {
                 } else {
                     S.B_2.a(ArrowBack.get(), "Назад", null, 0L, composer, 48, 12);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

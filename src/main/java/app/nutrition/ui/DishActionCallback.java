@@ -64,14 +64,14 @@ public final class DishActionCallback implements X2.a {
                 long favoriteDishId = this.dishId;
                 W.W_2 favoriteDishState = this.dishState;
                 DishSyncService.launchWithState(this.scope, this.onDone, new ToggleFavoriteCoroutine(dish, favoriteDishId, favoriteDishState, null));
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W.W_2 onDoneState = this.onDone;
                 W.W_2 payloadState = (W.W_2) this.payload;
                 W.W_2 refreshDishState = this.dishState;
                 long refreshDishId = this.dishId;
                 j3.x_2.t(this.scope, null, null, new ClearAndRefreshCoroutine(refreshDishId, null, refreshDishState, onDoneState, payloadState), 3);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch catches every actionKind other than 0 and 1, not only 2.
             default:
                 // This is set to false before the delete is launched. Here it holds the value
@@ -80,7 +80,7 @@ public final class DishActionCallback implements X2.a {
                 long deleteDishId = this.dishId;
                 S1.A_2 dishCart = (S1.A_2) this.payload;
                 DishSyncService.launchWithState(this.scope, this.onDone, new DeleteDishCoroutine(deleteDishId, dishCart, null));
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

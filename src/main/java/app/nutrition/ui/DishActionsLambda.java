@@ -178,6 +178,6 @@ public final class DishActionsLambda implements X2.f_2 {
                 }
             }
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class DishCommentAndDeleteSection implements X2.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         W.P empty = W.l_2.a;
         switch (this.sectionKind) {

@@ -62,7 +62,7 @@ public final class DishComponentLambda implements X2.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object pageStateValue = this.pageState;
         Object dishStateValue = this.dishState;
         Object ownerValue = this.owner;

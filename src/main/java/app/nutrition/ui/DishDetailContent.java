@@ -68,7 +68,7 @@ public final class DishDetailContent implements X2.f_2 {
     }
 
     /**
-     * Draws one of three bodies chosen by mode and always returns K2.A_2.a. Every mode other than
+     * Draws one of three bodies chosen by mode and always returns kotlin.Unit.INSTANCE. Every mode other than
      * 0 and 1 takes the default branch.
      */
     @Override
@@ -77,7 +77,7 @@ public final class DishDetailContent implements X2.f_2 {
         D.W_2 rowScope = D.W_2.a;
         W.W_2 state = this.state;
         Dish dish = this.dish;
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object holder = this.holder;
         switch (this.mode) {
             case 0:

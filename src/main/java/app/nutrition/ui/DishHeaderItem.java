@@ -43,7 +43,7 @@ public final class DishHeaderItem implements X2.f_2 {
         // agrees. For example, 16 can skip but 17 cannot.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.f_2 horizontalArrangement = i0.b_2.n;
         i0.l_2 modifier = i0.l_2.a;
@@ -119,6 +119,6 @@ public final class DishHeaderItem implements X2.f_2 {
         // These close the group opened before the null check and then the row. The order matters.
         composer.q(false);
         composer.q(true);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class DishInfoSection implements X2.f_2 {
         // A missing meal or author leaves its part out: "Обед · Каталог", "Обед", "Каталог".
         String line = meal == null ? (author == null ? "" : author) : (author == null ? meal : meal + " · " + author);
         AppComponents.CaptionText(line, null, composer, 0, 2);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

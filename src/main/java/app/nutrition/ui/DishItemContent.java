@@ -30,7 +30,7 @@ public final class DishItemContent extends Y2.l_2 implements X2.g_2 {
 
     @Override
     public final Object m(Object arg1, Object arg2, Object arg3, Object arg4) {
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.P empty = W.l_2.a;
         Object owner = this.owner;
         List items = this.items;

@@ -101,6 +101,6 @@ public final class DishLazyColumnContent implements X2.c_2 {
         }
         // The footer is added in every branch.
         E.i_2.a(LazyColumn, ListItemLambdas.spacer24Lambda);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class DishListContent implements X2.c_2 {
         }
         // Added after every branch, so the spacer is always the last item.
         E.i_2.a(lazyListScope, ListEmptyLambdas.spacer24Lambda);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class DishProductClickAction implements X2.e_2 {
         long dishId = this.dishId;
         W.W_2 cartItems = this.cartItems;
         DishSyncService.launchWithState(this.scope, this.productsState, new AddProductChange(dishId, p, doubleValue, cartItems, totalState, priceState, null));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

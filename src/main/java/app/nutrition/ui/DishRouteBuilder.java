@@ -15,6 +15,6 @@ public final class DishRouteBuilder implements X2.c_2 {
     @Override
     public final Object invoke(Object builder) {
         ((S1.E_2) builder).a("dish/" + dishId, new ResultMapper(16));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

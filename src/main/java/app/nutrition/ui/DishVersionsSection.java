@@ -25,7 +25,7 @@ public final class DishVersionsSection implements X2.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S1.A_2 dishCart = this.dishState;
         Dish modifierObj = this.dish;
         switch (this.versionKind) {

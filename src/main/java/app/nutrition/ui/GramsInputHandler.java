@@ -33,6 +33,6 @@ public final class GramsInputHandler implements X2.c_2 {
             // must still point at the same row.
             this.portionList.set(this.index, updated);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ListItemSlot implements X2.f_2 {
                 if (($changed & 17) == 16) {
                     if ($composer.C()) {
                         $composer.Q();
-                        return K2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 AppComponents.loadingIndicator(null, $composer, 0, 1);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.c_2 item2 = (E.c_2) obj;
@@ -46,11 +46,11 @@ public final class ListItemSlot implements X2.f_2 {
                 if (($changed2 & 17) == 16) {
                     if ($composer2.C()) {
                         $composer2.Q();
-                        return K2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 D.c_2.a($composer2, androidx.compose.foundation.layout.c_2.d(i0.l_2.a, 24));
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.c_2 item3 = (E.c_2) obj;
@@ -60,14 +60,14 @@ public final class ListItemSlot implements X2.f_2 {
                 if (($changed3 & 17) == 16) {
                     if ($composer3.C()) {
                         $composer3.Q();
-                        return K2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The message asks the user to check spelling and says a new product can be added
                 // while creating a dish. No other action is offered here.
                 AppComponents.emptyState("Не нашли", "Проверьте написание. Новый продукт можно добавить при создании своего блюда.",
                         null, null, $composer3, 54, 12);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E.c_2 item4 = (E.c_2) obj;
@@ -77,11 +77,11 @@ public final class ListItemSlot implements X2.f_2 {
                 if (($changed4 & 17) == 16) {
                     if ($composer4.C()) {
                         $composer4.Q();
-                        return K2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 AppComponents.loadingIndicator(null, $composer4, 0, 1);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.c_2 item5 = (E.c_2) obj;
@@ -91,12 +91,12 @@ public final class ListItemSlot implements X2.f_2 {
                 if (($changed5 & 17) == 16) {
                     if ($composer5.C()) {
                         $composer5.Q();
-                        return K2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Same spacer as kind 1, for the ListEmptyLambdas copy.
                 D.c_2.a($composer5, androidx.compose.foundation.layout.c_2.d(i0.l_2.a, 24));
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

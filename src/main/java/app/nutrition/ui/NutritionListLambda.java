@@ -32,7 +32,7 @@ public final class NutritionListLambda extends Y2.l_2 implements X2.g_2 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.P empty = W.l_2.a;
         W.W_2 selectedState = this.selectedState;
         ExtraColors colors = this.colors;

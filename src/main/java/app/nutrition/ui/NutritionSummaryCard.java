@@ -38,7 +38,7 @@ public final class NutritionSummaryCard implements X2.f_2 {
         if (($dirty & 17) == 16) {
             if (composer.C()) {
                 composer.Q();
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Locale locale = FormatUtils.ruLocale;
@@ -85,6 +85,6 @@ public final class NutritionSummaryCard implements X2.f_2 {
         // portionGrams. For example, 300 kcal for 150 g matches only if the caller passes 200.
         AppComponents.caption("На 100 г ≈ " + FormatUtils.formatNumber(this.caloriesPer100) + " ккал",
                 androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), composer, 48, 0);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PlaceholderComposable implements X2.e_2 {
     }
 
     /**
-     * Every path returns K2.A_2.a. The button is skipped only when the low two bits of obj2 equal
+     * Every path returns kotlin.Unit.INSTANCE. The button is skipped only when the low two bits of obj2 equal
      * 2 and composer.C() also agrees. Any other flag value emits it again.
      */
     @Override
@@ -45,7 +45,7 @@ public final class PlaceholderComposable implements X2.e_2 {
                             "\u041d\u0435\u0442 \u043d\u0443\u0436\u043d\u043e\u0433\u043e \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0430",
                             null, false, false);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -63,7 +63,7 @@ public final class PlaceholderComposable implements X2.e_2 {
                             "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0444\u043e\u0442\u043e", null,
                             false, false);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ProductCallback implements X2.e_2 {
                 ((g0.q_2) this.target).add(new ProductPortion(p, grams));
                 // The dialog closes only after the portion has been added.
                 this.visibleState.setValue(Boolean.FALSE);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Map values = (Map) obj;
@@ -59,7 +59,7 @@ public final class ProductCallback implements X2.e_2 {
                         new SaveMeasurements(viewModel, values, s, null),
                         3);
                 this.visibleState.setValue(Boolean.FALSE);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Product prod = (Product) obj;
@@ -69,7 +69,7 @@ public final class ProductCallback implements X2.e_2 {
                 // from the same product.
                 String message = "«" + prod.name + "» исключён";
                 SnackbarMessages.show((kotlinx.coroutines.CoroutineScope) this.target, message, new ErrorHandler(prod, null, 2));
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -267,7 +267,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     AppComponents.PrimaryButton(54, 16, composer, onCreate, fillWidth, "\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, canCreate,
                             saving);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
@@ -440,7 +440,7 @@ public final class ProductFormSheet implements X2.f_2 {
                     AppComponents.PrimaryButton(54, 28, composer2, onSave, fillWidth2, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null,
                             false, false);
                 }
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class ProductSearchAction implements X2.a {
                 createdishcoroutine,
                 3);
 
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

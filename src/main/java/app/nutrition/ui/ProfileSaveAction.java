@@ -78,7 +78,7 @@ public final class ProfileSaveAction implements X2.a {
                 // The value returned by the launch is not kept, and a() performs no check of its
                 // own before launching.
                 j3.x_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, createProductCoroutine, 3);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.W_2 budget2 = this.budgetState;
                 W.W_2 flag2 = this.flagState;
@@ -91,7 +91,7 @@ public final class ProfileSaveAction implements X2.a {
                 ProfileSaver profileSaver = new ProfileSaver(name2, calories2, protein2, fat2, carbs2, price2, budget2, flag2, null);
                 SettingsScreen.launchSettingsJob(this.scope, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d", profileSaver);
                 ((W.W_2) this.target).setValue(null);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

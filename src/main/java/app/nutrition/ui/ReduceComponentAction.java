@@ -36,6 +36,6 @@ public final class ReduceComponentAction implements X2.a {
         // $removeState, not $selectionState, is the holder given to runUpdate. $selectionState
         // goes into the task instead.
         DishSyncService.runUpdate(this.$onResult, this.$removeState, new UpdateComponentWeight(this.$dishId, this.$component, this.$amountState, this.$checkedState, this.$countState, this.$selectionState, null));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

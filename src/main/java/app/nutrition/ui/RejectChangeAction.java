@@ -35,6 +35,6 @@ public final class RejectChangeAction implements X2.a {
         W.W_2 changes = this.changes;
         RejectChangeTask task = new RejectChangeTask(dishId, null, changes, preview, pending);
         TaskLauncher.launch(scope, enabled, task);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class RemoveComponentAction implements X2.a {
         // starts.
         this.$dishState.setValue(null);
         DishSyncService.runUpdate(this.$onResult, this.$selectionState, new ComponentChangeTask(this.$dishId, this.$component, this.$amountState, this.$checkedState, this.$countState, null, 1));
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

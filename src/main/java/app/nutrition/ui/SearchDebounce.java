@@ -23,7 +23,7 @@ public final class SearchDebounce extends Q2.j_2 implements X2.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built from the same fields and run at once with unit.
         SearchDebounce created = (SearchDebounce) n((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = K2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.q(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class SearchDebounce extends Q2.j_2 implements X2.e_2 {
             viewModel.loadJob = j3.x_2.t(androidx.lifecycle.a0_2.l(viewModel), null, null,
                     new LoadDishesCoroutine(delay, viewModel, null), 3);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

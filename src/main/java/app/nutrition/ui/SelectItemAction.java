@@ -21,6 +21,6 @@ public final class SelectItemAction implements X2.a {
         } else {
             this.selectedState.setValue(this.item);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,21 +22,21 @@ public final class SetStateAction implements X2.a {
         switch (this.kind) {
             case 0: {
                 this.state.setValue(this.value);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object shared = SnackbarMessages.state;
                 this.state.setValue(this.value);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Object shared2 = SnackbarMessages.state;
                 this.state.setValue(this.value);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Kinds outside 0 to 2 leave the switch and do the same plain set.
         this.state.setValue(this.value);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

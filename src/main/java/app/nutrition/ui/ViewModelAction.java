@@ -20,7 +20,7 @@ public final class ViewModelAction implements X2.a {
             case 0: {
                 this.viewModel.mealType.setValue(null);
                 this.viewModel.favoritesOnly.setValue(Boolean.FALSE);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The same replace sequence as SearchDebounce, but with a delay of 0 so the load
@@ -36,7 +36,7 @@ public final class ViewModelAction implements X2.a {
                                 this.viewModel,
                                 null),
                         3);
-                return K2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

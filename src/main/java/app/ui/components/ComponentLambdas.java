@@ -29,7 +29,7 @@ public final class ComponentLambdas implements X2.f_2 {
         W.p_2 composer = (W.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (ActivityLevel level : (List<ActivityLevel>) OnboardingScreenKt.activityLevels) {
             composer.V(-1375093181);
@@ -44,6 +44,6 @@ public final class ComponentLambdas implements X2.f_2 {
             boolean selected = ((Number) this.state.getValue()).doubleValue() == level.factor;
             AppComponents.chip(level.label, selected, null, null, onSelect, composer, 0, 12);
         }
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

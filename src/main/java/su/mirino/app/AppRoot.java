@@ -20,6 +20,6 @@ public final class AppRoot implements X2.e_2 {
         Float fontScale = settings == null ? null : settings.get(PreferenceKeys.fontScaleKey);
         app.ui.theme.ExtraThemeKt.ExtraTheme(theme == null ? "auto" : theme, fontScale == null ? 1.0F : fontScale,
                 new lambda.ComposableLambdaImpl(1869447232, new IndexedLambda(0, 0), true), composer, 0);
-        return K2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ class DishesJobsTest {
     @Test
     fun createProductNeedsANameAndNumericKcal() {
         val created = mutableListOf<Any?>()
-        val onCreated = X2.c_2 { created += it; K2.A_2.a }
+        val onCreated = X2.c_2 { created += it; Unit }
         val saving = state(false)
         val productError = state<String?>(null)
         val name = state("")

@@ -50,14 +50,14 @@ public class ComposeHostTest {
             W.p_2 c = (W.p_2) composer;
             if ((Boolean) shown.getValue()) {
                 c.V(10);
-                W.d_2.f(c, new ClearFlagContinuation(enabled, flag, null), K2.A_2.a);
+                W.d_2.f(c, new ClearFlagContinuation(enabled, flag, null), kotlin.Unit.INSTANCE);
                 W.d_2.f(c, waiting, "wait");
                 c.q(false);
             } else {
                 c.V(20);
                 c.q(false);
             }
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
         assertEquals(false, flag.getValue());

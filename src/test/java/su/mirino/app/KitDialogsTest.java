@@ -40,7 +40,7 @@ public class KitDialogsTest {
         host.setContent((X2.e_2) (composer, changed) -> {
             runtime.Composer c = (runtime.Composer) composer;
             ExtraThemeKt.ExtraTheme("light", 1f, e0.f_2.b(1, content, c), c, 0);
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -54,22 +54,22 @@ public class KitDialogsTest {
             if ((Boolean) open.getValue()) {
                 ui.Components.FormDialog(() -> {
                     open.setValue(false);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, "Сервер", e0.f_2.b(2, (X2.f_2) (scope, inner, innerChanged) -> {
                     W.p_2 ic = (W.p_2) inner;
                     AppComponents.textField((String) address.getValue(), value -> {
                         address.setValue(value);
-                        return K2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, "Адрес", null, null, 0, 0, false, null, null, false, 0, null, null, ic, 0, 0, 16376);
                     AppComponents.primaryButton(0, 26, ic, () -> {
                         saved.add((String) address.getValue());
                         open.setValue(false);
-                        return K2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, "Сохранить", null, true, false);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0);
             }
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(host.print(), host.print().contains("Text \"Сервер\""));
 
@@ -97,16 +97,16 @@ public class KitDialogsTest {
             if ((Boolean) open.getValue()) {
                 components.UiComponents.titledDialog(() -> {
                     open.setValue(false);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, "Чаты", e0.f_2.b(3, (X2.f_2) (scope, inner, innerChanged) -> {
                     app.chart.Widgets.sheetItem("Новый чат", null, null, null, null, () -> {
                         taps.add("new");
-                        return K2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (runtime.Composer) inner, 6, 30);
-                    return K2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0);
             }
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(host.print(), host.print().contains("Text \"Чаты\""));
 
@@ -127,7 +127,7 @@ public class KitDialogsTest {
             runtime.Composer c = (runtime.Composer) composer;
             W.d0_2 messages = a3.a.B(session.getMessagesState(), c);
             app.widgets.Widgets.ItemsList((List) messages.getValue(), i0.l_2.a, c, 0);
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         session.addMessage("Профиль сохранён", "ok");

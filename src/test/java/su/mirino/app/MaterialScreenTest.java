@@ -49,7 +49,7 @@ public class MaterialScreenTest {
             AppComponents.TextInput(String.valueOf(portion.grams), new GramsInputHandler(portions, 0, portion),
                     "Граммы", null, null, 0, 0, false, null, null, false, 0, null, null, (W.p_2) composer, 0, 0,
                     16376);
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("100.0", host.root.find("Граммы").value);
 
@@ -88,12 +88,12 @@ public class MaterialScreenTest {
         W.d0_2 fasting = W.d_2.M(false, W.P.i);
         X2.c_2 onToggle = value -> {
             fasting.setValue(value);
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         host.setContent((X2.e_2) (composer, changed) -> {
             OnboardingScreenKt.choiceRow("Разгрузочные дни", null, (Boolean) fasting.getValue(), onToggle,
                     (W.p_2) composer, 0);
-            return K2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(host.print().contains("Switch unchecked"));
 
