@@ -1,7 +1,7 @@
 package chat
 
 import app.chat.ChatViewModel
-import app.chat.Message2
+import app.chat.ChatMessage
 import app.chat.ToolState
 import app.network.ApiException
 import app.network.JsonConfig
@@ -50,7 +50,7 @@ class MessageCollector(
     private fun handle(sse: SseEvent) {
         val body = sse.data as? JsonObject ?: return
         when (sse.event) {
-            "delta" -> update { Message2.copy(it, 0, it.text + (body.string("text") ?: ""), null, null, 105) }
+            "delta" -> update { ChatMessage.copy(it, 0, it.text + (body.string("text") ?: ""), null, null, 105) }
             "tool" -> {
                 // A tool shows by its name (ChatScreenKt.toolTitles gives its title) until its "done".
                 val name = body.string("name") ?: return
@@ -59,20 +59,20 @@ class MessageCollector(
                     val tools = m.tools as List<ToolState>
                     val next = if (tools.none { it.name == name }) tools + ToolState(name, done)
                         else tools.map { if (it.name == name && done) ToolState.markDone(it) else it }
-                    Message2.copy(m, 0, null, null, ArrayList(next), 45)
+                    ChatMessage.copy(m, 0, null, null, ArrayList(next), 45)
                 }
             }
-            "card" -> update { Message2.copy(it, 0, null, it.cards + body, null, 101) }
+            "card" -> update { ChatMessage.copy(it, 0, null, it.cards + body, null, 101) }
             "done" -> {
                 val id = body["message_id"]?.jsonPrimitive?.longOrNull ?: return
-                if (id > 0) update { Message2.copy(it, id, null, null, null, 108) }
+                if (id > 0) update { ChatMessage.copy(it, id, null, null, null, 108) }
             }
             "error" -> throw ApiException(200, body.string("code") ?: "assistant_error", body.string("message") ?: "Ассистент не ответил", null)
         }
     }
 
     /** Replaces the message still streaming with its update. */
-    private fun update(change: (Message2) -> Message2) {
+    private fun update(change: (ChatMessage) -> ChatMessage) {
         viewModel.messagesState.value = viewModel.messagesState.value.map { if (it.streaming) change(it) else it }
     }
 

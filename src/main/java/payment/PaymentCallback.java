@@ -6,7 +6,7 @@ import app.chat.ChatScreenKt;
 import app.chat.ChatViewModel;
 import app.chat.HelpContent;
 import app.chat.ListIndexAccessor;
-import app.chat.Message2;
+import app.chat.ChatMessage;
 import app.network.ResultMapper;
 
 import functions.Function1;
@@ -37,7 +37,7 @@ public final class PaymentCallback implements X2.c_2 {
         }
         api.DishApi nav = this.nav;
         X2.g_2 bubble = (item, index, composer, changed) -> {
-            ChatScreenKt.MessageBubble((Message2) messages.get((Integer) index), nav, (runtime.Composer) composer, 0);
+            ChatScreenKt.MessageBubble((ChatMessage) messages.get((Integer) index), nav, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         scope.b(messages.size(), new T.U_2(new ResultMapper(27), 13, messages), new ListIndexAccessor(0, messages),

@@ -69,7 +69,7 @@ class ChatMessagesLoader(
 }
 
 /** A copy of the message with the streaming flag given; mask 77 keeps id, text, cards and tools. */
-private fun Message2.copy(streaming: Boolean): Message2 = Message2.copy(this, id, text, cards, null, if (streaming) 109 else 77)
+private fun ChatMessage.copy(streaming: Boolean): ChatMessage = ChatMessage.copy(this, id, text, cards, null, if (streaming) 109 else 77)
 
 private fun finishStreaming(stateHolder: ChatViewModel) {
     stateHolder.busyState.value = false

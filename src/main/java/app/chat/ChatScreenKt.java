@@ -309,7 +309,7 @@ public abstract class ChatScreenKt {
      */
     public static final Object toolTitles = MapsKt.mapOf(new Pair[]{new Pair("create_menu_plan", "Составляю меню"), new Pair("adjust_plan", "Корректирую меню"), new Pair("get_shopping_list", "Собираю список покупок"), new Pair("add_measurement", "Записываю замеры"), new Pair("log_water", "Записываю воду"), new Pair("log_meal", "Записываю приём"), new Pair("build_chart", "Строю график"), new Pair("get_stats", "Считаю статистику"), new Pair("search_dishes", "Ищу блюда"), new Pair("search_products", "Ищу продукты"), new Pair("get_daily_checklist", "Открываю чек-лист"), new Pair("check_item", "Отмечаю"), new Pair("search_knowledge", "Сверяюсь с методикой"), new Pair("propose_change", "Готовлю изменение блюда"), new Pair("apply_changes", "Применяю изменения"), new Pair("create_dish", "Создаю блюдо"), new Pair("update_profile", "Обновляю профиль"), new Pair("set_schedule", "Ставлю расписание")});
 
-    public static final void MessageBubble(Message2 message, DishApi api, Composer composer, int changed) {
+    public static final void MessageBubble(ChatMessage message, DishApi api, Composer composer, int changed) {
         composer.startRestartGroup(780843843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -703,7 +703,7 @@ public abstract class ChatScreenKt {
             // streamed chunk that grows it to 121 chars, or a sixth message, relaunches the
             // effect. The length is null when there are no messages or the last text is null.
             Integer messageCount = ((List) messagesState.getValue()).size();
-            Message2 lastMessage = (Message2) CollectionsKt.lastOrNull((List) messagesState.getValue());
+            ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull((List) messagesState.getValue());
             String lastText;
             Integer lastLength;
             if (lastMessage != null && (lastText = lastMessage.text) != null) {

@@ -31,8 +31,8 @@ public final class ChatViewModel extends ViewModel {
     public final MutableStateFlow<Long> chatIdState;
     public final StateFlow<Boolean> streaming;
     public final MutableStateFlow<Boolean> busyState;
-    public final StateFlow<List<Message2>> messages;
-    public final MutableStateFlow<List<Message2>> messagesState;
+    public final StateFlow<List<ChatMessage>> messages;
+    public final MutableStateFlow<List<ChatMessage>> messagesState;
     public final StateFlow<List<JsonObject>> attachments;
     public final MutableStateFlow<List<JsonObject>> toolsState;
     public Job sendJob;
@@ -110,9 +110,9 @@ public final class ChatViewModel extends ViewModel {
         String shownText = strTrim.length() == 0 ? "[Фото]" : strTrim;
         // Ids -1 and -2 mark the local user message and the streaming reply. Mask 96 forces
         // streaming off and keeps the list as attachments.
-        Message2 user = new Message2(-1L, "user", shownText, empty, string, false, list, 96);
+        ChatMessage user = new ChatMessage(-1L, "user", shownText, empty, string, false, list, 96);
         // Mask 192 keeps streaming on and empties the attachments.
-        Message2 assistantMessage = new Message2(-2L, "assistant", "", empty, string, true, null, 192);
+        ChatMessage assistantMessage = new ChatMessage(-2L, "assistant", "", empty, string, true, null, 192);
         MutableStateFlow messagesFlow = this.messagesState;
         ArrayList list2 = CollectionsKt.plus(CollectionsKt.plus((Collection) messagesFlow.getValue(), user), assistantMessage);
         messagesFlow.getClass();

@@ -58,7 +58,7 @@ public final class ComposableDispatch implements Function2 {
         // Each call passes changed with bit 1 set. For example, 6 becomes 7.
         switch (i2) {
             case 0:
-                ChatScreenKt.MessageBubble((Message2) obj3, (S1.A_2) this.second, composer, d_2.X(i3 | 1));
+                ChatScreenKt.MessageBubble((ChatMessage) obj3, (S1.A_2) this.second, composer, d_2.X(i3 | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 1:

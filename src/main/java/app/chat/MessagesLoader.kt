@@ -26,7 +26,7 @@ class MessagesLoader(
             
             val mapped = (resp.items as List<Message>).map { m ->
                 // Mask 64: the message starts with no tools.
-                Message2(
+                ChatMessage(
                     m.id,
                     m.role,
                     m.text,

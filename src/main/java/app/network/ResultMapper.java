@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.camera.view.PreviewView;
 
 import app.account.FormatUtils;
-import app.chat.Message2;
+import app.chat.ChatMessage;
 import app.menu.SettingsScreen;
 import app.onboarding.DietRestriction;
 import app.ui.RowKey;
@@ -178,7 +178,7 @@ public final class ResultMapper implements X2.c_2 {
                     Y2.k_2.f("it", notification);
                     return notification.id;
                 case 27:
-                    Message2 message = (Message2) obj;
+                    ChatMessage message = (ChatMessage) obj;
                     Y2.k_2.f("it", message);
                     return message.id;
                 case 28:

@@ -9,7 +9,7 @@ import Y2.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Message2 {
+public final class ChatMessage {
     public final List attachments;
     public final List cards;
     public final long id;
@@ -23,12 +23,12 @@ public final class Message2 {
      * Bit 32 forces streaming to false and bit 128 empties the attachments. Tools always start
      * empty, and the list becomes cards.
      */
-    public Message2(long j2, String role, String text, List list, String createdAt, boolean z2, List attachments, int i2) {
+    public ChatMessage(long j2, String role, String text, List list, String createdAt, boolean z2, List attachments, int i2) {
         this(j2, role, text, list, createdAt, (i2 & 32) != 0 ? false : z2, EmptyList.INSTANCE, (i2 & 128) != 0 ? EmptyList.INSTANCE : attachments);
     }
 
     /** Copies a message; set bits of {@code mask} keep the old id, text, cards, streaming flag or tools. */
-    public static Message2 copy(Message2 message, long id, String text, List cards, ArrayList tools, int mask) {
+    public static ChatMessage copy(ChatMessage message, long id, String text, List cards, ArrayList tools, int mask) {
         // For example, mask 5 (1 and 4) keeps the id and text and takes the new cards and tools.
         long newId = (mask & 1) != 0 ? message.id : id;
         String newText = (mask & 4) != 0 ? message.text : text;
@@ -37,17 +37,17 @@ public final class Message2 {
         boolean streaming = (mask & 32) != 0 ? message.streaming : false;
         List newTools = (mask & 64) != 0 ? message.tools : tools;
         // Role, createdAt and attachments always carry over from the original.
-        return new Message2(newId, message.role, newText, newCards, message.createdAt, streaming, newTools, message.attachments);
+        return new ChatMessage(newId, message.role, newText, newCards, message.createdAt, streaming, newTools, message.attachments);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Message2)) {
+        if (!(obj instanceof ChatMessage)) {
             return false;
         }
-        Message2 message = (Message2) obj;
+        ChatMessage message = (ChatMessage) obj;
         // All eight fields take part, matching hashCode.
         return this.id == message.id && k_2.a(this.role, message.role) && k_2.a(this.text, message.text) && k_2.a(this.cards, message.cards) && k_2.a(this.createdAt, message.createdAt) && this.streaming == message.streaming && k_2.a(this.tools, message.tools) && k_2.a(this.attachments, message.attachments);
     }
@@ -81,7 +81,7 @@ public final class Message2 {
     /**
      * Lists are stored as given, not copied.
      */
-    public Message2(long j2, String role, String text, List cards, String createdAt, boolean z2, List tools, List attachments) {
+    public ChatMessage(long j2, String role, String text, List cards, String createdAt, boolean z2, List tools, List attachments) {
         k_2.f("role", role);
         k_2.f("text", text);
         k_2.f("cards", cards);
