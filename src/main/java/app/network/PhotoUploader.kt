@@ -6,7 +6,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import java.io.File
-import java.net.URLEncoder
 import java.util.UUID
 
 internal class PhotoUploader(
@@ -17,9 +16,9 @@ internal class PhotoUploader(
     private val expectSuccess: Boolean,
 ) {
     suspend fun upload(): JsonElement {
-        // Null fields are dropped; keys and values are URL encoded and then joined.
+        // Null fields are dropped; keys and values are encoded as every query value is, then joined.
         val queryString = fields.entries.filter { it.value != null }
-            .joinToString("&") { "${URLEncoder.encode(it.key, "UTF-8").replace("+", "%20")}=${URLEncoder.encode(it.value, "UTF-8").replace("+", "%20")}" }
+            .joinToString("&") { "${ApiService.encode(it.key)}=${ApiService.encode(it.value!!)}" }
         // name becomes the file's content type; if it can't be parsed, the part has no type.
         val multipartBody = MultipartBody.Builder(UUID.randomUUID().toString())
             .setType(MultipartBody.FORM)
