@@ -1,6 +1,6 @@
 package app.stats;
 
-import layout.Column;
+import layout.Row;
 import layout.ColumnMeasurePolicy;
 import layout.Arrangements;
 import layout.MeasurePolicy;
@@ -169,7 +169,7 @@ public final class PresetSheetContent implements Function3 {
         AppComponents.chipRow(groupings, selectedGrouping, null, (X2.c_2) groupingSetter, composer, 3078, 4);
         Spacer.place(composer, androidx.compose.foundation.layout.c_2.d(baseTheme, 14));
         // The button row spaces its children 8 apart and aligns them to the top.
-        MeasurePolicy rowPolicy = Column.measurePolicy(new SpacedBy(spacing), Alignments.top, composer, 6);
+        MeasurePolicy rowPolicy = Row.measurePolicy(new SpacedBy(spacing), Alignments.top, composer, 6);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
         ChartTheme rowTheme = Materializer.materialize(composer, baseTheme);

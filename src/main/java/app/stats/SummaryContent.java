@@ -19,7 +19,7 @@ import functions.Function3;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.Column;
+import layout.Row;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowScopeInstance;
@@ -115,7 +115,7 @@ public final class SummaryContent implements Function3 {
                 HorizontalArrangement start = Arrangements.start;
                 // The children sit side by side with 8 units between them and are aligned to the
                 // top.
-                MeasurePolicy rowPolicy = Column.measurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
+                MeasurePolicy rowPolicy = Row.measurePolicy(new SpacedBy(8), Alignments.top, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ChartTheme materialized = Materializer.materialize(composer, padded);
