@@ -59,7 +59,7 @@ public final class ChecklistItemRowKt {
     /** Icons.Rounded.Edit, built once. */
     private static v0.e_2 editIcon() {
         if (edit == null) {
-            edit = new v0.d_2("Rounded.Edit", false).b();
+            edit = app.common.IconContent.vector("Rounded.Edit");
         }
         return edit;
     }

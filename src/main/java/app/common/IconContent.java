@@ -48,8 +48,28 @@ public class IconContent implements X2.e_2 {
 
     private static final java.util.Map<String, v0.e_2> ICONS = new java.util.HashMap<>();
 
-    /** The rounded icon of the name, built once. */
-    private static v0.e_2 vector(String name) {
-        return ICONS.computeIfAbsent(name, key -> new v0.d_2(key, false).b());
+    /**
+     * The icon of the name, built once: a plain placeholder of one solid shape, a square for an
+     * outlined or "Off" icon and a diamond for the others, so the two states of a control differ.
+     */
+    public static v0.e_2 vector(String name) {
+        return ICONS.computeIfAbsent(name, key -> {
+            A3.n_2 shape = new A3.n_2(3);
+            if (key.startsWith("Outlined.") || key.endsWith("Off")) {
+                shape.l(5.0f, 5.0f);
+                shape.h(19.0f);
+                shape.p(19.0f);
+                shape.h(5.0f);
+            } else {
+                shape.l(12.0f, 3.0f);
+                shape.j(21.0f, 12.0f);
+                shape.j(12.0f, 21.0f);
+                shape.j(3.0f, 12.0f);
+            }
+            shape.e();
+            v0.d_2 builder = new v0.d_2(key, key.startsWith("AutoMirrored."));
+            v0.d_2.a(builder, shape.d, 0, new p0.S_2(p0.u.b));
+            return builder.b();
+        });
     }
 }

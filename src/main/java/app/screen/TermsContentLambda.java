@@ -9,9 +9,9 @@ import app.ui.theme.ExtraColors;
  * the notifications button with the number held in state (nothing shown at zero).
  */
 public final class TermsContentLambda implements X2.e_2 {
-    private static final v0.e_2 visibility = new v0.e_2("Rounded.Visibility", java.util.Collections.emptyList());
-    private static final v0.e_2 visibilityOff = new v0.e_2("Rounded.VisibilityOff", java.util.Collections.emptyList());
-    private static final v0.e_2 bell = new v0.e_2("Rounded.Notifications", java.util.Collections.emptyList());
+    private static final v0.e_2 visibility = app.common.IconContent.vector("Rounded.Visibility");
+    private static final v0.e_2 visibilityOff = app.common.IconContent.vector("Rounded.VisibilityOff");
+    private static final v0.e_2 bell = app.common.IconContent.vector("Rounded.Notifications");
 
     public final int variant;
     public final W_2 state;

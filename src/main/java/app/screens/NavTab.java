@@ -4,7 +4,7 @@ package app.screens;
 public final class NavTab extends LabelSpec {
 
     public NavTab(String route, String label, String iconName) {
-        super(route, label, new v0.e_2("Rounded." + iconName, java.util.Collections.emptyList()),
-                new v0.e_2("Outlined." + iconName, java.util.Collections.emptyList()));
+        super(route, label, app.common.IconContent.vector("Rounded." + iconName),
+                app.common.IconContent.vector("Outlined." + iconName));
     }
 }
