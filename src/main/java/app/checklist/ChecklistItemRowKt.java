@@ -44,7 +44,7 @@ public final class ChecklistItemRowKt {
         L1_2.b(app.account.FormatUtils.formatNumber(item.kcal) + " ккал", null, colors.textMuted, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.numeric(S.D_2.b(c).o), c, 0, 0, 131066);
         S.G_2.b(onEdit, null, false, null, null, e0.f_2.b(-1906517207, (X2.e_2) (iconComposer, iconChanged) -> {
-            S.B_2.a(editIcon(), "Изменить", null, colors.textMuted, (W.p_2) iconComposer, 48, 4);
+            S.B_2.a(app.common.IconContent.vector("Rounded.Edit"), "Изменить", null, colors.textMuted, (W.p_2) iconComposer, 48, 4);
             return kotlin.Unit.INSTANCE;
         }, c), c, 196608, 30);
         c.q(true);
@@ -52,15 +52,5 @@ public final class ChecklistItemRowKt {
         if (scope != null) {
             scope.d = new app.chart.MultiCaseLambda(item, onToggle, onEdit, changed, 5);
         }
-    }
-
-    private static v0.e_2 edit;
-
-    /** Icons.Rounded.Edit, built once. */
-    private static v0.e_2 editIcon() {
-        if (edit == null) {
-            edit = app.common.IconContent.vector("Rounded.Edit");
-        }
-        return edit;
     }
 }
